@@ -1,0 +1,7 @@
+package com.elbevio.app.hd.padhome.manager;
+
+/**
+ * Declares no members.
+ */
+public class StudyDataGenerator {
+}

@@ -1,0 +1,23 @@
+package com.elbevio.cloudlearning.basewebview.util
+
+import androidx.appcompat.app.AppCompatActivity
+import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
+import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
+import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
+import com.elbevio.cloudlearning.bcmpt.utils.Logger
+
+/**
+ * 录制视频
+ */
+
+internal class LecturerVideoRecordHandler(
+        private val activity: AppCompatActivity?,
+        private val callback: WebToNativeCallback?
+) : BridgeHandler {
+
+    override fun handler(data: String?, function: CallBackFunction?) {
+        Logger.e("data=$data")
+        NativeAbilityUtil.gotoLecturerVideoRecord(activity, data)
+        callback?.recordLecturerVideoCallBack(function!!)
+    }
+}

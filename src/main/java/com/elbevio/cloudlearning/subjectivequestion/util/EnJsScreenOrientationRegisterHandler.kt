@@ -1,0 +1,22 @@
+package com.elbevio.cloudlearning.subjectivequestion.util
+
+import androidx.appcompat.app.AppCompatActivity
+import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
+import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
+import org.json.JSONObject
+
+internal class EnJsScreenOrientationRegisterHandler(private val h5BookWebToNativeCallback: H5BookWebToNativeCallback?,
+                                                    private val activity: AppCompatActivity?
+) : BridgeHandler {
+    override fun handler(s: String, callBackFunction: CallBackFunction) {
+        val jsonObject = JSONObject(s)
+        /**
+         * 横竖屏方向 1 - 竖屏 ； 0 - 横屏
+         */
+        val orientation = jsonObject.optString("orientation")
+        h5BookWebToNativeCallback?.screenOrientationH5Callback(callBackFunction)
+        if (activity != null){
+            EnNativeAbilityUtil.setScreenOrientation(activity, orientation)
+        }
+    }
+}

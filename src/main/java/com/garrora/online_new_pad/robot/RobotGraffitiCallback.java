@@ -1,0 +1,6 @@
+package com.garrora.online_new_pad.robot;
+
+public interface RobotGraffitiCallback {
+    void onWriteStart();
+    void onWriteEnd();
+}

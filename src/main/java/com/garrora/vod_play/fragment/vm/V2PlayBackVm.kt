@@ -1,0 +1,115 @@
+package com.garrora.vod_play.fragment.vm
+
+import android.app.Application
+import android.text.TextUtils
+import com.garrora.vod_play.base.DataManager
+import com.garrora.vod_play.base.model.RecordBean
+import com.garrora.vod_play.base.util.ClassLogUtil
+import com.garrora.vod_play.interact.base.utils.LiveDataManager
+import com.garrora.vod_play.playback.model.PlaybackAIViewModel
+import com.garrora.vod_play.playback.model.PlaybackLineViewModel
+import com.garrora.vod_play.playback.model.PlaybackViewModel
+import org.json.JSONObject
+
+class V2PlayBackVm(application: Application) : BasePlayBackVm(application) {
+    /**
+     * Builds one PlaybackViewModel from the record and posts it inside a PlaybackAIViewModel. A
+     * missing videoSource, videoDuration or offset throws NullPointerException.
+     */
+    private fun startV1(recordBean: RecordBean?) {
+        val videoSource = recordBean?.videoSource
+        val model = PlaybackViewModel()
+        // videoId wins, and liveId is used only when videoId is null or empty.
+        if (TextUtils.isEmpty(videoSource?.videoId)) {
+            model.liveid = videoSource?.liveId
+        } else {
+            model.liveid = videoSource?.videoId
+        }
+        // The duration is scaled by 1000, so 90 becomes 90000. totalDuration below keeps the
+        // unscaled value.
+        model.mTotalDuration = (videoSource?.videoDuration!! * 1000).toLong()
+        model.definitions = PlaybackViewModel.Definitions().apply {
+            line360 = videoSource.definitions?.line360
+            line720 = videoSource.definitions?.line720
+            line1080 = videoSource.definitions?.line1080
+        }
+
+        model.mVideos = getVideos(recordBean)
+
+        model.mRealLines = ArrayList()
+
+        model.title = recordBean!!.businessData.videoName
+        // There is one line per URL, capped at the number of names in LINES: 5 URLs and 3 names
+        // give 3 lines.
+        val size = if (model.mVideos.size < PlaybackAIViewModel.LINES.size) model.mVideos.size else PlaybackAIViewModel.LINES.size
+        model.mRealLines = ArrayList()
+        for (i in 0 until size) {
+            val viewModel1 = PlaybackLineViewModel()
+            viewModel1.lineUrl.add(model.mVideos[i])
+            viewModel1.lineName = PlaybackAIViewModel.LINES[i]
+            // The first line starts selected.
+            if (i == 0) {
+                viewModel1.isSelected = true
+            }
+            model.mRealLines.add(viewModel1)
+        }
+        totalDuration = videoSource.videoDuration
+
+        val aiMode = PlaybackAIViewModel()
+        aiMode.listVideoView = ArrayList<PlaybackViewModel>().apply {
+            add(model)
+        }
+        aiMode.mLastPlayTime = recordBean.businessData?.offset?.toLong()!!
+        aiMode.title = recordBean.businessData?.videoName
+        aiMode.liveId = recordBean.businessData?.trackId
+        LiveDataManager.getInstance()
+            .setLiveDataValueInMainThread(playbackAIViewModelLD, aiMode)
+        LiveDataManager.getInstance()
+            .setLiveDataValueInMainThread(successInteractionTimesLD, videoSource.actions)
+
+        ClassLogUtil.log("PlayBackVM", "startRealRecord:onSuccess", "" + recordBean)
+    }
+
+    /**
+     * A null body is ignored. Malformed JSON or a missing body or data key is caught and only
+     * printed, so nothing reaches dataErrLD.
+     */
+    override fun startV3(bodyJson: String?) {
+        if (bodyJson != null) {
+            try {
+                val jb = JSONObject(bodyJson)
+                val jd = jb.getJSONObject("body")
+                val jdd = jd.getJSONObject("data")
+                DataManager.processData1(jdd.toString(),
+                    object : DataManager.CallBack1() {
+                        override fun onSuccess(recordBean: RecordBean?) {
+                            if (recordBean == null) {
+                                LiveDataManager.getInstance()
+                                    .setLiveDataValueInMainThread(dataErrLD, "recordBean is null")
+                            } else {
+                                startV1(recordBean)
+                            }
+                        }
+                    }
+                )
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * 获取mVideos
+     */
+    private fun getVideos(recordBean: RecordBean?): List<String?>? {
+        // The highest definition present wins: 1080, then 720, then 360. The test is for null
+        // only, so an empty 1080 list still beats a filled 720 one. The result is null when none
+        // exists.
+        return when {
+            recordBean?.videoSource?.definitions?.line1080 != null -> recordBean.videoSource?.definitions?.line1080
+            recordBean?.videoSource?.definitions?.line720 != null -> recordBean.videoSource?.definitions?.line720
+            recordBean?.videoSource?.definitions?.line360 != null -> recordBean.videoSource?.definitions?.line360
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.garrora.xes.business.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrora.xes.business.vip.R;
+
+/**
+ * Typed handles to the views in R.layout.vip_xpp_control_view. Every field is non-null once built,
+ * because bind refuses to construct the binding if any view is absent.
+ */
+public final class VipXppControlViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout controlGroup;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivPlayControl;
+
+  @NonNull
+  public final LinearLayout llError;
+
+  @NonNull
+  public final LinearLayout llReplay;
+
+  @NonNull
+  public final FrameLayout replayGroup;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final TextView tvList;
+
+  @NonNull
+  public final TextView tvSpeed;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvVideoDuration;
+
+  @NonNull
+  public final TextView tvVideoPosition;
+
+  private VipXppControlViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout controlGroup, @NonNull ImageView ivBack,
+      @NonNull ImageView ivPlayControl, @NonNull LinearLayout llError,
+      @NonNull LinearLayout llReplay, @NonNull FrameLayout replayGroup, @NonNull SeekBar seekBar,
+      @NonNull TextView tvList, @NonNull TextView tvSpeed, @NonNull TextView tvTitle,
+      @NonNull TextView tvVideoDuration, @NonNull TextView tvVideoPosition) {
+    this.rootView = rootView;
+    this.controlGroup = controlGroup;
+    this.ivBack = ivBack;
+    this.ivPlayControl = ivPlayControl;
+    this.llError = llError;
+    this.llReplay = llReplay;
+    this.replayGroup = replayGroup;
+    this.seekBar = seekBar;
+    this.tvList = tvList;
+    this.tvSpeed = tvSpeed;
+    this.tvTitle = tvTitle;
+    this.tvVideoDuration = tvVideoDuration;
+    this.tvVideoPosition = tvVideoPosition;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VipXppControlViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container, so the caller must add it
+    // and supply params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VipXppControlViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false, so parent only supplies layout params. The attaching is done
+    // once by addView below.
+    View root = inflater.inflate(R.layout.vip_xpp_control_view, parent, false);
+    // With attachToParent true, a null parent fails here with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each view in the order below. findViewById searches rootView itself and all its
+   * descendants.
+   */
+  @NonNull
+  public static VipXppControlViewBinding bind(@NonNull View rootView) {
+    // On the first missing view, breaks out with its id left in `id`.
+    int id;
+    missingId: {
+      id = R.id.controlGroup;
+      ConstraintLayout controlGroup = rootView.findViewById(id);
+      if (controlGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPlayControl;
+      ImageView ivPlayControl = rootView.findViewById(id);
+      if (ivPlayControl == null) {
+        break missingId;
+      }
+
+      id = R.id.llError;
+      LinearLayout llError = rootView.findViewById(id);
+      if (llError == null) {
+        break missingId;
+      }
+
+      id = R.id.llReplay;
+      LinearLayout llReplay = rootView.findViewById(id);
+      if (llReplay == null) {
+        break missingId;
+      }
+
+      id = R.id.replayGroup;
+      FrameLayout replayGroup = rootView.findViewById(id);
+      if (replayGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      SeekBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvList;
+      TextView tvList = rootView.findViewById(id);
+      if (tvList == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSpeed;
+      TextView tvSpeed = rootView.findViewById(id);
+      if (tvSpeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVideoDuration;
+      TextView tvVideoDuration = rootView.findViewById(id);
+      if (tvVideoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVideoPosition;
+      TextView tvVideoPosition = rootView.findViewById(id);
+      if (tvVideoPosition == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException after
+      // every lookup has passed.
+      return new VipXppControlViewBinding((ConstraintLayout) rootView, controlGroup, ivBack,
+          ivPlayControl, llError, llReplay, replayGroup, seekBar, tvList, tvSpeed, tvTitle,
+          tvVideoDuration, tvVideoPosition);
+    }
+    // Reports only the first absent id, by resource name. Later views are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

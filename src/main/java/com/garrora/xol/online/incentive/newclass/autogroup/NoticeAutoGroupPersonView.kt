@@ -1,0 +1,137 @@
+package com.garrora.xol.online.incentive.newclass.autogroup
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.garrora.xol.base.business.utility.MediaPlayerHelper
+import com.garrora.xol.base.business.view.TALLottieAnimationView
+import com.garrora.xol.newclass.online.img.ImageManager
+import com.garrora.xol.newclass.online.notice.log.DownloadWatcher
+import com.garrora.xol.newclass.online.notice.lottie.Identity
+import com.garrora.xol.newclass.online.notice.lottie.LottieManager
+import com.garrora.xol.newclass.online.notice.lottie.model.LottieData
+import com.garrora.xol.online.incentive.R
+import com.garrora.xol.online.incentive.newclass.base.BaseNoticeView
+import com.garrora.xol.online.incentive.newclass.messagebean.AutoGroupPointModel
+import java.io.File
+
+/**
+ * Notice for one student's points gain: name, an "icon+value" title, and the icon as a Lottie
+ * animation, or as a static image when degraded.
+ */
+class NoticeAutoGroupPersonView : BaseNoticeView {
+
+    var tv_name: TextView? = null
+    var tv_title: TextView? = null
+    var imageView: ImageView? = null
+    var lottieView: TALLottieAnimationView? = null
+    var isPlaySound = false// 是否加载音乐
+    var isDegrade = false // 是否降级
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    override val layoutId: Int
+        get() = R.layout.online_xolsc_business_layout_notice_auto_group_person
+
+    override fun setupView() {
+        tv_name = findViewById(R.id.tv_name)
+        tv_title = findViewById(R.id.tv_title)
+        imageView = findViewById(R.id.image_view)
+        lottieView = findViewById(R.id.animation_view)
+    }
+
+    override fun onAnimInStart() {
+        super.onAnimInStart()
+        if (!isDegrade) {
+            lottieView?.playAnimation()
+        }
+        // Stops whatever the shared player is playing so the point sound does not overlap it.
+        if (MediaPlayerHelper.get().isPlaying) {
+            MediaPlayerHelper.get().stop()
+        }
+        if (isPlaySound) {
+            MediaPlayerHelper.get().play(context, R.raw.point)
+        }
+    }
+
+    fun isPlaySound(isPlaySound: Boolean): NoticeAutoGroupPersonView {
+        this.isPlaySound = isPlaySound
+        return this
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        lottieView?.cancelAnimation()
+        lottieView?.clearAnimation()
+        lottieView = null
+        // Releases the shared player and clears the manager's watcher so a later download result
+        // does not reach this detached view.
+        MediaPlayerHelper.get().release()
+        LottieManager.getInstance().setDownloadWatcher(null)
+    }
+
+    private fun showImg(lottieData: LottieData?) {
+        if (lottieData == null) return
+        // Posted so the view changes run on the UI thread, since this is also reached from the
+        // download callback.
+        post {
+            if (isDegrade) {
+                imageView?.visibility = View.VISIBLE
+                lottieView?.visibility = View.INVISIBLE
+                val lottieResource = LottieManager.getInstance().getResource(lottieData)
+                if (lottieResource != null) {
+                    imageView?.visibility = View.VISIBLE
+                    val path = lottieResource.images + File.separator + lottieResource.cacheKey
+                    ImageManager.getInstance(context).showImage(imageView, File(path))
+                } else {
+                    imageView?.visibility = View.INVISIBLE
+                }
+            } else {
+                imageView?.visibility = View.INVISIBLE
+                lottieView?.visibility = View.VISIBLE
+                LottieManager.getInstance().setResource(lottieView, lottieData)
+            }
+        }
+    }
+
+    fun setData(pointModel: AutoGroupPointModel) {
+        // Recorded before the early return so onAnimInStart honours it even when excitation is
+        // missing.
+        isDegrade = pointModel.isDegrade
+        if (pointModel.excitation == null) {
+            return
+        }
+        tv_name?.text = pointModel.excitation.stuName
+        // For example iconName "Star" and excitationValue 5 give "Star+5".
+        tv_title?.text = pointModel.iconName + "+" + pointModel.excitation.excitationValue
+        val lottieData = LottieData("auto_group", 1, pointModel.icon, Identity.autoGroup)
+        val lottieResource = LottieManager.getInstance().getResource(lottieData)
+        // A cached entry counts only when both images and json are non-empty; otherwise the
+        // resource is downloaded first.
+        if (lottieResource != null && !TextUtils.isEmpty(lottieResource.images) && !TextUtils.isEmpty(lottieResource.json)) {
+            showImg(lottieData)
+        } else {
+            // Registered before toLoadResource so a quick result is not missed.
+            LottieManager.getInstance().setDownloadWatcher(object : DownloadWatcher {
+                override fun onSucceed(url: String) {
+                    // The watcher removes itself on the first result, success or failure, before
+                    // the URL is checked.
+                    LottieManager.getInstance().setDownloadWatcher(null)
+                    if (lottieData.url == url) {
+                        showImg(lottieData)
+                    }
+                }
+
+                override fun onFail(url: String) {
+                    LottieManager.getInstance().setDownloadWatcher(null)
+                }
+            })
+            LottieManager.getInstance().toLoadResource(lottieData.url, lottieData.type, lottieData.level, Identity.autoGroup)
+        }
+    }
+}
