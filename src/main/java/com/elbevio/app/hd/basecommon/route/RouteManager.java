@@ -1,0 +1,43 @@
+package com.elbevio.app.hd.basecommon.route;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's wrapper over ARouter. No class carries a route annotation, so no table is generated:
+ * each part keeps one table of its paths (an IRouteGroup in its own package), and init hands
+ * them all to ARouter once, at the start. A path that no table names fails as ARouter does.
+ */
+public class RouteManager {
+
+    /** One table a part. */
+    private static final IRouteGroup[] TABLES = {
+    };
+
+    public static void init(Application application) {
+        ARouter.init(application);
+        for (IRouteGroup table : TABLES) {
+            Map<String, RouteMeta> routes = new HashMap<>();
+            table.loadInto(routes);
+            // ARouter takes a group at a time: the paths that share their first segment.
+            Map<String, Map<String, RouteMeta>> groups = new HashMap<>();
+            for (Map.Entry<String, RouteMeta> route : routes.entrySet()) {
+                groups.computeIfAbsent(route.getValue().getGroup(), group -> new HashMap<>()).put(route.getKey(), route.getValue());
+            }
+            for (Map<String, RouteMeta> group : groups.values()) {
+                ARouter.getInstance().addRouteGroup(atlas -> atlas.putAll(group));
+            }
+        }
+    }
+
+    public static Postcard build(String path) {
+        return ARouter.getInstance().build(path);
+    }
+}
