@@ -19,6 +19,14 @@ public class RouteManager {
 
     /** One table a part. */
     private static final IRouteGroup[] TABLES = {
+            // P1
+            // P2
+            // P3
+            // P4
+            // P5
+            // P6
+            // P7
+            // P8
     };
 
     public static void init(Application application) {
