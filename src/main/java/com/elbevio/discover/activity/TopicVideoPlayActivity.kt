@@ -38,8 +38,8 @@ import com.elbevio.app.hd.basecommon.utils.StringUtils
 import com.elbevio.app.hd.basecommon.utils.ToastUtil
 import com.elbevio.app.hd.basecommon.utils.TrackUtil
 import com.elbevio.basedatasupport.asm.MethodAgent
-import com.elbevio.cloudlearning.viewtools.util.StatusBarUtil
-import com.elbevio.cloudlearning.viewtools.view.EmptyView
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.cloudlearning.classlearn.view.EmptyView
 import com.elbevio.discover.R
 import com.elbevio.discover.adapter.TopicVideoListAdapter
 import com.elbevio.discover.adapter.VideoPlayMultiItemAdapter

@@ -12,7 +12,7 @@ import com.elbevio.discover.adapter.ChannelContentAdapter
 import com.elbevio.discover.bean.DiscoverCommonBean
 import com.elbevio.discover.utils.DiscoverUtil
 import com.elbevio.discover.utils.ResourceControlManager
-import com.elbevio.discover.utils.SpacesItemDecoration
+import com.elbevio.app.hd.padhome.view.SpacesItemDecoration
 import java.util.concurrent.TimeUnit
 
 /**

@@ -10,7 +10,7 @@ import com.garrora.xes.app.common.utils.ScreenUtil
 import com.elbevio.discover.R
 import com.elbevio.discover.adapter.MathGameAdapter
 import com.elbevio.discover.bean.DiscoverCommonBean
-import com.elbevio.discover.utils.SpacesItemDecoration
+import com.elbevio.app.hd.padhome.view.SpacesItemDecoration
 
 /**
  * Stateless object whose convert runs on every bind. A null argument or a missing resourcePageDto

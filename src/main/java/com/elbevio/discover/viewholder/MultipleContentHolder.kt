@@ -14,7 +14,7 @@ import com.elbevio.discover.adapter.MultipleContentAdapter
 import com.elbevio.discover.bean.DiscoverCommonBean
 import com.elbevio.discover.utils.DiscoverUtil
 import com.elbevio.discover.utils.ResourceControlManager
-import com.elbevio.discover.utils.SpacesItemDecoration
+import com.elbevio.app.hd.padhome.view.SpacesItemDecoration
 
 /**
  * Binds a mixed-content row: the header, the "more" tap, a grid whose top margin depends on the

@@ -13,7 +13,7 @@ import com.elbevio.discover.adapter.MutItemVideoContentAdapter
 import com.elbevio.discover.bean.DiscoverCommonBean
 import com.elbevio.discover.bean.DiscoverResourceListBean
 import com.elbevio.discover.utils.ResourceControlManager
-import com.elbevio.discover.utils.SpacesItemDecoration
+import com.elbevio.app.hd.padhome.view.SpacesItemDecoration
 import java.util.concurrent.TimeUnit
 
 class MutableVideoContentHolder {

@@ -10,7 +10,7 @@ import com.garrora.xes.app.common.utils.AppUtils
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.classlearn.R
 import com.elbevio.cloudlearning.classlearn.bean.ClassTeacherBean
-import com.elbevio.cloudlearning.classlearn.view.CircleImageView
+import com.elbevio.app.hd.basecommon.view.CircleImageView
 
 class ClassLearnTeacherAdapter(data: MutableList<ClassTeacherBean>) :
     BaseQuickAdapter<ClassTeacherBean, BaseViewHolder>(R.layout.classlearn_item_teacher, data) {

@@ -13,8 +13,8 @@ import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean
 import com.elbevio.cloudlearning.classlearn.bean.OnlineParam
 import com.elbevio.cloudlearning.classlearn.bean.SearchLessonResponse
 import com.elbevio.cloudlearning.classlearn.bean.TreasureBoxStatusAndReward
-import com.elbevio.cloudlearning.classlearn.bean.VideoAnswerBean
-import com.elbevio.cloudlearning.classlearn.bean.VideoCompleteBean
+import com.elbevio.app.hd.padhome.bean.VideoAnswerBean
+import com.elbevio.app.hd.padhome.bean.VideoCompleteBean
 import com.elbevio.cloudlearning.classlearn.videohomework.HomeworkVideoUploadParamsBean
 
 import io.reactivex.Flowable

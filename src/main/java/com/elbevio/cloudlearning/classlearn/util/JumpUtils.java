@@ -39,12 +39,13 @@ import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
 import com.elbevio.cloudlearning.classlearn.bean.OnlineParam;
 import com.elbevio.cloudlearning.classlearn.bean.TreasureBoxReward;
 import com.elbevio.cloudlearning.classlearn.bean.TreasureBoxStatusAndReward;
-import com.elbevio.cloudlearning.classlearn.bean.VideoAndGameParamBean;
-import com.elbevio.cloudlearning.classlearn.bean.VideoCourseLookBean;
+import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
+import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig;
 import com.elbevio.cloudlearning.classlearn.request.ClassLearnRequest;
 import com.elbevio.cloudlearning.classlearn.request.GetTreasureBoxRewardRequest;
 import com.elbevio.cloudlearning.classlearn.request.TaskJumpDataRequest;
+import com.elbevio.app.hd.padhome.coursestudy.utils.VideoDataUtil;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;

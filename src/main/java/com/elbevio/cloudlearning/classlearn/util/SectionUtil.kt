@@ -4,8 +4,8 @@ import com.elbevio.cloudlearning.classlearn.bean.ClassInfoBean
 
 object SectionUtil {
     fun sectionEquals(oldInfo: ClassInfoBean, newInfo: ClassInfoBean): Boolean {
-        val oldData = oldInfo.getLessonSections()
-        val newData = newInfo.getLessonSections()
+        val oldData = oldInfo.lessonSections
+        val newData = newInfo.lessonSections
         // Kotlin == calls equals, so two nulls or two equal lists return true here.
         if (oldData == newData) {
             return true
@@ -30,8 +30,8 @@ object SectionUtil {
     }
 
     fun productEquals(oldInfo: ClassInfoBean, newInfo: ClassInfoBean): Boolean {
-        val oldData = oldInfo.getProductInfos()
-        val newData = newInfo.getProductInfos()
+        val oldData = oldInfo.productInfos
+        val newData = newInfo.productInfos
         if (oldData == newData) {
             return true
         }

@@ -39,8 +39,8 @@ import com.elbevio.cloudlearning.classlearn.presenter.BixinHomePresenter
 import com.elbevio.cloudlearning.classlearn.request.ClassLearnRequest
 import com.elbevio.cloudlearning.classlearn.util.EnterpriseWechatClickCallback
 import com.elbevio.cloudlearning.classlearn.util.SectionUtil
-import com.elbevio.cloudlearning.classlearn.util.StatusBarUtil
-import com.elbevio.cloudlearning.classlearn.util.VideoDataUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.app.hd.padhome.coursestudy.utils.VideoDataUtil
 import com.elbevio.cloudlearning.classlearn.viewholder.ClassInfoViewHolder
 import com.elbevio.cloudlearning.classlearn.widget.BixinTabView
 import com.elbevio.cloudlearning.classlearn.widget.EnhanceTabLayout

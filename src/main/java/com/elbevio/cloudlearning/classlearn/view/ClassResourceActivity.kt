@@ -38,7 +38,7 @@ import com.elbevio.cloudlearning.classlearn.adapter.ClassResourceAdapter
 import com.elbevio.cloudlearning.classlearn.bean.ClassResourceItemBean
 import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig
 import com.elbevio.cloudlearning.classlearn.util.DataReportUtil
-import com.elbevio.cloudlearning.classlearn.util.StatusBarUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 
 /**
  * 描述：学习资料页

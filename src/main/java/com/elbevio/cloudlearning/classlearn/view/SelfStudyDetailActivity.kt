@@ -74,7 +74,7 @@ import com.elbevio.cloudlearning.classlearn.request.QueryGroupByClassId
 import com.elbevio.cloudlearning.classlearn.util.DataReportUtil
 import com.elbevio.cloudlearning.classlearn.util.EnterpriseWechatClickCallback
 import com.elbevio.cloudlearning.classlearn.util.SectionUtil
-import com.elbevio.cloudlearning.classlearn.util.StatusBarUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 import com.elbevio.cloudlearning.classlearn.view.search.SearchLessonActivity
 import com.elbevio.cloudlearning.classlearn.view.search.UpdateListener
 import com.elbevio.cloudlearning.classlearn.widget.EnhanceTabLayout

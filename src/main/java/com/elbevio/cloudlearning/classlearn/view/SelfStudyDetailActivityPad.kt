@@ -74,8 +74,8 @@ import com.elbevio.cloudlearning.classlearn.request.ClassLearnRequest
 import com.elbevio.cloudlearning.classlearn.request.QueryGroupByClassId
 import com.elbevio.cloudlearning.classlearn.util.DataReportUtil
 import com.elbevio.cloudlearning.classlearn.util.SectionUtil
-import com.elbevio.cloudlearning.classlearn.util.StatusBarUtil
-import com.elbevio.cloudlearning.classlearn.util.VideoDataUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.app.hd.padhome.coursestudy.utils.VideoDataUtil
 import com.elbevio.cloudlearning.classlearn.view.search.SearchLessonActivity
 import com.elbevio.cloudlearning.classlearn.view.search.UpdateListener
 import com.elbevio.cloudlearning.classlearn.viewholder.ClassInfoViewHolder

@@ -18,7 +18,7 @@ import com.elbevio.basedatasupport.asm.MethodAgent
 import com.elbevio.cloudlearning.classlearn.R
 import com.elbevio.cloudlearning.classlearn.adapter.ClassLearnTeacherAdapter
 import com.elbevio.cloudlearning.classlearn.bean.ClassLearnFirstLevelBean
-import com.elbevio.cloudlearning.classlearn.util.VideoDataUtil
+import com.elbevio.app.hd.padhome.coursestudy.utils.VideoDataUtil
 import com.elbevio.cloudlearning.classlearn.view.CourseLabelView
 
 import java.text.SimpleDateFormat

@@ -41,11 +41,11 @@ import com.elbevio.cloudlearning.bcmpt.utils.StringUtils;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil;
 import com.elbevio.cloudlearning.home.alltask.model.TaskItem;
-import com.elbevio.cloudlearning.home.bean.JumpTaskDataBean;
-import com.elbevio.cloudlearning.home.bean.VideoAndGameParamBean;
-import com.elbevio.cloudlearning.home.bean.VideoCourseLookBean;
-import com.elbevio.cloudlearning.home.request.TaskJumpDataRequest;
-import com.elbevio.cloudlearning.viewtools.util.DialogNewUtils;
+import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
+import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
+import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
+import com.elbevio.cloudlearning.classlearn.request.TaskJumpDataRequest;
+import com.elbevio.cloudlearning.classlearn.util.DialogNewUtils;
 import com.elbevio.home.R;
 
 import java.text.SimpleDateFormat;

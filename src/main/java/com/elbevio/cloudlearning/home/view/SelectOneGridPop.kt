@@ -1,5 +1,6 @@
 package com.elbevio.cloudlearning.home.view
 
+import com.elbevio.app.hd.padhome.view.MaxHeightRecycleView
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.garrora.xes.app.common.utils.ScreenUtil
 import com.garrora.xes.app.player.util.WindowUtil
-import com.elbevio.cloudlearning.home.coursestudy.model.CheckStatus
+import com.elbevio.app.hd.padhome.coursestudy.model.CheckStatus
 import com.elbevio.cloudlearning.viewtools.view.popupwindow.EasyPopup
 import com.elbevio.home.R
 

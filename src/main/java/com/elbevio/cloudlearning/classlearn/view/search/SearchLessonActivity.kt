@@ -31,7 +31,7 @@ import com.elbevio.cloudlearning.classlearn.presenter.ClassLearnSearchPresenter
 import com.elbevio.cloudlearning.classlearn.util.PhoneUtils
 import com.elbevio.cloudlearning.classlearn.view.EmptyView
 import com.elbevio.cloudlearning.classlearn.widget.FlowLayoutManager
-import com.elbevio.cloudlearning.classlearn.widget.SpaceItemDecoration
+import com.elbevio.cloudlearning.classlearn.viewholder.ClassInfoViewHolder.SpaceItemDecoration
 import kotlinx.android.synthetic.main.classlearn_activity_search_lesson.*
 import java.util.ArrayList
 import java.util.HashMap

@@ -12,7 +12,7 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseResourceItemBean
 import com.elbevio.cloudlearning.home.courselearn.bean.CourseResourceItemBeanV0303
 import com.elbevio.cloudlearning.home.courselearn.bean.CourseSubjectInfoBean
 import com.elbevio.cloudlearning.home.courselearn.bean.TaskCourse
-import com.elbevio.cloudlearning.home.coursestudy.model.OnlineParam
+import com.elbevio.cloudlearning.classlearn.bean.OnlineParam
 
 /**
  * describe : 首页-课程学--所有接口

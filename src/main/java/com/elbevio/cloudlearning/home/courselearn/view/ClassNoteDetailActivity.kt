@@ -36,7 +36,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
-import com.elbevio.cloudlearning.viewtools.util.StatusBarUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 import com.elbevio.home.R
 import java.io.File
 

@@ -53,14 +53,14 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseSubjectInfoBean
 import com.elbevio.cloudlearning.home.courselearn.bean.TeacherInfoBean
 import com.elbevio.cloudlearning.home.courselearn.request.HomeCourseLearnApi
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
-import com.elbevio.cloudlearning.home.request.QueryGroupByClassId
-import com.elbevio.cloudlearning.home.view.DisciplineLabelView
+import com.elbevio.cloudlearning.classlearn.request.QueryGroupByClassId
+import com.elbevio.app.hd.padhome.view.DisciplineLabelView
 import com.elbevio.cloudlearning.home.view.HomeCenterImageSpan
-import com.elbevio.cloudlearning.viewtools.util.DialogNewUtils
-import com.elbevio.cloudlearning.viewtools.util.StatusBarUtil
-import com.elbevio.cloudlearning.viewtools.view.CourseLabelView
-import com.elbevio.cloudlearning.viewtools.view.EmptyView
-import com.elbevio.cloudlearning.viewtools.view.XesSmartRefreshHeader
+import com.elbevio.cloudlearning.classlearn.util.DialogNewUtils
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.cloudlearning.classlearn.view.CourseLabelView
+import com.elbevio.cloudlearning.classlearn.view.EmptyView
+import com.elbevio.cloudlearning.classlearn.view.XesSmartRefreshHeader
 import com.elbevio.home.R
 
 import io.reactivex.Observable

@@ -39,7 +39,7 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseNameBean
 import com.elbevio.cloudlearning.home.courselearn.bean.TaskCourse
 import com.elbevio.cloudlearning.home.courselearn.request.HomeCourseLearnApi
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
-import com.elbevio.cloudlearning.viewtools.view.EmptyView
+import com.elbevio.cloudlearning.classlearn.view.EmptyView
 import com.elbevio.home.R
 
 class CourseLearnFragment : CourseResumeFragment(), EmptyView.ErrorClickListener {

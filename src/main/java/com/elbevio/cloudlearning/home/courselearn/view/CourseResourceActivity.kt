@@ -39,8 +39,8 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseResourceItemBeanV03
 import com.elbevio.cloudlearning.home.courselearn.request.HomeCourseLearnRequest
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
 import com.elbevio.cloudlearning.home.courselearn.utils.JumpUtils
-import com.elbevio.cloudlearning.viewtools.util.StatusBarUtil
-import com.elbevio.cloudlearning.viewtools.view.EmptyView
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.cloudlearning.classlearn.view.EmptyView
 import com.elbevio.home.R
 import java.util.ArrayList
 

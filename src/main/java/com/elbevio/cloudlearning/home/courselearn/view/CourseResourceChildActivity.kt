@@ -43,8 +43,8 @@ import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.home.courselearn.adapter.CourseResourceAdapter
 import com.elbevio.cloudlearning.home.courselearn.bean.CourseResourceItemBeanV0303
 import com.elbevio.cloudlearning.home.courselearn.utils.JumpUtils
-import com.elbevio.cloudlearning.viewtools.util.StatusBarUtil
-import com.elbevio.cloudlearning.viewtools.view.EmptyView
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
+import com.elbevio.cloudlearning.classlearn.view.EmptyView
 import com.elbevio.home.R
 
 /**

@@ -22,7 +22,7 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseCommonBean
 import com.elbevio.cloudlearning.home.courselearn.bean.CourseNameBean
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
 import com.elbevio.cloudlearning.home.courselearn.utils.JumpUtils
-import com.elbevio.cloudlearning.viewtools.util.DialogNewUtils
+import com.elbevio.cloudlearning.classlearn.util.DialogNewUtils
 import com.elbevio.home.R
 import java.util.concurrent.TimeUnit
 

@@ -1,0 +1,7 @@
+package com.elbevio.cloudlearning.classlearn.bean
+
+/** The segments of one lesson, or a message to show instead. */
+class CurriculumSegmentBean(
+    var segmentDtos: List<CourseLiveSegmentBean> = ArrayList(),
+    var toastMsg: String? = ""
+)
