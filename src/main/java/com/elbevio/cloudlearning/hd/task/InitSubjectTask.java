@@ -1,18 +1,14 @@
 package com.elbevio.cloudlearning.hd.task;
 
+import com.elbevio.app.hd.basecommon.XesPadInitHelper;
+import com.elbevio.app.hd.basecommon.util.time.TimeMonitorManager;
 import com.garrora.xes.app.xeslaunchstarter.Task;
 import com.elbevio.cloudlearning.hd.App;
 import com.elbevio.cloudlearning.hd.InitSubject;
-import com.elbevio.cloudlearning.viewtools.util.XesPadInitHelper;
-import com.elbevio.cloudlearning.viewtools.util.time.TimeMonitorManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Uses the viewtools XesPadInitHelper and TimeMonitorManager, not the basecommon ones the other
- * tasks use.
- */
 public class InitSubjectTask extends Task {
     @Override
     public void run() {
