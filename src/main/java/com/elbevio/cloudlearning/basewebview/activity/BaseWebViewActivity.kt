@@ -50,7 +50,7 @@ import com.elbevio.cloudlearning.basewebview.bean.NpsCallbackBean
 import com.elbevio.cloudlearning.basewebview.bean.TakePhotoAndSearchBean
 import com.elbevio.cloudlearning.basewebview.bean.WebCacheSpBean
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
@@ -396,7 +396,7 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
             }
         }
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        BaseWebPermissionRequestUitl.request(this, "存储权限", "错题本分享功能需要存储权限", permissions,
+        BaseWebPermissionRequestUtil.request(this, "存储权限", "错题本分享功能需要存储权限", permissions,
             "存储权限",
             permissionGrantedCallback, null, true, true, 0)
     }

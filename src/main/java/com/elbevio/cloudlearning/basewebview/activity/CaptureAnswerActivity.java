@@ -36,9 +36,9 @@ import com.elbevio.cloudlearning.basewebview.R;
 import com.elbevio.cloudlearning.basewebview.listener.ClickListener;
 import com.elbevio.cloudlearning.basewebview.listener.ErrorListener;
 import com.elbevio.cloudlearning.basewebview.listener.JCameraListener;
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl;
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil;
 import com.elbevio.cloudlearning.basewebview.util.DialogNewUtils;
-import com.elbevio.cloudlearning.basewebview.util.FileUtil;
+import com.elbevio.cloudlearning.login.utils.FileUtil;
 import com.elbevio.cloudlearning.basewebview.view.CameraInterface;
 import com.elbevio.cloudlearning.basewebview.view.JCameraView;
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity;
@@ -255,7 +255,7 @@ public class CaptureAnswerActivity extends BaseActivity {
                 };
                 // Storage permission is requested before the album picker opens.
                 String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                BaseWebPermissionRequestUitl.request(CaptureAnswerActivity.this,
+                BaseWebPermissionRequestUtil.INSTANCE.request(CaptureAnswerActivity.this,
                         String.format(getResources().getString(R.string.basewebview_permission_to_apply_for),
                                 getResources().getString(R.string.basewebview_permission_write_external_storage)),
                         "从相册选择视频需要存储权限", permissions, getResources().getString(R.string.basewebview_permission_write_external_storage),

@@ -24,7 +24,7 @@ import com.elbevio.cloudlearning.basewebview.R
 import com.elbevio.cloudlearning.basewebview.bean.ErrorBookShareBean
 import com.elbevio.cloudlearning.basewebview.bean.ErrorBookShareCallbackBean
 import com.elbevio.cloudlearning.basewebview.homework.HomeWorkImgUtil
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.BaseWebviewTrackUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
@@ -180,7 +180,7 @@ class ErrorBookShareActivity : BaseActivity() {
         val title = String.format(resources.getString(R.string.basewebview_permission_to_apply_for),
                 resources.getString(R.string.basewebview_permission_write_external_storage))
         val remark = "分享功能需要存储权限"
-        BaseWebPermissionRequestUitl.request(this@ErrorBookShareActivity, title, remark, permissions, resources.getString(R.string.basewebview_permission_write_external_storage),
+        BaseWebPermissionRequestUtil.request(this@ErrorBookShareActivity, title, remark, permissions, resources.getString(R.string.basewebview_permission_write_external_storage),
                 granted, denied, true, true, 0)
     }
 

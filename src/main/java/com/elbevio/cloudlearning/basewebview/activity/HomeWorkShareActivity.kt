@@ -27,9 +27,9 @@ import com.elbevio.cloudlearning.basewebview.bean.HomeWorkShareBean
 import com.elbevio.cloudlearning.basewebview.homework.HomeShareDataBuriedPointUtil
 import com.elbevio.cloudlearning.basewebview.homework.HomeWorkImgUtil
 import com.elbevio.cloudlearning.basewebview.request.BaseWebRequest
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil
-import com.elbevio.cloudlearning.basewebview.util.ZoomTransformation
+import com.elbevio.cloudlearning.viewtools.util.ZoomTransformation
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
@@ -226,12 +226,12 @@ class HomeWorkShareActivity : BaseActivity() {
      * 判断写文件权限
      */
     private fun checkPermission() {
-        var grant = object : XesPermissionGrantedCallback() {
+        var grant = object : XesPermissionGrantedCallback {
             override fun call() {
                 showShare()
             }
         }
-        var deny = object : XesPermissionDeniedCallback() {
+        var deny = object : XesPermissionDeniedCallback {
             override fun call(p0: Boolean) {
                 // Denying storage permission closes the screen, since the shared image is a file
                 // in storage.
@@ -240,7 +240,7 @@ class HomeWorkShareActivity : BaseActivity() {
         }
 
         var permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             String.format(
                 this.resources.getString(R.string.basewebview_permission_to_apply_for),
@@ -291,7 +291,7 @@ class HomeWorkShareActivity : BaseActivity() {
             ShowShareListener(this, path,num),
             null,
             shareBean,
-            object : ShareBoardDismissListener() {
+            object : ShareBoardDismissListener {
                 override fun onDismiss() {
                     Logger.e("onDismiss====")
                     // Closing the share board also ends this activity.

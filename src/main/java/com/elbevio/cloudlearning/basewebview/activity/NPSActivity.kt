@@ -16,7 +16,7 @@ import com.elbevio.cloudlearning.basewebview.bean.NpsCacheBean
 import com.elbevio.cloudlearning.basewebview.bean.NpsCallbackBean
 import com.elbevio.cloudlearning.basewebview.request.BaseWebRequest
 import com.elbevio.cloudlearning.basewebview.util.NpsCacheDBHelper
-import com.elbevio.cloudlearning.basewebview.util.StatusBarUtil
+import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo

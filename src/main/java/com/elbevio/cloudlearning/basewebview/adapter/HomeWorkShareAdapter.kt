@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.elbevio.cloudlearning.basewebview.R
+import com.elbevio.cloudlearning.viewtools.adapter.BaseRecyclerAdapter
 
 /**
  * 作业分享列表

@@ -37,6 +37,7 @@ import com.elbevio.cloudlearning.basewebview.bean.SafeArea
 import com.elbevio.cloudlearning.basewebview.bean.ShowDialogBoxBean
 import com.elbevio.cloudlearning.basewebview.bean.UserInfo
 import com.elbevio.cloudlearning.basewebview.view.TxtCustomDialog
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
 import com.elbevio.cloudlearning.bcmpt.bean.FileUploadSuccessModule
@@ -250,7 +251,7 @@ object NativeAbilityUtil {
         fun onErrorAccept(throwable: Throwable)
     }
 
-    private fun isInsideDir(file: File, dir: File): Boolean {
+    internal fun isInsideDir(file: File, dir: File): Boolean {
         return try {
             // The trailing separator stops a sibling directory from matching by prefix. For
             // example, "/x/wrongbook2/a.pdf" does not start with "/x/wrongbook/". canonicalPath
@@ -417,7 +418,7 @@ object NativeAbilityUtil {
         // Both write and read storage permissions are requested before anything is written under
         // pdfFilePath.
         val permissions = arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        BaseWebPermissionRequestUitl.request(mActivity,
+        BaseWebPermissionRequestUtil.request(mActivity,
             String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
                 mActivity.resources.getString(R.string.basewebview_permission_write_external_storage)),
             "分享功能需要存储权限",
@@ -548,7 +549,7 @@ object NativeAbilityUtil {
         val xesPermissionGrantedCallback: com.garrora.xes.app.permission.XesPermissionGrantedCallback =
         AudioRecordGrantCallback(activity, allPermissionsGrantCallback)
         val permissions = arrayOf<String>(Manifest.permission.RECORD_AUDIO)
-        BaseWebPermissionRequestUitl.request(activity,
+        BaseWebPermissionRequestUtil.request(activity,
             String.format(activity.resources.getString(R.string.basewebview_permission_to_apply_for),
                 activity.resources.getString(R.string.basewebview_permission_record_audio)),
             "题目录制需要录制音频权限",
@@ -561,7 +562,7 @@ object NativeAbilityUtil {
         val xesPermissionGrantedCallback: com.garrora.xes.app.permission.XesPermissionGrantedCallback =
         VideoRecordGrantCallback(allPermissionsGrantCallback)
         val permissions = arrayOf<String>(Manifest.permission.CAMERA)
-        BaseWebPermissionRequestUitl.request(activity,
+        BaseWebPermissionRequestUtil.request(activity,
             String.format(activity.resources.getString(R.string.basewebview_permission_to_apply_for),
                 activity.resources.getString(R.string.basewebview_permission_permission_camera)),
             "题目录制需要相机权限",
@@ -580,7 +581,7 @@ object NativeAbilityUtil {
         val permissions = arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         // As in sharePdfFile, all work waits for storage permission and is then done by
         // CommonPdfStorageGrantCallback.
-        BaseWebPermissionRequestUitl.request(mActivity, String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
+        BaseWebPermissionRequestUtil.request(mActivity, String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
             mActivity.resources.getString(R.string.basewebview_permission_write_external_storage)),
             "分享功能需要存储权限",
             permissions, mActivity.resources.getString(R.string.basewebview_permission_write_external_storage), xesPermissionGrantedCallback, null, true, true, 0)

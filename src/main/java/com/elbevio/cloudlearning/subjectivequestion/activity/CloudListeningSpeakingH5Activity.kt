@@ -19,7 +19,7 @@ import com.elbevio.cloudlearning.basewebview.aliyun.UploadContract
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
@@ -447,7 +447,7 @@ class CloudListeningSpeakingH5Activity : BaseWebViewActivity(), UploadContract.V
             String.format(resources.getString(R.string.basewebview_permission_to_apply_for), resources.getString(R.string.basewebview_permission_record_audio))
         val xesPermName = "云听说需要录制音频权限"
 
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this, xesPermIntroduce, xesPermName, permissions,
             resources.getString(R.string.basewebview_permission_record_audio), grantedCallback, deniedCallback,
             true, true, 0

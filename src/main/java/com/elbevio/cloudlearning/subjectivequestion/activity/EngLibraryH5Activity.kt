@@ -31,7 +31,7 @@ import com.elbevio.cloudlearning.basewebview.aliyun.UploadContract
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
@@ -669,7 +669,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
         }
         val arrs = arrayOf(Manifest.permission.RECORD_AUDIO)
 
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             String.format(
                 resources.getString(R.string.basewebview_permission_to_apply_for),
@@ -725,7 +725,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
         val arrs = arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this, String.format(
                 resources.getString(R.string.basewebview_permission_to_apply_for),
                 resources.getString(R.string.basewebview_permission_write_external_storage)),

@@ -41,7 +41,7 @@ import com.garrora.xes.app.permission.XesPermissionDeniedCallback
 import com.garrora.xes.app.permission.XesPermissionGrantedCallback
 import com.garrora.xes.app.web.XesSecurityWebView
 import com.elbevio.basedatasupport.asm.MethodAgent
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.DialogNewUtils
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
@@ -949,7 +949,7 @@ class LittleLecturerCaptureActivity: BaseActivity() {
             resources.getString(R.string.basewebview_permission_write_external_storage)
         )
 
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             perText,
             "题目录制需要存储权限",
@@ -981,7 +981,7 @@ class LittleLecturerCaptureActivity: BaseActivity() {
             resources.getString(R.string.basewebview_permission_to_apply_for),
             resources.getString(R.string.basewebview_permission_permission_camera)
         )
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             perText,
             "录制功能需要相机权限",
@@ -1014,7 +1014,7 @@ class LittleLecturerCaptureActivity: BaseActivity() {
             resources.getString(R.string.basewebview_permission_to_apply_for),
             resources.getString(R.string.basewebview_permission_record_audio)
         )
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             perText,
             "录制功能需要录音权限",

@@ -26,7 +26,7 @@ import com.elbevio.cloudlearning.basewebview.activity.BaseWebViewActivity
 import com.elbevio.cloudlearning.basewebview.aliyun.UploadAudioPresenter
 import com.elbevio.cloudlearning.basewebview.aliyun.UploadContract
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
@@ -603,7 +603,7 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
         val permissions = arrayOf(
             Manifest.permission.RECORD_AUDIO
         )
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             this,
             String.format(resources.getString(R.string.basewebview_permission_to_apply_for),
                 resources.getString(R.string.basewebview_permission_record_audio)),

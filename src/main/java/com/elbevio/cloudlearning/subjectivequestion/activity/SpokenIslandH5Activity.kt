@@ -16,7 +16,7 @@ import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
 import com.elbevio.cloudlearning.basewebview.activity.BaseWebViewActivity
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
@@ -578,7 +578,7 @@ open class SpokenIslandH5Activity : BaseWebViewActivity(), SpokenIslandContract.
                 NativeInvokeJsUtil.cancelRecord(mWebView as BridgeWebView)
             }
         }
-        BaseWebPermissionRequestUitl.request(this@SpokenIslandH5Activity, String.format(resources.getString(R.string.basewebview_permission_to_apply_for), resources.getString(R.string.basewebview_permission_record_audio)),
+        BaseWebPermissionRequestUtil.request(this@SpokenIslandH5Activity, String.format(resources.getString(R.string.basewebview_permission_to_apply_for), resources.getString(R.string.basewebview_permission_record_audio)),
                 "口语岛需要录制音频权限", arrayOf(Manifest.permission.RECORD_AUDIO), resources.getString(R.string.basewebview_permission_record_audio)
                 , permissionGrantedCallback, permissionDeniedCallback, true, true, 0)
     }

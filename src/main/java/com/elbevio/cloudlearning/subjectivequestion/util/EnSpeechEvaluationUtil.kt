@@ -16,7 +16,7 @@ import com.elbevio.cloudlearning.basewebview.aliyun.UploadAudioPresenter
 import com.elbevio.cloudlearning.basewebview.aliyun.UploadContract
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.DialogNewUtils
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
@@ -280,7 +280,7 @@ object EnSpeechEvaluationUtil:UploadContract.View {
     private fun requestAudioPermission(callback:AllPermissionsGrantCallback) {
         val allowCallback = AudioRecordGrantCallback(callback)
         val cancelCallback = AudioRecordDenyCallback
-        BaseWebPermissionRequestUitl.request(
+        BaseWebPermissionRequestUtil.request(
             mActivity,
             String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
                 mActivity.resources.getString(R.string.basewebview_permission_record_audio)),

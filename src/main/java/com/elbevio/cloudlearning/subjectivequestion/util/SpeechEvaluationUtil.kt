@@ -25,7 +25,7 @@ import com.elbevio.cloudlearning.basewebview.aliyun.UploadAudioPresenter
 import com.elbevio.cloudlearning.basewebview.aliyun.UploadContract
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
-import com.elbevio.cloudlearning.basewebview.util.BaseWebPermissionRequestUitl
+import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionRequestUtil
 import com.elbevio.cloudlearning.basewebview.util.DialogNewUtils
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
@@ -528,7 +528,7 @@ object SpeechEvaluationUtil : UploadContract.View {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val rationale = String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for), mActivity.resources
                 .getString(R.string.basewebview_permission_write_external_storage))
-        BaseWebPermissionRequestUitl.request(mActivity, rationale, "测评功能需要存储权限", permissions,
+        BaseWebPermissionRequestUtil.request(mActivity, rationale, "测评功能需要存储权限", permissions,
                 mActivity.resources.getString(R.string.basewebview_permission_write_external_storage),
                 permissionGrantedCallBack, permissionDeniedCallBack, true, true, 0)
     }
@@ -543,7 +543,7 @@ object SpeechEvaluationUtil : UploadContract.View {
         val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
         val rationale = String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
                 mActivity.resources.getString(R.string.basewebview_permission_record_audio))
-        BaseWebPermissionRequestUitl.request(mActivity, rationale, "测评功能需要录音权限", permissions,
+        BaseWebPermissionRequestUtil.request(mActivity, rationale, "测评功能需要录音权限", permissions,
                 mActivity.resources.getString(R.string.basewebview_permission_record_audio),
                 permissionGrantedCallBack, permissionDeniedCallBack, true, true, 0)
     }
@@ -559,7 +559,7 @@ object SpeechEvaluationUtil : UploadContract.View {
             val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
             val rationale = String.format(mActivity.resources.getString(R.string.basewebview_permission_to_apply_for),
                     mActivity.resources.getString(R.string.basewebview_permission_record_audio))
-            BaseWebPermissionRequestUitl.request(mActivity, rationale, "语音题录制需要录制音频权限", permissions,
+            BaseWebPermissionRequestUtil.request(mActivity, rationale, "语音题录制需要录制音频权限", permissions,
                     mActivity.resources.getString(R.string.basewebview_permission_record_audio),
                     permissionGrantedCallBack, permissionDeniedCallBack, true, true, requestCode)
         } else {
