@@ -1,0 +1,22 @@
+package com.garrora.xes.app.net;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/** Runs an API call on an I/O thread and hands its answer to the observer on the main thread. */
+public class NetHelper {
+
+    private static final NetHelper INSTANCE = new NetHelper();
+
+    public static NetHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public <T> void request(Observable<T> observable, Observer<? super T> observer) {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+}
