@@ -1,0 +1,14 @@
+package com.cytato.commonutils;
+
+public class Utils {
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+}
