@@ -1,0 +1,7 @@
+package com.netease.lava.nertc.sdk;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public abstract class AbsNERtcCallbackEx implements NERtcCallback {
+}

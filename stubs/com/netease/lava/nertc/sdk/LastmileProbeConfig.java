@@ -1,0 +1,11 @@
+package com.netease.lava.nertc.sdk;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class LastmileProbeConfig {
+    public boolean probeUplink = true;
+    public boolean probeDownlink = true;
+    public long expectedUplinkBitrate;
+    public long expectedDownlinkBitrate;
+}

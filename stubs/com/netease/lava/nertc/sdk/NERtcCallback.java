@@ -1,0 +1,129 @@
+package com.netease.lava.nertc.sdk;
+
+import com.netease.lava.nertc.sdk.audio.NERtcAudioStreamType;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo;
+import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public interface NERtcCallback {
+    @Deprecated
+    default void onUserJoined(long uid) {
+    }
+
+    @Deprecated
+    default void onUserLeave(long uid, int reason) {
+    }
+
+    default void onUserLeave(long uid, int reason, NERtcUserLeaveExtraInfo userLeaveExtraInfo) {
+    }
+
+    default void onLeaveChannel(int result) {
+    }
+
+    default void onJoinChannel(int result, long channelId, long elapsed, long userId) {
+    }
+
+    default void onReJoinChannel(int result, long channelId) {
+    }
+
+    default void onConnectionStateChanged(int state, int i1) {
+    }
+
+    default void onDisconnect(int reason) {
+    }
+
+    default void onError(int errorCode) {
+    }
+
+    default void onWarning(int warningCode) {
+    }
+
+    default void onAudioMixingStateChanged(int state) {
+    }
+
+    default void onFirstVideoDataReceived(NERtcVideoStreamType streamType, long userId) {
+    }
+
+    default void onFirstVideoFrameDecoded(NERtcVideoStreamType streamType, long userId, int width, int height) {
+    }
+
+    default void onUserVideoStart(long uid, int maxProfile) {
+    }
+
+    default void onUserSubStreamVideoStart(long uid, int maxProfile) {
+    }
+
+    default void onUserVideoStop(long uid) {
+    }
+
+    default void onUserSubStreamVideoStop(long uid) {
+    }
+
+    default void onUserVideoMute(NERtcVideoStreamType streamType, long uid, boolean mute) {
+    }
+
+    default void onUserAudioStart(long uid) {
+    }
+
+    default void onUserSubStreamAudioStart(long uid) {
+    }
+
+    default void onUserAudioStop(long uid) {
+    }
+
+    default void onUserSubStreamAudioStop(long uid) {
+    }
+
+    default void onUserAudioMute(long uid, boolean mute) {
+    }
+
+    default void onUserSubStreamAudioMute(long uid, boolean mute) {
+    }
+
+    default void onFirstAudioDataReceived(long uid) {
+    }
+
+    default void onUpdatePermissionKey(String key, int error, int timeout) {
+    }
+
+    default void onPermissionKeyWillExpire() {
+    }
+
+    default void onLocalVideoCaptureSizeChanged(NERtcVideoStreamType streamType, int width, int height) {
+    }
+
+    default void onLocalAudioFirstPacketSent(NERtcAudioStreamType type) {
+    }
+
+    default void onLocalVideoFirstPacketSent(NERtcVideoStreamType type) {
+    }
+
+    default void onUserJoined(long userId, NERtcUserJoinExtraInfo userJoinExtraInfo) {
+    }
+
+    default void onLocalAudioVolumeIndication(int volume, boolean vad) {
+    }
+
+    default void onAllRemoteAudioVolumeIndication(NERtcAudioVolumeInfo[] speakers, int volume) {
+    }
+
+    default void onAudioDeviceStateChange(int deviceType, int deviceState) {
+    }
+
+    default void onVideoDeviceStageChange(int deviceStage) {
+    }
+
+    default void onLocalVideoWatermarkState(NERtcVideoStreamType type, int state) {
+    }
+
+    default void onAudioEffectTimestampUpdate(long id, long timetamp) {
+    }
+
+    default void onLastmileQuality(int quality) {
+    }
+
+    default void onRecvSEIMsg(long uid, byte[] msgdata) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.netease.lava.nertc.sdk;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcUserJoinExtraInfo {
+    public String customInfo;
+}

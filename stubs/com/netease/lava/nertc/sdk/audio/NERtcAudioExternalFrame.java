@@ -1,0 +1,11 @@
+package com.netease.lava.nertc.sdk.audio;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcAudioExternalFrame {
+    public byte[] audioData;
+    public int numberOfChannels;
+    public int sampleRate;
+    public int samplesPerChannel;
+}

@@ -1,0 +1,10 @@
+package com.netease.lava.nertc.sdk.audio;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcCreateAudioMixingOption {
+    public String path;
+    public int loopCount = 1;
+    public boolean sendEnabled = true;
+}

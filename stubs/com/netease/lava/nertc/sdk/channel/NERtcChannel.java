@@ -1,0 +1,143 @@
+package com.netease.lava.nertc.sdk.channel;
+
+import com.netease.lava.nertc.sdk.NERtcJoinChannelOptions;
+import com.netease.lava.nertc.sdk.NERtcMember;
+import com.netease.lava.nertc.sdk.NERtcRoom;
+import com.netease.lava.nertc.sdk.NERtcUserJoinExtraInfo;
+import com.netease.lava.nertc.sdk.NERtcUserLeaveExtraInfo;
+import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
+
+/**
+ * Stand-in for the NERTC SDK's channel (com.netease.lava), which no registry serves: a further
+ * room joined beside the engine's (see {@link NERtcMember}).
+ */
+public class NERtcChannel extends NERtcMember {
+
+    private final String mName;
+    private NERtcChannelCallback mCallback;
+
+    public NERtcChannel(String name) {
+        mName = name;
+    }
+
+    public String getChannelName() {
+        return mName;
+    }
+
+    public void setChannelCallback(NERtcChannelCallback callback) {
+        mCallback = callback;
+    }
+
+    public int joinChannel(String token, final long uid, NERtcJoinChannelOptions options) {
+        int result = joinRoom(mName, uid, options);
+        if (result == 0) {
+            final long channelId = mName.hashCode() & 0xffffffffL;
+            NERtcRoom.post(() -> {
+                if (mCallback != null) {
+                    mCallback.onJoinChannel(0, channelId, 0, uid);
+                }
+            });
+        }
+        return result;
+    }
+
+    public int leaveChannel() {
+        int result = leaveRoom();
+        if (result == 0) {
+            NERtcRoom.post(() -> {
+                if (mCallback != null) {
+                    mCallback.onLeaveChannel(0);
+                }
+            });
+        }
+        return result;
+    }
+
+    public void release() {
+        leaveRoom();
+        mCallback = null;
+    }
+
+    /** Media type 0 is audio: publishing it or not. */
+    public int enableMediaPub(int mediaType, boolean enable) {
+        return mediaType == 0 ? enableLocalAudio(enable) : -1;
+    }
+
+    public void reportCustomEvent(String module, String event, java.util.Map<String, Object> params) {
+    }
+
+    @Override
+    protected void onFirstVideo(long uid, NERtcVideoStreamType type) {
+        if (mCallback != null) {
+            mCallback.onFirstVideoDataReceived(type, uid);
+            mCallback.onFirstVideoFrameDecoded(type, uid, 640, 480);
+        }
+    }
+
+    @Override
+    protected void onFirstAudio(long uid) {
+        if (mCallback != null) {
+            mCallback.onFirstAudioDataReceived(uid);
+        }
+    }
+
+    @Override
+    public void onPeerJoined(long uid, String customInfo) {
+        if (mCallback != null) {
+            NERtcUserJoinExtraInfo info = new NERtcUserJoinExtraInfo();
+            info.customInfo = customInfo;
+            mCallback.onUserJoined(uid, info);
+        }
+    }
+
+    @Override
+    public void onPeerLeft(long uid) {
+        if (mCallback != null) {
+            mCallback.onUserLeave(uid, 0, new NERtcUserLeaveExtraInfo());
+        }
+    }
+
+    @Override
+    public void onPeerAudio(long uid, boolean started) {
+        if (mCallback != null) {
+            if (started) {
+                mCallback.onUserAudioStart(uid);
+            } else {
+                mCallback.onUserAudioStop(uid);
+            }
+        }
+    }
+
+    @Override
+    public void onPeerAudioMute(long uid, boolean muted) {
+        if (mCallback != null) {
+            mCallback.onUserAudioMute(uid, muted);
+        }
+    }
+
+    @Override
+    public void onPeerVideo(long uid, NERtcVideoStreamType type, boolean started) {
+        if (mCallback == null) {
+            return;
+        }
+        boolean sub = type == NERtcVideoStreamType.kNERtcVideoStreamTypeSub;
+        if (started) {
+            if (sub) {
+                mCallback.onUserSubStreamVideoStart(uid, 0);
+            } else {
+                mCallback.onUserVideoStart(uid, 0);
+            }
+        } else if (sub) {
+            mCallback.onUserSubStreamVideoStop(uid);
+        } else {
+            mCallback.onUserVideoStop(uid);
+        }
+    }
+
+    @Override
+    public void onPeerVideoMute(long uid, NERtcVideoStreamType type, boolean muted) {
+        if (mCallback != null) {
+            mCallback.onUserVideoMute(type, uid, muted);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.netease.lava.nertc.sdk.stats;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcNetworkQualityInfo {
+    public long userId;
+    public int upStatus;
+    public int downStatus;
+}

@@ -1,0 +1,9 @@
+package com.netease.lava.nertc.sdk.stats;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcVideoRecvStats {
+    public long uid;
+    public java.util.ArrayList<NERtcVideoLayerRecvStats> layers = new java.util.ArrayList<>();
+}

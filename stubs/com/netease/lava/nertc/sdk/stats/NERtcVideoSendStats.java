@@ -1,0 +1,8 @@
+package com.netease.lava.nertc.sdk.stats;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public class NERtcVideoSendStats {
+    public java.util.ArrayList<NERtcVideoLayerSendStats> videoLayers = new java.util.ArrayList<>();
+}

@@ -1,0 +1,10 @@
+package com.netease.lava.nertc.sdk.video;
+
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public interface NERtcTakeSnapshotCallback {
+    void onTakeSnapshotResult(int errorCode, Bitmap image);
+}

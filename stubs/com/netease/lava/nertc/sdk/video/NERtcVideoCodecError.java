@@ -1,0 +1,32 @@
+package com.netease.lava.nertc.sdk.video;
+
+/**
+ * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
+ */
+public enum NERtcVideoCodecError {
+    kNERtcVideoCodecNoError(0),
+    kNERtcVideoCodecFailed(-1);
+
+    private final int value;
+
+    NERtcVideoCodecError(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public static NERtcVideoCodecError fromId(int id) {
+        for (NERtcVideoCodecError item : values()) {
+            if (item.value == id) {
+                return item;
+            }
+        }
+        return values()[0];
+    }
+}

@@ -1,0 +1,11 @@
+package com.ss.bytertc.engine;
+
+/**
+ * Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves: the members VolcEngine and VolcChannel use.
+ */
+public class RTCStream {
+    public String userId;
+    public boolean isScreen;
+    public boolean hasVideo;
+    public boolean hasAudio;
+}

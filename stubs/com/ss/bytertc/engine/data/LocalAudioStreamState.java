@@ -1,0 +1,34 @@
+package com.ss.bytertc.engine.data;
+
+/**
+ * Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves: the members VolcEngine and VolcChannel use.
+ */
+public enum LocalAudioStreamState {
+    LOCAL_AUDIO_STREAM_STATE_STOPPED(0),
+    LOCAL_AUDIO_STREAM_STATE_RECORDING(1),
+    LOCAL_AUDIO_STREAM_STATE_ENCODING(2),
+    LOCAL_AUDIO_STREAM_STATE_FAILED(3);
+
+    private final int value;
+
+    LocalAudioStreamState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public static LocalAudioStreamState fromId(int id) {
+        for (LocalAudioStreamState item : values()) {
+            if (item.value == id) {
+                return item;
+            }
+        }
+        return values()[0];
+    }
+}

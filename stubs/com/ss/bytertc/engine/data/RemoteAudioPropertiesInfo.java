@@ -1,0 +1,9 @@
+package com.ss.bytertc.engine.data;
+
+/**
+ * Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves: the members VolcEngine and VolcChannel use.
+ */
+public class RemoteAudioPropertiesInfo {
+    public RemoteStreamKey streamKey;
+    public AudioPropertiesInfo audioPropertiesInfo;
+}

@@ -1,0 +1,35 @@
+package com.ss.bytertc.engine.data;
+
+/**
+ * Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves: the members VolcEngine and VolcChannel use.
+ */
+public enum RemoteAudioState {
+    REMOTE_AUDIO_STATE_STOPPED(0),
+    REMOTE_AUDIO_STATE_STARTING(1),
+    REMOTE_AUDIO_STATE_DECODING(2),
+    REMOTE_AUDIO_STATE_FROZEN(3),
+    REMOTE_AUDIO_STATE_FAILED(4);
+
+    private final int value;
+
+    RemoteAudioState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public static RemoteAudioState fromId(int id) {
+        for (RemoteAudioState item : values()) {
+            if (item.value == id) {
+                return item;
+            }
+        }
+        return values()[0];
+    }
+}

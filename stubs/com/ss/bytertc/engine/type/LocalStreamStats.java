@@ -1,0 +1,10 @@
+package com.ss.bytertc.engine.type;
+
+/**
+ * Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves: the members VolcEngine and VolcChannel use.
+ */
+public class LocalStreamStats {
+    public LocalAudioStats audioStats = new LocalAudioStats();
+    public LocalVideoStats videoStats = new LocalVideoStats();
+    public boolean isScreen;
+}
