@@ -8235,6 +8235,58 @@ public final class R2 {
          * would push this entry to 15967 and leave the count at 125.
          */
         public static final int zero_corner_chip = 15966;
+        /** Ids that the ButterKnife annotations name and the pieces lack; above every other value. */
+        public static final int courseLabel = 22470;
+        public static final int gotoClassClickView = 22471;
+        public static final int iv_achievement_honor_stat_num = 22472;
+        public static final int iv_achievement_ima = 22473;
+        public static final int iv_achievement_type_ima = 22474;
+        public static final int iv_audio_default_pic = 22475;
+        public static final int iv_audio_next = 22476;
+        public static final int iv_audio_play = 22477;
+        public static final int iv_audio_play_mode = 22478;
+        public static final int iv_audio_play_timed_out = 22479;
+        public static final int iv_audio_previous = 22480;
+        public static final int iv_bg = 22481;
+        public static final int iv_close = 22482;
+        public static final int layoutStatus = 22483;
+        public static final int load_courseLabel = 22484;
+        public static final int load_mainContainer = 22485;
+        public static final int load_tvCapacity = 22486;
+        public static final int load_tvDate = 22487;
+        public static final int load_tvLocation = 22488;
+        public static final int load_tvTime = 22489;
+        public static final int load_tvToppingMar = 22490;
+        public static final int mainContainer = 22491;
+        public static final int mask = 22492;
+        public static final int nestedScrollView = 22493;
+        public static final int rcy_list_achievenment = 22494;
+        public static final int root_view = 22495;
+        public static final int rvClassTeacher = 22496;
+        public static final int rv_audio_list = 22497;
+        public static final int select_cancel = 22498;
+        public static final int select_man = 22499;
+        public static final int select_unknown = 22500;
+        public static final int select_user_sex = 22501;
+        public static final int select_woman = 22502;
+        public static final int tvCapacity = 22503;
+        public static final int tvDate = 22504;
+        public static final int tvGotoClass = 22505;
+        public static final int tvLocation = 22506;
+        public static final int tvTime = 22507;
+        public static final int tvToppingMark = 22508;
+        public static final int tv_achievement_full_name = 22509;
+        public static final int tv_achievement_lev_how = 22510;
+        public static final int tv_achievement_lev_name = 22511;
+        public static final int tv_achievement_lev_num = 22512;
+        public static final int tv_audio_name = 22513;
+        public static final int tv_class_mata_has = 22514;
+        public static final int tv_close = 22515;
+        public static final int tv_cur_time = 22516;
+        public static final int tv_list_name = 22517;
+        public static final int tv_mine_achievement_back = 22518;
+        public static final int tv_mine_icon_reward_point_rich_time = 22519;
+        public static final int tv_play_speed = 22520;
 	}
     /**
      * Drawable names run in alphabetical order and their values go up by exactly one per entry,

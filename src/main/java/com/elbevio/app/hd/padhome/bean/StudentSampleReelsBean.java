@@ -1,0 +1,7 @@
+package com.elbevio.app.hd.padhome.bean;
+
+import java.io.Serializable;
+
+/** The student's sample reels (MineAPI.MineSampleReelsRequest). */
+public class StudentSampleReelsBean implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.elbevio.app.hd.padhome.bean;
+
+import java.io.Serializable;
+
+/** A task in the home list. */
+public class SubjectBean implements Serializable {
+}
