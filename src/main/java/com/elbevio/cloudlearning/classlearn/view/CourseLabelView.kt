@@ -2,27 +2,9 @@ package com.elbevio.cloudlearning.classlearn.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
-import android.widget.LinearLayout
-import android.widget.TextView
-import com.elbevio.cloudlearning.classlearn.R
+import com.elbevio.business.widget.calendar.view.CourseLableView
 
-/** A class or course title with its kind shown as a tag in front (no tag without a tag name). */
-class CourseLabelView(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
-    private val tvLabel: TextView
-    private val tvTitle: TextView
-
-    init {
-        orientation = HORIZONTAL
-        View.inflate(context, R.layout.classlearn_course_label_view, this)
-        tvLabel = findViewById<TextView>(R.id.tvCourseLabel)!!
-        tvTitle = findViewById<TextView>(R.id.tvCourseLabelTitle)!!
-    }
-
-    fun setLabelInfo(tagId: String?, tagName: String?, title: String?) {
-        tvLabel.text = tagName
-        tvLabel.tag = tagId
-        tvLabel.visibility = if (tagName.isNullOrEmpty()) View.GONE else View.VISIBLE
-        tvTitle.text = title
-    }
+/** A class or course title with its kind shown as a tag in front. */
+class CourseLabelView(context: Context, attrs: AttributeSet? = null) : CourseLableView(context, attrs) {
+    fun setLabelInfo(tagId: String?, tagName: String?, title: String?) = setLableInfo(tagId, tagName, title)
 }
