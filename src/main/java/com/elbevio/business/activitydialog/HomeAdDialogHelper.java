@@ -130,7 +130,7 @@ public class HomeAdDialogHelper {
         popupClick.clickType = type.value;
         // The response is not handled; the subscriber only sends the click report.
         NetHelper.getInstance().request(ActivtyDialogNetManager.Companion.getInstance()
-                .getApi_2().requestPopupClick(popupClick), new NetSubscriber<BaseResponse>(null) {
+                .getApi().requestPopupClick(popupClick), new NetSubscriber<BaseResponse>(null) {
         });
     }
 
@@ -162,7 +162,7 @@ public class HomeAdDialogHelper {
             params.width = ScreenUtil.getScreenWidth(Business.getInstance().getApplication());
             params.height = ScreenUtil.getScreenFullHeight(Business.getInstance().getApplication());
             mDisposable = NetHelper.getInstance().request(ActivtyDialogNetManager.Companion.getInstance()
-                    .getApi_2().requestHomeAdviserDialog(params), new NetSubscriber<BaseResponse<NewHomeActivityInfo>>(null) {
+                    .getApi().requestHomeAdviserDialog(params), new NetSubscriber<BaseResponse<NewHomeActivityInfo>>(null) {
                 @Override
                 public void onDataWithoutView(BaseResponse<NewHomeActivityInfo> response) {
                     // A missing data object or id falls back to a normal request for position "1".
@@ -184,7 +184,7 @@ public class HomeAdDialogHelper {
             params.width = ScreenUtil.getScreenWidth(Business.getInstance().getApplication());
             params.height = ScreenUtil.getScreenFullHeight(Business.getInstance().getApplication());
             mDisposable = NetHelper.getInstance().request(ActivtyDialogNetManager.Companion.getInstance()
-                    .getApi_2().requestHomeActivityInfo(params), new NetSubscriber<BaseResponse<HomeActivityInfo>>(null) {
+                    .getApi().requestHomeActivityInfo(params), new NetSubscriber<BaseResponse<HomeActivityInfo>>(null) {
                 @Override
                 public void onDataWithoutView(BaseResponse<HomeActivityInfo> response) {
                     Log.d("隐私后续流程", "requestHomeActivity: " + System.currentTimeMillis());

@@ -41,7 +41,7 @@ class CourseSignupManager {
             get() = Inner.mInstance
     }
 
-    private val api: SignupAPI = SignupNetManager.getInstance().api_2
+    private val api: SignupAPI = SignupNetManager.getInstance().api
     private var goodsType: String = "0"
     // 优惠券
     private var couponCodeValue: String? = null
