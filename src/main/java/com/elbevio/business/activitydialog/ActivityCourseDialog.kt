@@ -13,7 +13,7 @@ import com.elbevio.business.R
 import com.elbevio.business.activitydialog.base.BaseXDialog
 import com.elbevio.business.activitydialog.event.HomeDialogCallback
 import com.elbevio.business.activitydialog.model.HomeActivityInfo
-import com.elbevio.business.widget.CustomRoundAngleImageView
+import com.garrora.xes.business.vip.secondlist.view.CustomRoundAngleImageView
 import com.elbevio.business.widget.calendar.view.CourseLableView
 import java.util.concurrent.TimeUnit
 

@@ -13,7 +13,7 @@ import com.garrora.xes.app.resource.dialog.BaseDialog
 import com.garrora.xes.app.resource.glide.ImageLoaderManager
 import com.elbevio.business.R
 import com.elbevio.business.activitydialog.event.HomeDialogCallback
-import com.elbevio.business.widget.RoundImageView
+import com.garrora.xes.app.resource.widget.RoundImageView
 
 class HomeDialog(val builder: Builder, context: Context) :
     BaseDialog(context, R.style.dialogStyle) {
