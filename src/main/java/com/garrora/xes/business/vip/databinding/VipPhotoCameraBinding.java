@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrora.xes.business.vip.R;
-import com.garrora.xes.business.vip.xpp.widget.CameraSurfaceView;
+import com.garrora.xes.app.picker.photo.widget.CameraSurfaceView;
 
 /**
  * A view Binding class for the resource vip_photo_camera.xml.
