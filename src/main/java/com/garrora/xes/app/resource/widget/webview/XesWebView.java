@@ -1,5 +1,6 @@
 package com.garrora.xes.app.resource.widget.webview;
 
+import com.garrora.xes.app.web.XesHostnameVerifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,0 +1,212 @@
+package com.garrora.xes.app.resource.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garrora.xes.app.common.utils.toast.ToastUtil;
+import com.garrora.xes.app.resource.R;
+import com.garrora.xes.app.resource.widget.LoadingDialogBlack;
+import com.garrora.xes.app.resource.widget.MultipleStatusLayout;
+import com.elbevio.basedatasupport.asm.MethodAgent;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The screens' base: lays out getLayout(), then onViewCreated, initEventAndData and setListener.
+ * The page states show on the screen's MultipleStatusLayout when it has one.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements BaseView {
+
+    protected Context mContext;
+    protected LoadingDialogBlack loadingDialog;
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean hasToolBar = true;
+
+    protected abstract int getLayout();
+
+    protected abstract void initEventAndData();
+
+    protected void setListener() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        MethodAgent.ActivityManager(this, 0);
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        if (getLayout() != 0) setContentView(getLayout());
+        onViewCreated();
+        initEventAndData();
+        setListener();
+    }
+
+    @Override
+    protected void onResume() {
+        MethodAgent.ActivityManager(this, 1);
+        super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        MethodAgent.ActivityManager(this, 2);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        MethodAgent.ActivityManager(this, 3);
+        handler.removeCallbacksAndMessages(null);
+        compositeDisposable.clear();
+        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
+    protected void onViewCreated() {
+    }
+
+    /** Whether the screen shows its title bar. */
+    public void setHasToolBar(boolean hasToolBar) {
+        this.hasToolBar = hasToolBar;
+        if (getSupportActionBar() != null) {
+            if (hasToolBar) getSupportActionBar().show();
+            else getSupportActionBar().hide();
+        }
+    }
+
+    public boolean hasToolBar() {
+        return hasToolBar;
+    }
+
+    public void setTitle(String title) {
+        super.setTitle(title);
+    }
+
+    /** The layout that shows the page states; none by default. */
+    public MultipleStatusLayout getMultipleStatusLayout() {
+        return null;
+    }
+
+    /** Called when the error state's button is pressed. */
+    protected void doRetry() {
+    }
+
+    @Override
+    public void showLoadingDialog() {
+        showLoadingDialog(null);
+    }
+
+    @Override
+    public void showLoadingDialog(String msg) {
+        if (isFinishing()) return;
+        if (loadingDialog == null) loadingDialog = new LoadingDialogBlack(this, R.style.dialogStyle);
+        loadingDialog.setCancelable(true);
+        if (!TextUtils.isEmpty(msg)) loadingDialog.setMessage(msg);
+        if (!loadingDialog.isShowing()) loadingDialog.show();
+    }
+
+    @Override
+    public void showLoadingDialogNoBack(String msg) {
+        showLoadingDialog(msg);
+        loadingDialog.setCancelable(false);
+    }
+
+    @Override
+    public void hideLoadingDialog() {
+        handler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
+    }
+
+    @Override
+    public void delayShowLoadingDialog(long millis) {
+        handler.postDelayed(this::showLoadingDialog, millis);
+    }
+
+    @Override
+    public void delayShowLoadingDialog(String msg, long millis) {
+        handler.postDelayed(() -> showLoadingDialog(msg), millis);
+    }
+
+    @Override
+    public void delayShowLoadingDialogNoBack(String msg, long millis) {
+        handler.postDelayed(() -> showLoadingDialogNoBack(msg), millis);
+    }
+
+    @Override
+    public void delayHideLoadingDialog() {
+        handler.post(this::hideLoadingDialog);
+    }
+
+    @Override
+    public void stateMain() {
+        MultipleStatusLayout layout = getMultipleStatusLayout();
+        if (layout != null) layout.showContent();
+    }
+
+    @Override
+    public void stateError() {
+        stateError(getString(R.string.resource_state_error), 0, getString(R.string.resource_retry));
+    }
+
+    @Override
+    public void stateError(String str, int id, String filePath, View.OnClickListener listener) {
+        MultipleStatusLayout layout = getMultipleStatusLayout();
+        if (layout != null) layout.showError(str, id, filePath, listener);
+    }
+
+    @Override
+    public void stateError(String str, int id, String filePath) {
+        stateError(str, id, filePath, v -> {
+            MethodAgent.onViewClicked(v);
+            doRetry();
+        });
+    }
+
+    @Override
+    public void stateLoading() {
+        stateLoading(null);
+    }
+
+    @Override
+    public void stateLoading(String msg) {
+        MultipleStatusLayout layout = getMultipleStatusLayout();
+        if (layout != null) layout.showLoading(msg);
+    }
+
+    @Override
+    public void stateEmpty(String str, int id) {
+        MultipleStatusLayout layout = getMultipleStatusLayout();
+        if (layout != null) layout.showEmpty(str, id);
+    }
+
+    @Override
+    public void stateEmpty() {
+        stateEmpty(getString(R.string.resource_state_empty), 0);
+    }
+
+    @Override
+    public void delayStateMain() {
+        handler.post(this::stateMain);
+    }
+
+    @Override
+    public void delayStateLoading(long millis) {
+        handler.postDelayed(this::stateLoading, millis);
+    }
+
+    @Override
+    public void delayStateLoading(String msg, long millis) {
+        handler.postDelayed(() -> stateLoading(msg), millis);
+    }
+
+    @Override
+    public void showErrorMsg(String msg) {
+        ToastUtil.show(this, msg);
+    }
+}
