@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import com.garrora.xes.app.common.utils.AppUtils;
 import com.garrora.xes.app.common.utils.LogUtil;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
+import com.garrora.xes.app.common.utils.performance.XesApmManager;
 import com.garrora.xes.app.common.utils.XesSafeSystemUtils;
 import com.garrora.xes.app.dynamic.skin.DynamicResourceManager;
 import com.garrora.xes.app.hotfix.TinkerManager;
@@ -46,7 +47,7 @@ import com.elbevio.cloudlearning.hd.task.InitTalAccsdkTask;
 import com.elbevio.cloudlearning.hd.task.LogUtilTask;
 import com.elbevio.cloudlearning.hd.task.SpSetMainTask;
 import com.elbevio.cloudlearning.hd.task.TalDeviceTask;
-import com.elbevio.cloudlearning.hd.walle.WalleChannelReader;
+import com.garrora.xes.app.common.utils.walle.WalleChannelReader;
 
 import java.util.TimeZone;
 

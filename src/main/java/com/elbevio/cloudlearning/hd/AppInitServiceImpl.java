@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.user.device.entity.TalDeviceSdkConfig;
 import com.garrora.user.device.openapi.TalDeviceSdk;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
+import com.garrora.xes.app.common.utils.performance.XesApmManager;
 import com.garrora.xes.app.common.utils.XesSafeSystemUtils;
 import com.garrora.xes.app.download.operation.DownloadEngine;
 import com.garrora.xes.app.hotfix.TinkerManager;

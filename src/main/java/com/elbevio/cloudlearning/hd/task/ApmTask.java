@@ -4,7 +4,7 @@ import com.garrora.xes.app.xeslaunchstarter.MainTask;
 import com.garrora.xes.app.xeslaunchstarter.Task;
 import com.elbevio.app.hd.basecommon.XesPadInitHelper;
 import com.elbevio.cloudlearning.hd.App;
-import com.elbevio.cloudlearning.hd.XesApmManager;
+import com.garrora.xes.app.common.utils.performance.XesApmManager;
 
 import java.util.ArrayList;
 import java.util.List;

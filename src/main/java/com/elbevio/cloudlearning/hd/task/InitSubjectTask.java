@@ -3,8 +3,8 @@ package com.elbevio.cloudlearning.hd.task;
 import com.garrora.xes.app.xeslaunchstarter.Task;
 import com.elbevio.cloudlearning.hd.App;
 import com.elbevio.cloudlearning.hd.InitSubject;
-import com.elbevio.cloudlearning.viewtools.util.XesPadInitHelper;
-import com.elbevio.cloudlearning.viewtools.util.time.TimeMonitorManager;
+import com.elbevio.app.hd.basecommon.XesPadInitHelper;
+import com.elbevio.app.hd.basecommon.util.time.TimeMonitorManager;
 
 import java.util.ArrayList;
 import java.util.List;

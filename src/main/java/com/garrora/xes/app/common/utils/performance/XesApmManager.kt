@@ -3,6 +3,7 @@ package com.garrora.xes.app.common.utils.performance
 import android.app.Application
 import android.os.Build
 import android.text.TextUtils
+import com.garrora.xes.app.common.ktx.constant.XesApplicationUtil
 import com.garrora.xes.app.common.utils.PreferenceUtil
 import com.garrora.xes.app.common.utils.XesCityUtils
 import com.garrora.xes.app.common.utils.XesSafeSystemUtils
@@ -12,6 +13,20 @@ import com.garrora.xes.xesapm.TalApm
 import com.garrora.xes.xesapm.analytics.base.AnalyticsType
 
 class XesApmManager : IPerformanceApmManager {
+
+    companion object {
+        private val instance = XesApmManager()
+
+        @JvmStatic
+        fun getInstance(): XesApmManager = instance
+    }
+
+    /** Starts the monitor with the ids of this build, unless enable is false. */
+    fun apmInit(application: Application, isDebug: Boolean, enable: Boolean) {
+        if (!enable) return
+        doInit(application, isDebug, XesApplicationUtil.buglyAppId, XesApplicationUtil.apmAppId,
+            XesApplicationUtil.apmAppKey, XesApplicationUtil.businessChannel)
+    }
 
     override fun doInit(
         application: Application,
