@@ -93,9 +93,10 @@ public class TalDeviceSdk {
 
     public class NetInfoHelper {
         /** "WIFI", "MOBILE" or "NONE". */
-        public String getWifiOrTelephony() {
-            if (context == null) return "NONE";
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        public String getWifiOrTelephony(Context ctx) {
+            Context c = ctx != null ? ctx : context;
+            if (c == null) return "NONE";
+            ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
             if (info == null || !info.isConnected()) return "NONE";
             return info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";

@@ -26,13 +26,20 @@ object ServerUtil {
     }
 
     /**
-     * Reads only the in-memory value, so this returns null until a setter has run in this process.
+     * The value set in this process, else the one stored (by the server switch) before the restart.
      */
     fun getCurrentServerHost(): String? {
-        return currentServer?.url
+        return (currentServer ?: stored(KEY_CURRENT_SERVERS))?.url
     }
 
     fun getCurrentH5ServerHost(): String? {
-        return h5CurrentServer?.url
+        return (h5CurrentServer ?: stored(KEY_H5_CURRENT_SERVERS))?.url
     }
+
+    private fun stored(key: String): ChangeServers? =
+        try {
+            GsonUtil.gson().fromJson(PreferenceUtil.getStr(key), ChangeServers::class.java)
+        } catch (e: RuntimeException) {
+            null
+        }
 }

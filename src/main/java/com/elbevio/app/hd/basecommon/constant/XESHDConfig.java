@@ -4,13 +4,10 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.garrora.xes.app.common.utils.PreferenceUtil;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 /**
  * The app-wide configuration: what kind of app this is, its ids and the server hosts. The start
- * fills the flags and ids; the hosts come from the servers chosen in settings (stored as JSON
- * under current_servers and h5_current_servers).
+ * fills the flags and ids; the hosts come from the servers chosen in settings (ServerUtil).
  */
 public class XESHDConfig {
 
@@ -52,7 +49,10 @@ public class XESHDConfig {
     /** Fills the hosts for a business type from the chosen servers. */
     public static void init(int type) {
         businessType = type;
-        if (TextUtils.isEmpty(XES_APP_BASE_URL)) XES_APP_BASE_URL = storedHost("current_servers", "");
+        if (TextUtils.isEmpty(XES_APP_BASE_URL)) {
+            String host = ServerUtil.INSTANCE.getCurrentServerHost();
+            if (host != null) XES_APP_BASE_URL = host;
+        }
         if (TextUtils.isEmpty(BASE_URL)) BASE_URL = XES_APP_BASE_URL;
         if (TextUtils.isEmpty(NEW_BASE_URL)) NEW_BASE_URL = XES_APP_BASE_URL;
         if (TextUtils.isEmpty(LOGIN_BASE_URL)) LOGIN_BASE_URL = XES_APP_BASE_URL;
@@ -65,20 +65,8 @@ public class XESHDConfig {
 
     /** The H5 host chosen in settings, else the default one. */
     public static String getXesAppH5BaseUrl(int type) {
-        return storedHost("h5_current_servers", "https://h5.example/");
-    }
-
-    /** The url of a server stored as JSON under the key, else the fallback. */
-    private static String storedHost(String key, String fallback) {
-        try {
-            JsonObject server = new Gson().fromJson(PreferenceUtil.getStr(key), JsonObject.class);
-            if (server != null && server.has("url") && !server.get("url").isJsonNull()) {
-                String url = server.get("url").getAsString();
-                if (!TextUtils.isEmpty(url)) return url;
-            }
-        } catch (RuntimeException ignored) {
-        }
-        return fallback;
+        String host = ServerUtil.INSTANCE.getCurrentH5ServerHost();
+        return TextUtils.isEmpty(host) ? "https://h5.example/" : host;
     }
 
     /** Whether the chosen city stays after logout (setting keep_city_after_logout, on by default). */
