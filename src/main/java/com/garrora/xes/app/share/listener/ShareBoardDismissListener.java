@@ -1,0 +1,5 @@
+package com.garrora.xes.app.share.listener;
+
+public interface ShareBoardDismissListener {
+    void onDismiss();
+}
