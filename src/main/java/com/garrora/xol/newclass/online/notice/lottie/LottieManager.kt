@@ -7,7 +7,7 @@ import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieAnimationView
 import com.garrora.xol.base.business.OnlineApplication
 import com.garrora.xol.base.business.aliyun.AliyunLogManager
-import com.garrora.xol.base.business.global.EmblemModel
+import com.garrora.xol.online.incentive.newclass.emblem.EmblemModel
 import com.garrora.xol.base.business.http.FileDownLoad
 import com.garrora.xol.base.business.utility.LogUtil
 import com.garrora.xol.newclass.online.notice.log.DownloadWatcher

@@ -1,0 +1,23 @@
+package com.garrora.xol.base.business.global;
+
+/** Points of one student, kept by AppGlobal by student id. */
+public class StudentModel {
+    private String id;
+    private int points;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public void setPoints(int points) {
+        this.points = points;
+    }
+}

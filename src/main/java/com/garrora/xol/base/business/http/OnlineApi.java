@@ -1,0 +1,128 @@
+package com.garrora.xol.base.business.http;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The classroom server's API. Requests go to Constant.APP_DOMAIN; those marked with the storage
+ * domain header go to Constant.APP_STORAGE. The live, student and course travel in the headers
+ * that AnyNetWorkManager adds. Each answer is an envelope {"code":0,"msg":"","data":...} that
+ * AnyNetWorkManager.request opens.
+ */
+public interface OnlineApi {
+    String STORAGE_DOMAIN = AnyNetWorkManager.DOMAIN_HEADER + ": " + AnyNetWorkManager.DOMAIN_STORAGE;
+
+    // ---- dispatch ----
+
+    @GET("classroom/student/v1/auth")
+    Flowable<ResponseBody> getAuth(@Query("dataSource") String dataSource);
+
+    @GET("classroom/student/v1/task/auth")
+    Flowable<ResponseBody> realRecordAuth(@Query("coursewareId") String coursewareId);
+
+    @GET("classroom/student/v1/audit/line")
+    Flowable<ResponseBody> auditLine();
+
+    @GET("classroom/student/v1/init")
+    Flowable<ResponseBody> getClassroomInitData();
+
+    @GET("classroom/student/v1/rtc")
+    Flowable<ResponseBody> getRtcInfo();
+
+    @GET("classroom/student/v1/config")
+    Flowable<ResponseBody> getServerConfig(@Query("modules") String modules, @Query("terminal") String terminal);
+
+    @POST("classroom/student/v1/plan")
+    Flowable<ResponseBody> getServerPlan1(@Query("device") String encryptedDevice);
+
+    @GET("classroom/student/v1/screen/config")
+    Flowable<ResponseBody> getScreenModeConfig(@Query("configNames") String configNames, @Query("liveId") String liveId,
+                                               @Query("teacherId") String teacherId, @Query("role") String role);
+
+    @GET("classroom/student/v1/banner")
+    Flowable<ResponseBody> getBanner();
+
+    @GET("classroom/student/v1/teaching/frame")
+    Flowable<ResponseBody> teachingFrame();
+
+    @GET("classroom/student/v1/decorate")
+    Flowable<ResponseBody> getStdDecorate(@Query("stuId") String stuId);
+
+    // ---- interactions ----
+
+    @GET("classroom/student/v1/interaction/template")
+    Flowable<ResponseBody> getInteractionTemplate(@Query("version") String version);
+
+    @GET("classroom/student/v1/interaction/template/single")
+    Flowable<ResponseBody> getSingleInteractionTemplate(@Query("actTempId") String actTempId, @Query("version") String version);
+
+    @POST("classroom/student/v1/interaction/start")
+    Flowable<ResponseBody> reportInteractStart(@Query("actTempId") String actTempId);
+
+    @POST("classroom/student/v1/interaction/answer")
+    Flowable<ResponseBody> sendAnswerMsg(@Body JsonObject body);
+
+    @GET("classroom/student/v1/subjective/box")
+    Flowable<ResponseBody> getSubjectiveBoxList();
+
+    @POST("classroom/student/v1/programming/url")
+    Flowable<ResponseBody> getProgrammeGameUrl(@Body JsonObject body);
+
+    @GET("classroom/student/v1/group/recognize")
+    Flowable<ResponseBody> showRecognize(@Query("liveId") String liveId);
+
+    // ---- courseware and graffiti ----
+
+    @GET("classroom/student/v1/courseware/state")
+    Flowable<ResponseBody> getCourseWareState(@Query("type") String type);
+
+    @GET("classroom/student/v1/courseware/state")
+    Flowable<ResponseBody> getCourseWareState(@Query("key") String key, @Query("type") String type);
+
+    @GET("classroom/student/v1/courseware/its/state")
+    Flowable<ResponseBody> getCourseWareStateIts(@Query("pageId") String pageId);
+
+    @GET("classroom/student/v1/courseware/students")
+    Flowable<ResponseBody> getCourseAuthorStudents();
+
+    @GET("classroom/student/v1/graffiti/page")
+    Flowable<ResponseBody> getGraffitiPageData(@Query("role") String role, @Query("type") String type);
+
+    // ---- playback ----
+
+    @GET("classroom/student/v1/playback/init")
+    Flowable<ResponseBody> initNewPlayback(@Query("playbackId") String playbackId);
+
+    @GET("classroom/student/v1/playback/record/init")
+    Flowable<ResponseBody> initRecordPlayback();
+
+    @GET("classroom/student/v1/playback/points")
+    Flowable<ResponseBody> getAllCountPoint();
+
+    @POST("classroom/student/v1/playback/time")
+    Flowable<ResponseBody> reportPlayTime(@Body RequestBody body);
+
+    @GET("classroom/student/v1/playback/time")
+    Flowable<ResponseBody> getNewLastPlayTime(@Query("courseId") String courseId, @Query("planId") String planId);
+
+    @GET("classroom/student/v1/playback/interactions")
+    Flowable<ResponseBody> getInteractionTimes(@Query("version") String version);
+
+    @GET("classroom/student/v1/playback/seats")
+    Call<ResponseBody> getPlayBackSeatInfo();
+
+    // ---- storage ----
+
+    @Headers(STORAGE_DOMAIN)
+    @GET("storage/v1/aliyun/sts")
+    Flowable<ResponseBody> getAliyunToken(@Query("type") String type, @Query("scene") String scene);
+}
