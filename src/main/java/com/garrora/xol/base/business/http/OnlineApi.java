@@ -80,6 +80,9 @@ public interface OnlineApi {
     @GET("classroom/student/v1/group/recognize")
     Flowable<ResponseBody> showRecognize(@Query("liveId") String liveId);
 
+    @POST("classroom/student/v1/group/shield")
+    Flowable<ResponseBody> shieldGroupMember(@Query("stuId") String stuId, @Query("type") String type);
+
     // ---- courseware and graffiti ----
 
     @GET("classroom/student/v1/courseware/state")

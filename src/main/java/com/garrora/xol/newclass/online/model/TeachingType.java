@@ -1,0 +1,23 @@
+package com.garrora.xol.newclass.online.model;
+
+/** How the live teaches now: the courseware or stream shown in the content area. */
+public class TeachingType {
+    public enum Type {
+        RTMP, H5, XYZ, WHITE_BOARD, PPT, STAGE_GAME
+    }
+
+    private Type type;
+
+    public Type getType() {
+        return type;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "TeachingType{" + type + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package com.garrora.xol.newclass.online.ui.bubbles.model;
+
+/** One bubble: the student's id, name and avatar. */
+public class BubbleBean {
+    public String stuId;
+    public String name;
+    public String pathUrl;
+}
