@@ -28,7 +28,7 @@ import java.io.File
  */
 class UploadAudioPresenter(private var mActivity: AppCompatActivity) : BasePresenter<UploadContract.View>,
     UploadContract.Presenter {
-    private var mView: UploadContract.View? = null
+    internal var mView: UploadContract.View? = null
     /**
      * Position in needUploadBeans of the item being uploaded.
      */

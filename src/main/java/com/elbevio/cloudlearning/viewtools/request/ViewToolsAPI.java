@@ -11,10 +11,10 @@ import com.elbevio.cloudlearning.bcmpt.net.BaseResponse;
 import com.elbevio.cloudlearning.viewtools.bean.DownLoadSdkBean;
 import com.elbevio.cloudlearning.viewtools.bean.GameGetLastVersionBean;
 import com.elbevio.cloudlearning.viewtools.bean.SchoolReportBean;
-import com.elbevio.cloudlearning.viewtools.bean.StudentInfoWithHonorBean;
+import com.elbevio.app.hd.padhome.bean.StudentInfoWithHonorBean;
 import com.elbevio.cloudlearning.viewtools.bean.TreasureBoxDetailBean;
-import com.elbevio.cloudlearning.viewtools.update.model.AppVersionModel;
-import com.elbevio.cloudlearning.viewtools.update.model.StrateyBean;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.StrateyBean;
 
 import io.reactivex.Flowable;
 

@@ -38,11 +38,11 @@ import com.elbevio.cloudlearning.bcmpt.bean.UpdateEventBusBean;
 import com.elbevio.cloudlearning.bcmpt.utils.Rx2Bus;
 import com.elbevio.cloudlearning.bcmpt.utils.TrackUtil;
 import com.elbevio.cloudlearning.viewtools.R;
-import com.elbevio.cloudlearning.viewtools.update.downloadutil.DownloadApk;
-import com.elbevio.cloudlearning.viewtools.update.downloadutil.UpdateValueMap;
-import com.elbevio.cloudlearning.viewtools.update.model.AppVersionModel;
-import com.elbevio.cloudlearning.viewtools.update.model.UpdateStatus;
-import com.elbevio.cloudlearning.viewtools.util.AppPermissionUtil;
+import com.elbevio.cloudlearning.update.downloadutil.DownloadApk;
+import com.elbevio.cloudlearning.update.downloadutil.UpdateValueMap;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.UpdateStatus;
+import com.elbevio.cloudlearning.update.util.AppPermissionUtil;
 import com.elbevio.cloudlearning.viewtools.util.XesPadPermissionRequestUitl;
 
 import io.reactivex.Flowable;

@@ -1,0 +1,8 @@
+package com.elbevio.cloudlearning.basewebview.bean
+
+import java.io.Serializable
+
+/**
+ * Body of a search/pre-handling call of BaseWebRequest; no screen reads its fields.
+ */
+class FullSearchRequestBean : Serializable
