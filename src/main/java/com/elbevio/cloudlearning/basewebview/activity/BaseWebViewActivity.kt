@@ -365,7 +365,7 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
             val platformType = json.optString("platformType")
             val cutBottomHeight = json.optInt("cutBottomHeight")
             val cutNavHeight = json.optInt("cutNavHeight")
-            val filePath = NativeAbilityUtil.getPdfFilePath()
+            val filePath = NativeAbilityUtil.pdfFilePath
             val shareImageBitmap: Bitmap
             if (selfScreenshotTime == this@BaseWebViewActivity.screenshotTime) {
                 var fileBitmap = CommonUtil.getFileBitmap(filePath + pictureName)

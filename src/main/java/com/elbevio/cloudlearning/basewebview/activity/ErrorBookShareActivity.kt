@@ -187,7 +187,7 @@ class ErrorBookShareActivity : BaseActivity() {
     //显示分享的面板
     private fun showShare() {
         //获得写入存储路径
-        var filePath: String = NativeAbilityUtil.getPdfFilePath()
+        var filePath: String = NativeAbilityUtil.pdfFilePath
         var shareDialog = XesShareBean()
         shareDialog.isBgNoAlphaNoDismiss = true
 
@@ -274,7 +274,7 @@ class ErrorBookShareActivity : BaseActivity() {
     private fun deleteFiles() {
         try {
             // Any failure while clearing the directory is ignored, so sharing still goes ahead.
-            FileUtil.deleteFilesInDir(NativeAbilityUtil.getPdfFilePath())
+            FileUtil.deleteFilesInDir(NativeAbilityUtil.pdfFilePath)
         } catch (e: Exception) {
         }
     }

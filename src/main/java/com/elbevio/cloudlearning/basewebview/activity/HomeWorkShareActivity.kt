@@ -268,7 +268,7 @@ class HomeWorkShareActivity : BaseActivity() {
         list?.let {
             num = it.size
         }
-        val path = NativeAbilityUtil.getPdfFilePath()
+        val path = NativeAbilityUtil.pdfFilePath
         var shareBean: XesShareBean = XesShareBean()
         shareBean.isBgNoAlphaNoDismiss = true
         // Without WeChat installed, only share type 4 is offered.
@@ -303,7 +303,7 @@ class HomeWorkShareActivity : BaseActivity() {
     private fun deleteFiles() {
         // Cleanup failures are ignored so they never stop the screen from opening.
         try {
-            val path = NativeAbilityUtil.getPdfFilePath()
+            val path = NativeAbilityUtil.pdfFilePath
             FileUtil.deleteFilesInDir(path)
         } catch (e: Exception) {
         }

@@ -142,7 +142,7 @@ class CourseLookActivity : BaseWebViewActivity(), FileDownloadUtil.OnDownloadLis
 
     private fun downloadWeb() {
         FileDownloadUtil.getInstance()
-            .download(webDownloadUrl, CourseLookCacheUtils.getDataPath() + CourseLookCacheUtils.getHtmlPath(), this)
+            .download(webDownloadUrl, CourseLookCacheUtils.dataPath + CourseLookCacheUtils.htmlPath, this)
     }
 
     override fun onDownloadSuccess(file: File?) {
@@ -171,7 +171,7 @@ class CourseLookActivity : BaseWebViewActivity(), FileDownloadUtil.OnDownloadLis
         //传递视频地址和答案图片地址
         createIntentToVideoPlayerObservable()
         createIntentToImageShowObservable()
-        val file = File(CourseLookCacheUtils.getDataPath() + CourseLookCacheUtils.getHtmlPath() + htmlName)
+        val file = File(CourseLookCacheUtils.dataPath + CourseLookCacheUtils.htmlPath + htmlName)
         if (file.exists() && file.canRead()) {
             mWebView.loadData(getDataForFile(file), "text/html; charset=UTF-8", null)
             dismissDialog()
@@ -268,10 +268,10 @@ class CourseLookActivity : BaseWebViewActivity(), FileDownloadUtil.OnDownloadLis
 
     private fun deleteWeb() {
         try {
-            deleteDirWithFile(File(CourseLookCacheUtils.getDataPath() + CourseLookCacheUtils.getHtmlPath() + htmlName))
+            deleteDirWithFile(File(CourseLookCacheUtils.dataPath + CourseLookCacheUtils.htmlPath + htmlName))
         } catch (e: IOException) {
             e.printStackTrace()
-            Logger.e("删除文件${CourseLookCacheUtils.getDataPath() + CourseLookCacheUtils.getHtmlPath() + "失败"}")
+            Logger.e("删除文件${CourseLookCacheUtils.dataPath + CourseLookCacheUtils.htmlPath + "失败"}")
         }
     }
 

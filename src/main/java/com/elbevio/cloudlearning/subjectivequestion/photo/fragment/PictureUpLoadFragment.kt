@@ -162,7 +162,7 @@ class PictureUpLoadFragment : PictureBaseFragment() {
                     .subscribe(
                             { s ->
                                 if (!TextUtils.isEmpty(s)) {
-                                    TakePictureRequest.getBucketSTSToken(object : NetCallback<BucketSTSTokenBean>() {
+                                    TakePictureRequest.queryBucketSTSToken(object : NetCallback<BucketSTSTokenBean>() {
                                         override fun onSuccess(response: BucketSTSTokenBean?) {
                                             if (response != null) {
                                                 upLoadPic(response)
@@ -308,7 +308,7 @@ class PictureUpLoadFragment : PictureBaseFragment() {
             // sends a new status request without waiting for the previous one to answer.
             disposable = Observable.interval(1, 2, TimeUnit.SECONDS)
                     .subscribe {
-                        TakePictureRequest.getCorrectStatus(taskId, object : NetCallback<CorrectResultBean>() {
+                        TakePictureRequest.stuPictureCorrectResult(taskId, object : NetCallback<CorrectResultBean>() {
                             override fun onSuccess(response: CorrectResultBean?) {
                                 // The first non-null result ends polling and hands the result to
                                 // the registered callback. A request error also ends polling, so
