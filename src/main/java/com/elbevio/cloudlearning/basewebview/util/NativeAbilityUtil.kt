@@ -128,7 +128,7 @@ object NativeAbilityUtil {
     fun showDialogBox(context: Context, jsDialog: ShowDialogBoxBean, function: CallBackFunction) {
         val dialog = TxtCustomDialog(context)
         if (!TextUtils.isEmpty(jsDialog.title)) { dialog.setTitle(jsDialog.title)}
-        if (!TextUtils.isEmpty(jsDialog.content)) { dialog.setTitle(jsDialog.content)}
+        if (!TextUtils.isEmpty(jsDialog.content)) { dialog.setContent(jsDialog.content)}
         // An empty button list returns before show(), so no dialog appears and the callback is
         // never invoked.
         if (ListUtils.isEmpty(jsDialog.button)) { return}
