@@ -138,7 +138,7 @@ public class ReVideoActivity extends BaseActivity {
 
     public static void startREVideoActivity(Context mContext, String videoTitle, LibBookIntroBean videoUrl) {
         RouteManager.build("/englishVue/EngVideoPicbookPlay")
-                .withSerializable("videoUrl", videoUrl)
+                .withString("videoUrl", videoUrl == null ? null : videoUrl.getVideoUrl())
                 .withString("videoTitle", videoTitle)
                 .navigation(mContext);
     }
