@@ -43,7 +43,7 @@ import com.elbevio.cloudlearning.update.downloadutil.UpdateValueMap;
 import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.elbevio.cloudlearning.update.model.UpdateStatus;
 import com.elbevio.cloudlearning.update.util.AppPermissionUtil;
-import com.elbevio.cloudlearning.viewtools.util.XesPadPermissionRequestUitl;
+import com.elbevio.app.hd.basecommon.util.XesPadPermissionRequestUitl;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
