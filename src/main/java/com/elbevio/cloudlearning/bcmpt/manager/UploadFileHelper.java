@@ -16,7 +16,7 @@ import com.garrora.xes.app.net.download.UploadListener;
 import com.garrora.xes.log.L;
 import com.elbevio.cloudlearning.bcmpt.R;
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor;
-import com.elbevio.cloudlearning.bcmpt.bean.AliYunPolicyBean;
+import com.elbevio.app.hd.basecommon.bean.AliYunPolicyBean;
 import com.elbevio.cloudlearning.bcmpt.bean.AliYunTokenBean;
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
 import com.elbevio.cloudlearning.bcmpt.bean.FileUploadSuccessModule;
