@@ -2,6 +2,7 @@ package com.midatec.omni;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.SurfaceView;
 import android.view.View;
 
 import com.midatec.omni.listener.RTCConnectionStateType;
@@ -134,8 +135,9 @@ public class RTCEngine {
         return mEngine == null ? ERROR_NO_ENGINE : mEngine.setRole(role);
     }
 
-    public View createRendererView() {
-        return mEngine == null ? null : mEngine.createRendererView();
+    /** Both backends render into a SurfaceView. */
+    public SurfaceView createRendererView() {
+        return mEngine == null ? null : (SurfaceView) mEngine.createRendererView();
     }
 
     public int setupLocalVideo(View view) {
@@ -390,7 +392,7 @@ public class RTCEngine {
         public int audioLossRate;
         public int audioFps;
         public int rtt;
-        public long avDiff;
+        public int avDiff;
     }
 
     public static class RemoteVideoStats {
@@ -403,7 +405,7 @@ public class RTCEngine {
         public int rendererOutputFrameRate;
         public int packetLossRate;
         public int rtt;
-        public long avDiff;
+        public int avDiff;
     }
 
     public static class RTCAudioStats {

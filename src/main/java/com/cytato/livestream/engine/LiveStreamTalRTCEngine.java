@@ -23,7 +23,7 @@ import com.cytato.livesdk.wrapper.talrtc.TalGlobalHolder;
 import com.cytato.livesdk.wrapper.talrtc.TalRTCChannelEventListener;
 import com.cytato.livesdk.wrapper.talrtc.TalRTCChannelWrapper;
 import com.cytato.livesdk.wrapper.talrtc.TalRTCEngineEventListener;
-import com.cytato.livesdk.wrapper.talrtc.TalRTCEngineWrapperNew;
+import com.cytato.livesdk.wrapper.talrtc.TalRTCEngineWrapper;
 import com.cytato.livesdk.wrapper.talrtc.TalStreamAudioMuteRecord;
 import com.cytato.livesdk.wrapper.talrtc.TalStreamInfoParser;
 import com.cytato.livesdk.wrapper.talrtc.WCRTalRTCStreamQuality;
@@ -163,7 +163,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
     private final String mAppId;
     private final int mEngineType;
     private final RecordEventManager mRecordEventManager = new RecordEventManager();
-    private TalRTCEngineWrapperNew mTalEngine;
+    private TalRTCEngineWrapper mTalEngine;
     private TalRTCChannelWrapper mTalChannel;
     private HandlerThread mHandlerThread;
     private LocalHandler mLocalHandler;
@@ -803,7 +803,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         AUX_MUTED_AUDIO_RECORD_MAPPING.clear();
         USER_ID_MAPPING.clear();
         CHANNEL_CONNECTION_STATUS_MAPPING.clear();
-        mTalEngine = new TalRTCEngineWrapperNew();
+        mTalEngine = new TalRTCEngineWrapper();
         mTalChannel = new TalRTCChannelWrapper(mTalEngine);
         mTalChannel.setOnRtcChannelWrapperCallBack(this);
         mHandlerThread = new HandlerThread("CORE-TAL-RTC");
@@ -4020,7 +4020,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
      * Nothing is logged once the engine is null, that is, after processDestroy.
      */
     private void log(String msg, int level, int stackTraceIndex) {
-        TalRTCEngineWrapperNew engine = mTalEngine;
+        TalRTCEngineWrapper engine = mTalEngine;
         if (engine != null) {
             msg += ", this: " + this + ", engine: " + engine + ", version: " + VERSION;
             engine.log(msg, level, stackTraceIndex);

@@ -96,6 +96,12 @@ public interface ILiveStreamCallBack {
     void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality wcrLiveStreamQuality);
 
     /**
+     * The quality of the local push stream.
+     */
+    default void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality wcrLiveStreamQuality) {
+    }
+
+    /**
      * 播放质量监控
      * @param streamId
      * @param wcrZegoPlayStreamQuality

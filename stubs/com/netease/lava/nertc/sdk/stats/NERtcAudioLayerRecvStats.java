@@ -14,7 +14,7 @@ public class NERtcAudioLayerRecvStats {
     public int frozenRate;
     public int audioRecFps;
     public long stuckMs;
-    public long avTimeDiff;
+    public int avTimeDiff;
     public int receivedSampleRate;
     public int numChannels;
 }

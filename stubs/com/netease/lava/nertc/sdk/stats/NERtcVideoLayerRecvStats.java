@@ -16,5 +16,5 @@ public class NERtcVideoLayerRecvStats {
     public int frozenRate;
     public int delay;
     public int stuckMs;
-    public long avTimeDiff;
+    public int avTimeDiff;
 }

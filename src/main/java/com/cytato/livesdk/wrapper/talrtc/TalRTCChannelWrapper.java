@@ -24,9 +24,9 @@ public class TalRTCChannelWrapper {
      * Used here only for logging. It becomes null after destroy, and from then on the log helpers
      * write nothing.
      */
-    private TalRTCEngineWrapperNew mTalEngine;
+    private TalRTCEngineWrapper mTalEngine;
 
-    public TalRTCChannelWrapper(TalRTCEngineWrapperNew talRTCEngineWrapper) {
+    public TalRTCChannelWrapper(TalRTCEngineWrapper talRTCEngineWrapper) {
         mTalEngine = talRTCEngineWrapper;
     }
 
