@@ -1,0 +1,8 @@
+package cn.renrador.pen.model;
+
+/**
+ * Stand-in for the robot pen SDK (cn.renrador), which no registry serves: an object that goes back to its pool.
+ */
+public interface Recycleable {
+    void recycle();
+}

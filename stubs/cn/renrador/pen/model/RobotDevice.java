@@ -1,0 +1,27 @@
+package cn.renrador.pen.model;
+
+/**
+ * Stand-in for the robot pen SDK (cn.renrador), which no registry serves: the connected pen.
+ */
+public class RobotDevice {
+    private final String address;
+    private final String name;
+    private int offlineNoteNum;
+
+    public RobotDevice(String address, String name) {
+        this.address = address;
+        this.name = name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getOfflineNoteNum() {
+        return offlineNoteNum;
+    }
+}

@@ -1,0 +1,17 @@
+package cn.renrador.utils.screen;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the robot pen SDK (cn.renrador), which no registry serves: screen sizes.
+ */
+public class ScreenUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
