@@ -9,6 +9,7 @@ import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
 import com.netease.lava.nertc.sdk.video.NERtcCameraCaptureConfig;
 import com.netease.lava.nertc.sdk.video.NERtcRemoteVideoStreamType;
 import com.netease.lava.nertc.sdk.video.NERtcTakeSnapshotCallback;
+import com.netease.lava.nertc.sdk.video.NERtcVideoCanvas;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
 import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
 
@@ -255,7 +256,8 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
     }
 
     private static int snapshot(IVideoRender render, final NERtcTakeSnapshotCallback callback) {
-        View view = render == null ? null : render.getView();
+        View view = render instanceof View ? (View) render
+                : render instanceof NERtcVideoCanvas ? ((NERtcVideoCanvas) render).getView() : null;
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
             return -1;
         }

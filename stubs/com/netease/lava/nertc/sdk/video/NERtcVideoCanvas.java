@@ -27,7 +27,6 @@ public class NERtcVideoCanvas implements IVideoRender {
         this.scalingType = scalingType;
     }
 
-    @Override
     public View getView() {
         return view;
     }

@@ -2,7 +2,6 @@ package com.netease.lava.nertc.sdk.video;
 
 import android.content.Context;
 import android.view.SurfaceView;
-import android.view.View;
 
 import com.netease.lava.api.IVideoRender;
 
@@ -26,8 +25,4 @@ public class NERtcVideoView extends SurfaceView implements IVideoRender {
         this.scalingType = scalingType;
     }
 
-    @Override
-    public View getView() {
-        return this;
-    }
 }

@@ -1,0 +1,8 @@
+package com.netease.lava.webrtc;
+
+/**
+ * Stand-in for the NERTC SDK's video rendering (com.netease.lava), which no registry serves: the
+ * drawer of a frame as one rectangle.
+ */
+public class GlRectDrawer implements RendererCommon.GlDrawer {
+}
