@@ -143,7 +143,7 @@ import org.greenrobot.eventbus.ThreadMode
         }
 
         cardAdapter?.also {
-            it.setSetOnItemClickListener { type, bean ->
+            it.setOnItemClickListener = { type, bean ->
                 if(type == StudentCardListAdapter.CARD_DEL_STATE){
                     var tipsStr = if(bean.phone.isNullOrEmpty()){
                         resources.getString(R.string.padhome_unbind_tips_no_cellphone)
@@ -164,10 +164,10 @@ import org.greenrobot.eventbus.ThreadMode
                             // index 1, the account to switch to, with UNBIND_CURRENT_ACCOUNT. With
                             // fewer than two cards both values stay empty and no request is made.
                             if(bean.isTop){
-                                var listCardSize:Int = cardAdapter?.getCardData()?.let { it.size } ?: 0
+                                var listCardSize:Int = cardAdapter?.cardData?.let { it.size } ?: 0
                                 if(listCardSize >= 2){
                                     unBindType = UNBIND_CURRENT_ACCOUNT
-                                    uid = cardAdapter?.getCardData()?.get(1)?.uid ?: ""
+                                    uid = cardAdapter?.cardData?.get(1)?.uid ?: ""
                                 }
                             }else{
                                 unBindType = UNBIND_OTHER_ACCOUNT

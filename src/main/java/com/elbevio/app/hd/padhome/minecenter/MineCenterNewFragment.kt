@@ -53,9 +53,9 @@ class MineCenterNewFragment : MvpFragment<MineCenterNewContract.Presenter>(),
         getView()?.findViewById<RecyclerView>(R.id.recyclerCenter)?.adapter = mineAdapter
 
         // The adapter's logout entry opens the same confirmation dialog as the logout button.
-        mineAdapter?.setMLogoutCallback(callback = {
+        mineAdapter?.mLogoutCallback = {
             logout()
-        })
+        }
 
         //若为半学用户有注销按钮
         val logout_tv = getView()?.findViewById<TextView>(R.id.padhome_logout_tv)

@@ -186,7 +186,7 @@ public class MineCenterPresenter {
      */
     private void clipPhotoBySelf(String path) {
         // The clip screen receives the original path and a fresh output path as route extras.
-        RouteManager.build("/activity/ClipPictureActivity").withString("image_path_original", path)
+        RouteManager.build("/activity/ClipPictureActivity").withString("path", path)
                 .withString("image_path_after_crop", getHeadClipFile().getAbsolutePath())
                 .withTransition(R.anim.bc_animtion_dialog_enter, R.anim.bc_animtion_dialog_out)
                 .navigation(centerView.getActivity(), CLIP_PHOTO_BY_SELF_REQUEST_CODE);

@@ -258,8 +258,8 @@ class ClassRoomCourseItemView : FrameLayout{
     /**
      * Receives the throttled whole-item click with the currently bound bean.
      */
-    abstract class OnOpeListener{
-        abstract fun onItemClick(classBean: ClassBean)
+    interface OnOpeListener{
+        fun onItemClick(classBean: ClassBean)
     }
 
     /**

@@ -72,8 +72,8 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
      * A single abstract callback receives the bound bean, which can be null if nothing has been
      * bound yet.
      */
-    abstract class OnOpeListener {
-        abstract fun onItemClick(classBean: ClassBean?)
+    interface OnOpeListener {
+        fun onItemClick(classBean: ClassBean?)
     }
 
     /**
@@ -208,12 +208,12 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
         layoutStatus.removeAllViews()
 
         //设置课堂状态
-        if (!TextUtils.isEmpty(classBean.getClassStatusName())) {
+        if (!TextUtils.isEmpty(classBean.classStatusName)) {
             //设置课堂正在上课的动效
             val liveView = LayoutInflater.from(getContext()).inflate(R.layout.padhome_classroom_view_course_status_live,
                     layoutStatus, true)
             val textFiledView = liveView.findViewById<TextView>(R.id.tvLiveLabel)
-            textFiledView.text = classBean.getClassStatusName()
+            textFiledView.text = classBean.classStatusName
             val animImageView = liveView.findViewById<ImageView>(R.id.ivLiveAnim)
             // Posting defers the animation start until the view's message queue runs it, after
             // this inflation.
@@ -226,7 +226,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
             // A null card list means cards are still loading, and an empty list means every task
             // is done. These are different states, so a missing list must not be turned into an
             // empty one.
-            val taskCount = if (classBean.getCardList() == null) null else classBean.getCardList().size
+            val taskCount = if (classBean.cardList == null) null else classBean.cardList.size
             if (taskCount == null) {
                 //设置加载中
                 val text = resources.getString(R.string.padhome_classroom_task_loading)
@@ -238,7 +238,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
             } else {
                 //未完成
                 val stringBuilder = StringBuilder()
-                if (classBean.getCardList() != null) for (taskBean in classBean.getCardList()) {
+                if (classBean.cardList != null) for (taskBean in classBean.cardList) {
                     if (stringBuilder.isNotEmpty()) {
                         stringBuilder.append("  ")
                     }
@@ -250,9 +250,9 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
                 textFiledView.text = stringBuilder.toString()
             }
         }
-        if (VideoState.GO_TO_CLASS == classBean.getVideoState()) {
+        if (VideoState.GO_TO_CLASS == classBean.videoState) {
             // Only a null video name falls back to the default text. An empty name is shown as-is.
-            tvGotoClass.text = if (classBean.getVideoName() != null) classBean.getVideoName() else resources.getString(R.string.padhome_classroom_go_to_learn)
+            tvGotoClass.text = if (classBean.videoName != null) classBean.videoName else resources.getString(R.string.padhome_classroom_go_to_learn)
             tvGotoClass.visibility = View.VISIBLE
             gotoClassClickView.visibility = View.VISIBLE
             // The listener is replaced on each bind, so a click always uses the bean from the
@@ -271,7 +271,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
      */
     private fun sendGotoClassTrack(classBean: ClassBean, isClick: Boolean, isHighLight: Boolean) {
         val map = HashMap<String, Any?>()
-        map["cla_id"] = classBean.getClassId()
+        map["cla_id"] = classBean.classId
         // type is "1" for the highlighted style and "0" otherwise.
         map["type"] = if (isHighLight) "1" else "0"
         if (isClick) {

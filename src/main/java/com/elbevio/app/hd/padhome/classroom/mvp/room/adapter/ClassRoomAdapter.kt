@@ -253,11 +253,11 @@ class ClassRoomAdapter(private val mContext: Context, private val callback: Clas
 
         // With no bean or no course list, the adapter is null and the grid shows nothing.
         val classRoomAdapter = if (studyPageBean != null) studyPageBean.studyCourseList?.let { ClassRoomCourseAdapter(it) } else null
-        classRoomAdapter?.setCallback(object : ClassRoomCourseAdapter.Callback {
+        classRoomAdapter?.callback = object : ClassRoomCourseAdapter.Callback {
             override fun onItemClick(item: ClassBean) {
                 this@ClassRoomAdapter.callback.onCourseItemClick(item)
             }
-        })
+        }
         viewHolder.rvStudyCourse.setAdapter(classRoomAdapter)
         // The inner grid is kept from taking focus, so focus stays with the outer list.
         viewHolder.rvStudyCourse.setFocusable(false)

@@ -68,23 +68,23 @@ class ClassRoomCourseAdapter(private val datas: List<ClassBean>) : RecyclerView.
                     }
                 })
             } else if (holder is VHolder) {
-                holder.courseItemView.setOpeListener(object :
+                holder.courseItemView.opeListener = object :
                     ClassRoomCourseItemView.OnOpeListener {
                     override fun onItemClick(classBean: ClassBean) {
                         callback?.onItemClick(itemBean)
 
                     }
-                })
+                }
 
                 holder.courseItemView.setCourseData(itemBean, true, true, position)
 
             }else if (holder is VHolderGoods) {
-                holder.courseItemView.setOpeListener(object : ClassRoomGoodsCourseItemView.OnOpeListener {
-                    override fun onItemClick(classBean: ClassBean) {
+                holder.courseItemView.opeListener = object : ClassRoomGoodsCourseItemView.OnOpeListener {
+                    override fun onItemClick(classBean: ClassBean?) {
                         callback?.onItemClick(itemBean)
                     }
 
-                })
+                }
                 holder.courseItemView.setCourseData(itemBean, true, true, position)
 
             }
