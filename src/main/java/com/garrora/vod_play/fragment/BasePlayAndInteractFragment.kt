@@ -52,7 +52,7 @@ import com.garrora.vod_play.playback.video.interfaces.IOnRefreshListener
 import com.garrora.vod_play.playback.video.interfaces.IPlayBackRootControl
 import com.garrora.vod_play.playback.video.interfaces.IPlaybackViewCallBack
 import com.garrora.vod_play.playback.video.interfaces.ITopGuideController
-import com.garrora.vod_play.playback.view.CloseInteractTipsView
+import com.garrora.online_new_pad.playback.view.subview.CloseInteractTipsView
 import com.garrora.vod_play.playback.view.PlaybackToast
 import com.garrora.vod_play.postCallBack.DownDispatchListener
 import com.garrora.vod_play.postCallBack.PostToPartyUtil

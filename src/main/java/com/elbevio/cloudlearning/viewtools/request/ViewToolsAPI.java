@@ -13,7 +13,7 @@ import com.elbevio.cloudlearning.viewtools.bean.GameGetLastVersionBean;
 import com.elbevio.cloudlearning.viewtools.bean.SchoolReportBean;
 import com.elbevio.cloudlearning.viewtools.bean.StudentInfoWithHonorBean;
 import com.elbevio.cloudlearning.viewtools.bean.TreasureBoxDetailBean;
-import com.elbevio.cloudlearning.viewtools.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.elbevio.cloudlearning.viewtools.update.model.StrateyBean;
 
 import io.reactivex.Flowable;

@@ -40,7 +40,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.TrackUtil;
 import com.elbevio.cloudlearning.viewtools.R;
 import com.elbevio.cloudlearning.viewtools.update.downloadutil.DownloadApk;
 import com.elbevio.cloudlearning.viewtools.update.downloadutil.UpdateValueMap;
-import com.elbevio.cloudlearning.viewtools.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.elbevio.cloudlearning.viewtools.update.model.UpdateStatus;
 import com.elbevio.cloudlearning.viewtools.util.AppPermissionUtil;
 import com.elbevio.cloudlearning.viewtools.util.XesPadPermissionRequestUitl;

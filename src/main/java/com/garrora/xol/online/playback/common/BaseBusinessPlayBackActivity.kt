@@ -70,7 +70,7 @@ import com.garrora.xol.online.playback.common.model.logics.PlaybackTrackEvent
 import com.garrora.xol.online.playback.common.model.logics.PlaybackTrackLogic
 import com.garrora.xol.online.playback.common.video.interfaces.IPlayBackRootControl
 import com.garrora.xol.online.playback.common.video.interfaces.IPlaybackViewCallBack
-import com.garrora.xol.online.playback.common.view.CloseInteractTipsView
+import com.garrora.online_new_pad.playback.view.subview.CloseInteractTipsView
 import com.garrora.xol.online.playback.common.view.PlayBackPointsView
 import com.garrora.xol.online.playback.common.view.PointView
 

@@ -14,7 +14,7 @@ import com.garrora.xes.app.common.ktx.mvp.register.model.ZhuanbanListBean;
 import com.garrora.xes.app.common.ktx.mvp.register.model.ZhuanbanResultBean;
 import com.garrora.xes.app.common.ktx.mvvm.coupon.SendCouponRelease;
 import com.garrora.xes.app.common.ktx.mvvm.coupon.SendCouponReleaseResponse;
-import com.garrora.xes.app.common.ktx.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.garrora.xes.app.netbusiness.model.BaseResponse;
 import com.elbevio.business.signup.model.ClassDetailBean;
 

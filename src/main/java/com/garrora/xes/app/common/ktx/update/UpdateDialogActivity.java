@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.garrora.xes.app.common.ktx.R;
 import com.garrora.xes.app.common.ktx.constant.ValueMap;
-import com.garrora.xes.app.common.ktx.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.garrora.xes.app.common.ktx.update.model.UpdateStatus;
 import com.garrora.xes.app.common.ktx.update.util.AppPermissionUtil;
 import com.garrora.xes.app.common.ktx.update.util.DialogStatusEvent;

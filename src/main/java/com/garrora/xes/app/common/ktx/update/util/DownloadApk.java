@@ -11,7 +11,7 @@ import com.garrora.xes.app.common.ktx.common.CommonNetManager;
 import com.garrora.xes.app.common.ktx.constant.ValueMap;
 import com.garrora.xes.app.common.ktx.constant.XesApplicationUtil;
 import com.garrora.xes.app.common.ktx.update.UpdateDialogActivity;
-import com.garrora.xes.app.common.ktx.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
 import com.garrora.xes.app.common.ktx.update.model.UpdateStatus;
 import com.garrora.xes.app.common.ktx.update.model.VersionPointBean;
 import com.garrora.xes.app.common.utils.ListUtils;
