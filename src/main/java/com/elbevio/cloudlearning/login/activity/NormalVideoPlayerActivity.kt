@@ -17,6 +17,9 @@ import kotlinx.android.synthetic.main.login_activity_normal_video_player_layout.
 
 import org.greenrobot.eventbus.EventBus
 
+private fun NormalVideoPlayerStatusEvent.setPalyerStatus(status: NormalVideoPlayerStatusEvent.VideoPlayerStatus) { palyerStatus = status }
+private fun NormalVideoPlayerStatusEvent.setCurrentTime(time: Long) { currentTime = time }
+
 class NormalVideoPlayerActivity : XesBaseActivity() {
 
     /**

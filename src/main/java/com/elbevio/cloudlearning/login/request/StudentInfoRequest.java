@@ -29,7 +29,7 @@ public class StudentInfoRequest {
         LoginAPI loginAPI = APIObj.getInstance(LoginAPI.class, getBaseUrl());
 
         NetHelper.getInstance().request(
-                com.elbevio.cloudlearning.login.request.StudentInfoRequest(params.getStringParams()),
+                loginAPI.studentInfoRequest(params.getStringParams()),
                 new NetSubscriber<BaseResponse<StudentLoginInfoBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<StudentLoginInfoBean> response) {
