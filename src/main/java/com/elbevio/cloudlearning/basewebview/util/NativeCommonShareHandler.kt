@@ -1,0 +1,15 @@
+package com.elbevio.cloudlearning.basewebview.util
+
+import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
+import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
+import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
+
+/**
+ * 通用h5分享
+ */
+internal class NativeCommonShareHandler(private val callback: WebToNativeCallback?) : BridgeHandler {
+
+    override fun handler(data: String?, function: CallBackFunction?) {
+        callback?.commonShareCallBack(data)
+    }
+}

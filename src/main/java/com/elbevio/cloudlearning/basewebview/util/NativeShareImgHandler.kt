@@ -1,0 +1,15 @@
+package com.elbevio.cloudlearning.basewebview.util
+
+import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
+import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
+import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
+
+/**
+ * 分享大图
+ */
+internal class NativeShareImgHandler(private val callback: WebToNativeCallback?) : BridgeHandler {
+
+    override fun handler(data: String?, function: CallBackFunction?) {
+        callback?.sharePictureCallBack(data)
+    }
+}
