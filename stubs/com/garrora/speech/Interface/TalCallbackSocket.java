@@ -1,0 +1,9 @@
+package com.garrora.speech.Interface;
+
+/**
+ * Stand-in for the speech-evaluation SDK (com.garrora.speech), which no registry serves: where an
+ * answer of the assessment server goes.
+ */
+public interface TalCallbackSocket {
+    void onResult(String result);
+}
