@@ -41,7 +41,7 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
         const val TAG = "PlayBackVM"
     }
 
-    abstract fun startV3(json: String)
+    abstract fun startV3(json: String?)
 
     fun startInteractPlayBack(
         model: PlayBackInteractionTimesModel,

@@ -28,7 +28,7 @@ class V3PlayBackVm(application: Application) : V1PlayBackVm(application) {
                 val jd = jb.getJSONObject("body")
                 val jdd = jd.getJSONObject("data")
                 DataManager.processData(jdd.toString(),
-                    object : DataManager.CallBack() {
+                    object : DataManager.CallBack {
                         override fun onSuccess(aiVodModel: AIVODModel?) {
                             if (aiVodModel == null) {
                                 LiveDataManager.getInstance()
@@ -138,7 +138,7 @@ class V3PlayBackVm(application: Application) : V1PlayBackVm(application) {
             mViews.add(mView)
         }
         // For example, 120000 ms of resources with 5000 ms cut gives 115.
-        setTotalDuration(((duration - totalDuration) / 1000).toInt())
+        this.totalDuration = ((duration - totalDuration) / 1000).toInt()
 
         // Throws when businessData or offset is missing.
         mAiViewModel.mLastPlayTime = aiVodModel?.businessData?.offset?.toLong()!!
