@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garrora.xol.base.business.R;
 import com.garrora.xol.base.business.mvp.Presenter.IBasePresenter;
+import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 
 /**
  * Base of the classroom's MVP screens (dispatch, countdown, playback): onCreate makes the presenter
@@ -87,6 +90,13 @@ public abstract class BaseBusinessActivity<P extends IBasePresenter> extends App
                     }
                 })
                 .show();
+    }
+
+    /** Closes the three teacher channels. */
+    public void dismissPomelo() {
+        TutorPomeloManager.getInstance().dismissPomelo();
+        LecturerPomeloManager.getInstance().dismissPomelo();
+        TutorSoloPomeloManager.getInstance().dismissPomelo();
     }
 
     @Override

@@ -1,0 +1,23 @@
+package com.garrora.xol.base.business.pomelo;
+
+/** The tutor's channel to this student alone. */
+public class TutorSoloPomeloManager extends TeacherPomeloManager {
+    private static final TutorSoloPomeloManager INSTANCE = new TutorSoloPomeloManager();
+
+    public static TutorSoloPomeloManager getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    protected String tag() {
+        return "TutorSoloPomelo";
+    }
+
+    public void addObserver(ITutorPomeloManagerCallback observer) {
+        addPomeloObserver(observer);
+    }
+
+    public void removeObserve(ITutorPomeloManagerCallback observer) {
+        removePomeloObserver(observer);
+    }
+}
