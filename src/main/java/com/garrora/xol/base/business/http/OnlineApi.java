@@ -77,6 +77,9 @@ public interface OnlineApi {
     @POST("classroom/student/v1/programming/url")
     Flowable<ResponseBody> getProgrammeGameUrl(@Body JsonObject body);
 
+    @GET("classroom/student/v1/feature/status")
+    Flowable<ResponseBody> getFeatureStatus();
+
     @GET("classroom/student/v1/group/recognize")
     Flowable<ResponseBody> showRecognize(@Query("liveId") String liveId);
 

@@ -29,6 +29,11 @@ public class TutorPomeloManager extends TeacherPomeloManager {
         post(ROUTE_INTERACT, message, callback);
     }
 
+    /** A recovery request on the route; the answer carries the recovered state. */
+    public void postRecover(String route, JsonObject request, PomeloConnectManager.IPostMessageCallback callback) {
+        post(route, request, callback);
+    }
+
     /** Asks for the running interaction; the answer is {"code":200,"result":...} or 202 without one. */
     public void postInteractRecover(JsonObject request, PomeloConnectManager.IPostMessageCallback callback) {
         post(ROUTE_INTERACT_RECOVER, request, callback);

@@ -1,8 +1,7 @@
 package com.garrora.xol.base.business.global.appUpgradeInfo;
 
-import java.util.List;
 
-/** App versions offered for an upgrade. */
+/** The app version offered for an upgrade. */
 public class AppVersionModel {
-    public List<VersionList> list;
+    public VersionList list;
 }

@@ -4,7 +4,8 @@ package com.garrora.xol.base.business.global.appUpgradeInfo;
 public class VersionList {
     public String version;
     public String explain;
-    public int is_force;
+    /** "1" forced, "0" prompted. */
+    public String is_force;
     public String upgrade_url;
     public String url_host;
     public String file_md5;
