@@ -1,0 +1,162 @@
+package com.garrora.xol.newclass.interact.base.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrora.xol.newclass.interact.base.model.InteractEventState;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
+
+import java.util.Map;
+
+/**
+ * An interaction screen: its binding (or layout), its view model (initViewModel sets viewModel),
+ * then initView, initData and initLiveData. The view model's events reach start, revert, stop,
+ * finish, answer, clear and normal (added time).
+ */
+public abstract class BaseInteractFragment<B extends ViewBinding, VM extends BaseInteractFragmentVM> extends BaseTransactionFragment<B, VM> {
+    protected B binding;
+    protected VM viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        initViewModel();
+        baseVM = viewModel;
+        binding = getViewBinding(inflater, container);
+        if (binding != null) {
+            return binding.getRoot();
+        }
+        int layout = setLayout();
+        return layout != 0 ? inflater.inflate(layout, container, false) : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        initView();
+        initData();
+        initLiveData();
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    public VM getBaseVM() {
+        return viewModel;
+    }
+
+    protected abstract B getViewBinding(LayoutInflater inflater, ViewGroup container);
+
+    protected abstract void initViewModel();
+
+    /** The layout when there is no binding. */
+    protected int setLayout() {
+        return 0;
+    }
+
+    protected void initView() {
+    }
+
+    protected void initData() {
+    }
+
+    /** Observes the view model's events; subclasses that observe more call this first. */
+    public void initLiveData() {
+        if (viewModel != null) {
+            viewModel.getEventLiveData().observe(getViewLifecycleOwner(), this::dispatchEvent);
+        }
+    }
+
+    protected void dispatchEvent(InteractModel model) {
+        if (model == null) {
+            return;
+        }
+        if (model.isRevert()) {
+            revert(model);
+            return;
+        }
+        InteractEventState state = model.getInteractEventState();
+        if (state == null) {
+            return;
+        }
+        switch (state) {
+            case START:
+                start(model);
+                break;
+            case STOP:
+                stop(model);
+                break;
+            case FINISH:
+                finish(model);
+                break;
+            case ANSWER:
+                answer(model);
+                break;
+            case CLEAR:
+                clear(model);
+                break;
+            case NORMAL:
+                normal(addTime(model));
+                break;
+            default:
+                break;
+        }
+    }
+
+    static int addTime(InteractModel model) {
+        Map data = model.getData();
+        Object value = data == null ? null : data.get("addTime");
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? 0 : Integer.parseInt(value.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    protected abstract void start(InteractModel model);
+
+    protected abstract void stop(InteractModel model);
+
+    protected abstract void revert(InteractModel model);
+
+    /** The interaction ended: by default the screen goes. */
+    protected void finish(InteractModel model) {
+        removeFragment();
+    }
+
+    protected void answer(InteractModel model) {
+    }
+
+    /** The teacher cleared the interaction: the screen goes. */
+    protected void clear(InteractModel model) {
+        removeFragment();
+    }
+
+    /** The teacher added time (seconds). */
+    protected void normal(int time) {
+    }
+
+    /** The student's answer went out; the screen tells its answer listener. */
+    protected void commitAnswer() {
+        if (this instanceof com.garrora.xol.newclass.interact.base.manager.InteractAnswerListener && answerListener != null) {
+            answerListener.onAnswer();
+        }
+    }
+
+    private com.garrora.xol.newclass.interact.base.manager.InteractAnswerListener.OnAnswerListener answerListener;
+
+    public void setOnAnswerListener(com.garrora.xol.newclass.interact.base.manager.InteractAnswerListener.OnAnswerListener listener) {
+        answerListener = listener;
+    }
+
+    /** Frees what the screen holds; by default nothing. */
+    protected void release() {
+    }
+}

@@ -1,0 +1,68 @@
+package com.garrora.xol.newclass.interact.base.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.newclass.interact.base.manager.IInteractMessageListener;
+import com.garrora.xol.newclass.interact.base.model.InteractEventState;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.utility.LiveDataManager;
+import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
+
+/**
+ * The view model of one interaction screen: it receives the interaction's events, keeps the
+ * interaction that started (or was recovered), lets the subclass prepare it (dealStartMsg,
+ * dealRevertMsg) and hands every event to the screen through getEventLiveData on the main thread.
+ */
+public abstract class BaseInteractFragmentVM extends BaseViewModel implements IInteractMessageListener {
+    private InteractModel interactModel;
+    protected boolean isPlayBack;
+    private final MutableLiveData<InteractModel> eventLiveData = new MutableLiveData<>();
+
+    public BaseInteractFragmentVM(@NonNull Application application) {
+        super(application);
+        isPlayBack = AppGlobal.getInstance().isPlayBack();
+    }
+
+    @Override
+    public void onInteractEvent(InteractModel model) {
+        if (model == null) {
+            return;
+        }
+        if (model.isRevert() || model.getInteractEventState() == InteractEventState.START) {
+            interactModel = model;
+        }
+        if (model.isRevert()) {
+            dealRevertMsg(model);
+        } else if (model.getInteractEventState() == InteractEventState.START) {
+            dealStartMsg(model);
+        }
+        LiveDataManager.getInstance().setLiveDataValueInMainThread(eventLiveData, model);
+    }
+
+    /** Prepares a started interaction, before the screen hears of it. */
+    protected abstract void dealStartMsg(InteractModel model);
+
+    /** Prepares a recovered interaction, before the screen hears of it. */
+    protected abstract void dealRevertMsg(InteractModel model);
+
+    public MutableLiveData<InteractModel> getEventLiveData() {
+        return eventLiveData;
+    }
+
+    public InteractModel getInteractModel() {
+        return interactModel;
+    }
+
+    public InteractionTemplateMapInfo getTemplateMapInfo() {
+        return interactModel == null ? null : interactModel.getTemplateMapInfo();
+    }
+
+    public boolean isPlayBack() {
+        return isPlayBack;
+    }
+}
