@@ -1,0 +1,44 @@
+package com.garrora.online_new_pad.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.garrora.online_new_pad.R;
+
+public final class OnlineXolscPadSmallClassMessageLayerBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    private OnlineXolscPadSmallClassMessageLayerBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OnlineXolscPadSmallClassMessageLayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OnlineXolscPadSmallClassMessageLayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.online_xolsc_pad_small_class_message_layer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OnlineXolscPadSmallClassMessageLayerBinding bind(@NonNull View rootView) {
+        return new OnlineXolscPadSmallClassMessageLayerBinding((FrameLayout) rootView);
+    }
+}
