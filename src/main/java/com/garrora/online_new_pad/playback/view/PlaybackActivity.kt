@@ -38,7 +38,7 @@ class PlaybackActivity : BaseBusinessPlayBackActivity() {
      */
     override fun initContentView() {
         //h5的回放webview
-        setFeedbackPlayBackView(binding.pbWebView)
+        feedbackPlayBackView = binding.pbWebView
         initPlayBackView()
 
         val supportFragmentManager = supportFragmentManager
