@@ -31,7 +31,7 @@ import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.app.hd.basecommon.util.DialogNewUtils;
 import com.elbevio.app.hd.basecommon.util.StatusBarUtil;
 import com.elbevio.app.hd.basecommon.utils.CommonUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.basecommon.utils.TrackUtil;
 import com.elbevio.app.hd.basecommon.views.ActivityManager;
 import com.elbevio.app.hd.padhome.R;

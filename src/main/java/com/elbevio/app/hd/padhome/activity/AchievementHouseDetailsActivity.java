@@ -37,7 +37,7 @@ import com.elbevio.app.hd.basecommon.util.DialogNewUtils;
 import com.elbevio.app.hd.basecommon.util.GetHonorLevelIconUtils;
 import com.elbevio.app.hd.basecommon.util.StatusBarUtil;
 import com.elbevio.app.hd.basecommon.utils.CommonUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.basecommon.utils.TrackUtil;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.R2;

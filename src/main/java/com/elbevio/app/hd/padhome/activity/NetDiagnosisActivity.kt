@@ -19,7 +19,7 @@ import com.elbevio.app.hd.basecommon.constant.XESHDConfig
 import com.elbevio.app.hd.basecommon.util.CornerDrawableUtils
 import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 import com.elbevio.app.hd.basecommon.util.XesPadPermissionRequestUitl
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.app.hd.basecommon.utils.TrackUtil
 import com.elbevio.app.hd.padhome.R
 import com.elbevio.basedatasupport.asm.MethodAgent

@@ -27,7 +27,7 @@ import com.elbevio.app.hd.basecommon.net.NetCallback;
 import com.elbevio.app.hd.basecommon.net.NetSubscriber;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.app.hd.basecommon.util.DialogNewUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.api.MineAPI;
 import com.elbevio.app.hd.padhome.bean.MineInfoBean;

@@ -22,7 +22,7 @@ import com.tencent.smtt.sdk.WebView
 import com.elbevio.app.hd.basecommon.XesPadInitHelper
 import com.elbevio.app.hd.basecommon.bean.UserInfo
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.app.hd.basecommon.view.EmptyView
 import com.elbevio.app.hd.padhome.R
 import com.elbevio.app.hd.padhome.activity.MainTabActivity

@@ -19,7 +19,7 @@ import com.elbevio.app.hd.basecommon.net.APIObj;
 import com.elbevio.app.hd.basecommon.net.BaseResponse;
 import com.elbevio.app.hd.basecommon.net.ClHttpException;
 import com.elbevio.app.hd.basecommon.net.NetSubscriber;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.padhome.api.HomeAPI;
 import com.elbevio.app.hd.padhome.coursestudy.model.StudyGoToClassList;
 import com.elbevio.app.hd.padhome.coursestudy.model.StudyPageCourseBean;

@@ -20,7 +20,7 @@ import com.garrora.xes.app.common.utils.toast.ToastUtil;
 import com.elbevio.app.hd.basecommon.intertace.LSchoolProcesser;
 import com.elbevio.app.hd.basecommon.util.SchoolLevelUtils;
 import com.elbevio.app.hd.basecommon.utils.CommonUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.basecommon.utils.TrackUtil;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.base.HomeBaseFragment;

@@ -24,7 +24,7 @@ import com.elbevio.app.hd.basecommon.intertace.LSchoolProcesser;
 import com.elbevio.app.hd.basecommon.net.BaseResponse;
 import com.elbevio.app.hd.basecommon.route.OnlineRoute;
 import com.elbevio.app.hd.basecommon.util.SchoolLevelUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.base.HomeBaseFragment;
 import com.elbevio.app.hd.padhome.classroom.mvp.schedule.dialog.AccountDialog;
