@@ -163,9 +163,10 @@ class NetDiagnosisActivity : BaseActivity(), LDNetDiagnoListener, View.OnClickLi
             "network_into" to log
         )
         TrackUtil.track("net_diagnosis", properties)
-        // The API host is diagnosed first, then the learning host; the run ends after the latter.
+        // The API host is diagnosed first, then the learning host; the run ends after the latter,
+        // or after the one cloud-class host.
         when (url) {
-            "learn.tutor.example" -> {
+            "learn.tutor.example", "api.cloudclass.example" -> {
                 setEnable()
                 LoadingDialogUtils.getInstance().dismissDialog()
             }
