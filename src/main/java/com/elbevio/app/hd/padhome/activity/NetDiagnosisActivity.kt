@@ -19,7 +19,7 @@ import com.elbevio.app.hd.basecommon.constant.XESHDConfig
 import com.elbevio.app.hd.basecommon.util.CornerDrawableUtils
 import com.elbevio.app.hd.basecommon.util.StatusBarUtil
 import com.elbevio.app.hd.basecommon.util.XesPadPermissionRequestUitl
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.app.hd.basecommon.utils.TrackUtil
 import com.elbevio.app.hd.padhome.R
 import com.elbevio.basedatasupport.asm.MethodAgent
@@ -163,9 +163,10 @@ class NetDiagnosisActivity : BaseActivity(), LDNetDiagnoListener, View.OnClickLi
             "network_into" to log
         )
         TrackUtil.track("net_diagnosis", properties)
-        // The API host is diagnosed first, then the learning host; the run ends after the latter.
+        // The API host is diagnosed first, then the learning host; the run ends after the latter,
+        // or after the one cloud-class host.
         when (url) {
-            "learn.tutor.example" -> {
+            "learn.tutor.example", "api.cloudclass.example" -> {
                 setEnable()
                 LoadingDialogUtils.getInstance().dismissDialog()
             }
