@@ -75,7 +75,7 @@ abstract class AbstractRestClassFragment<T : ViewBinding> : BaseInteractFragment
     }
 
     private fun startPlay() {
-        activity?.let { context ->
+        context?.let { context ->
             mediaPlayer =
                     MediaPlayer.create(context, R.raw.restclass)
             mediaPlayer?.start()
