@@ -296,7 +296,7 @@ public  class ImageManager {
         // get() runs on the caller's thread until the image is loaded. Any exception, including
         // one from calling it on the main thread, returns null.
         try {
-            Bitmap bmp = Picasso.with(context).load(path).get();
+            Bitmap bmp = Picasso.get().load(path).get();
             return bmp;
         } catch (Exception e) {
             return null;

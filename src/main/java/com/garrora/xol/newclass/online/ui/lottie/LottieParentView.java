@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.RenderMode;
 import com.garrora.xes.app.common.utils.ScreenUtil;
 import com.garrora.xol.base.business.utility.split.LayerSizeAdapterUtil;
 import com.garrora.xol.base.business.view.TALLottieAnimationView;
@@ -45,7 +46,7 @@ public class LottieParentView extends FrameLayout {
             animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         addView(animationView);
-        animationView.useHardwareAcceleration();
+        animationView.setRenderMode(RenderMode.HARDWARE);
         animationView.enableMergePathsForKitKatAndAbove(true);
         animationView.playAnimation();
     }
@@ -54,7 +55,7 @@ public class LottieParentView extends FrameLayout {
         this.animationView = animationView;
         animationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(animationView);
-        animationView.useHardwareAcceleration();
+        animationView.setRenderMode(RenderMode.HARDWARE);
         animationView.enableMergePathsForKitKatAndAbove(true);
     }
 
@@ -87,7 +88,7 @@ public class LottieParentView extends FrameLayout {
         this.animationView = animationView;
         animationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(animationView);
-        animationView.useHardwareAcceleration();
+        animationView.setRenderMode(RenderMode.HARDWARE);
         animationView.enableMergePathsForKitKatAndAbove(true);
         animationView.setImageResource(memeDowngradeImage);
     }
@@ -129,7 +130,7 @@ public class LottieParentView extends FrameLayout {
         }
         animationView.setLayoutParams(layoutParams);
         addView(animationView);
-        animationView.useHardwareAcceleration();
+        animationView.setRenderMode(RenderMode.HARDWARE);
         animationView.enableMergePathsForKitKatAndAbove(true);
         //动画重复播放次数
         animationView.setRepeatCount(repeatCount);
@@ -217,7 +218,7 @@ public class LottieParentView extends FrameLayout {
         }
         animationView.setLayoutParams(layoutParams);
         addView(animationView);
-        animationView.useHardwareAcceleration();
+        animationView.setRenderMode(RenderMode.HARDWARE);
         animationView.enableMergePathsForKitKatAndAbove(true);
         animationView.setImageResource(memeDowngradeImage);
     }
