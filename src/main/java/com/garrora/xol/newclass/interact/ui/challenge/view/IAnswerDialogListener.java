@@ -1,0 +1,6 @@
+package com.garrora.xol.newclass.interact.ui.challenge.view;
+
+/** Hears that the answer sheet closed. */
+public interface IAnswerDialogListener {
+    void onCloseDialog();
+}
