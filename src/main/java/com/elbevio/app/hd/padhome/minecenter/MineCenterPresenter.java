@@ -27,7 +27,7 @@ import com.elbevio.app.hd.basecommon.net.NetCallback;
 import com.elbevio.app.hd.basecommon.net.NetSubscriber;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.app.hd.basecommon.util.DialogNewUtils;
-import com.elbevio.app.hd.basecommon.utils.LoadingDialogUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.api.MineAPI;
 import com.elbevio.app.hd.padhome.bean.MineInfoBean;
@@ -186,7 +186,7 @@ public class MineCenterPresenter {
      */
     private void clipPhotoBySelf(String path) {
         // The clip screen receives the original path and a fresh output path as route extras.
-        RouteManager.build("/activity/ClipPictureActivity").withString("image_path_original", path)
+        RouteManager.build("/activity/ClipPictureActivity").withString("path", path)
                 .withString("image_path_after_crop", getHeadClipFile().getAbsolutePath())
                 .withTransition(R.anim.bc_animtion_dialog_enter, R.anim.bc_animtion_dialog_out)
                 .navigation(centerView.getActivity(), CLIP_PHOTO_BY_SELF_REQUEST_CODE);
