@@ -4,7 +4,7 @@
  * and behavior beans into AnswerQuestionHelpUtils static fields and a per-student preference
  * entry. It then either explains why the task cannot open (not open yet, platform not supported,
  * update required) or switches on the task type to a route with the extras that screen reads.
- * Map-type tasks go through taskJumpMap and the TaskJumpMapDataManager built once per instance.
+ * Map-type tasks go through taskJumpMap and the JumpMapManager built once per instance.
  * Most branches dismiss the loading dialog themselves before routing or showing a message, so a
  * new branch must do the same.
  */
@@ -41,6 +41,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.StringUtils;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil;
 import com.elbevio.cloudlearning.home.alltask.model.TaskItem;
+import com.elbevio.cloudlearning.classlearn.util.JumpMapManager;
 import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
 import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
@@ -57,7 +58,7 @@ public class JumpManager {
      * Built once in the constructor with the same activity and shared by every taskJumpMap call,
      * so a later call registers its callback on the same manager as an earlier one.
      */
-    private TaskJumpMapDataManager jumpMapManager;
+    private JumpMapManager jumpMapManager;
     /**
      * Used for every dialog, string lookup and navigation, both in this class and inside the
      * network callbacks, which run after getJumpTaskData has returned.
@@ -70,7 +71,7 @@ public class JumpManager {
      */
     public JumpManager(Activity activity) {
         mActivity = activity;
-        jumpMapManager = new TaskJumpMapDataManager(mActivity);
+        jumpMapManager = new JumpMapManager(mActivity);
     }
 
     /**
@@ -561,7 +562,7 @@ public class JumpManager {
      */
     private void taskJumpMap(String taskId, final ClassBean classBean, final CourseBean courseBean, final int awardValue) {
         jumpMapManager.getExercisesMapListData(taskId, classBean, courseBean);
-        jumpMapManager.setJumpManagerCallBack(new TaskJumpMapDataManager.JumpManagerCallBack() {
+        jumpMapManager.setJumpManagerCallBack(new JumpMapManager.JumpManagerCallBack() {
             @Override
             public void requestSuccess(int position) {
                 LoadingDialogUtils.getInstance().dismissDialog();

@@ -30,6 +30,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.StringUtils;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil;
 import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
+import com.elbevio.cloudlearning.classlearn.util.JumpMapManager;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
 import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.bean.EventBusRefBean;
