@@ -2,7 +2,7 @@ package com.elbevio.cloudlearning.classlearn.bean;
 
 /**
  * One lesson of a goods product: its name and time, and the live room it opens (courseId,
- * classId) with its state (videoStatus 1 live, 3 playback).
+ * classId, lesson curriculumNo) with its state (videoStatus 1 live, 3 playback).
  */
 public class BixinCourseInfoBean {
     public String courseId;
@@ -11,4 +11,5 @@ public class BixinCourseInfoBean {
     public long startTime;
     public long endTime;
     public int videoStatus;
+    public String curriculumNo;
 }
