@@ -24,6 +24,7 @@ public class RouteManager {
             // P3
             // P4
             // P5
+            new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6
             // P7
             // P8
