@@ -570,7 +570,7 @@ public class JumpUtils {
                 }
                 // Recorded as a success even when no main value was found, in which case an empty
                 // value is logged.
-                com.elbevio.cloudlearning.home.coursestudy.utils.DataBuriedPointUtil.getTreasureBoxResult(mainValue, true);
+                DataBuriedPointUtil.getTreasureBoxResult(mainValue, true);
                 // The reward dialog appears only when there is a main value. Tapping it posts
                 // EventBusRefBean so subscribers can refresh.
                 if (!TextUtils.isEmpty(mainValue)) {
@@ -587,7 +587,7 @@ public class JumpUtils {
             public void onError(ClHttpException e, String msg) {
                 LoadingDialogUtils.getInstance().dismissDialog();
                 // Failures are logged with the value "0".
-                com.elbevio.cloudlearning.home.coursestudy.utils.DataBuriedPointUtil.getTreasureBoxResult("0", false);
+                DataBuriedPointUtil.getTreasureBoxResult("0", false);
                 // The toast shows only when msg is non-empty, but it displays the exception's
                 // message.
                 if (!TextUtils.isEmpty(msg)) {
