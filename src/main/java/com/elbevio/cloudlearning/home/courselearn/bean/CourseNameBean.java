@@ -16,4 +16,6 @@ public class CourseNameBean implements Serializable {
     public String curriculumEndState;
     public String curriculumEndTime;
     public Integer isChangeCourse;
+    /** "1" for the lesson to show first. */
+    public String check;
 }

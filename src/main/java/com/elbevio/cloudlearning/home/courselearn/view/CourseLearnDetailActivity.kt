@@ -696,7 +696,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
         tvMain?.text = teacherinfo.realName
         tvSub?.text = this.getString(R.string.home_courselearn_add_weixin_tip)
         tvButton?.text = this.getString(R.string.home_courselearn_copy_weixin)
-        ImageLoaderManager.getInstance().loadCircleBorderTopImage(teacherinfo.getPictureUrl(),R.drawable.home_course_teacher_defalut_avatar,dialogIcon, 0.5f, resources.getColor(R.color.home_color_e5e5e5))
+        ImageLoaderManager.getInstance().loadCircleBorderTopImage(teacherinfo.pictureUrl,R.drawable.home_course_teacher_defalut_avatar,dialogIcon, 0.5f, resources.getColor(R.color.home_color_e5e5e5))
         ivClose?.setOnClickListener(DismissDialogClickListener(addWeixinDialog))
         tvButton?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -716,7 +716,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
                 } else {
                     val clipboard = this@CourseLearnDetailActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     //创建ClipData对象
-                    val clip: ClipData = ClipData.newPlainText("teacherWeixin", teacherinfo.getWxNumber())
+                    val clip: ClipData = ClipData.newPlainText("teacherWeixin", teacherinfo.wxNumber)
                     //添加ClipData对象到剪切板中
                     clipboard.setPrimaryClip(clip)
                     ToastDialog.getInstance().showSimpleTextToast(BcmptInitor.context, this@CourseLearnDetailActivity.getString(R.string.home_courselearn_open_weixin))
