@@ -1,0 +1,6 @@
+package com.garrora.xes.app.web.model;
+
+/** An answer of the JS bridge. */
+public class JSPageFromMode {
+    public String pageFrom;
+}
