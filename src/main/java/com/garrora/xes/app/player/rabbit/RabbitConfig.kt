@@ -4,13 +4,14 @@ import android.app.Application
 
 /** The player's global settings, given once at the start. */
 object RabbitConfig {
-    var application: Application? = null
-        private set
-    var debug: Boolean = false
-        private set
+    @JvmField
+    var mRabbitApplication: Application? = null
+
+    @JvmField
+    var mRabbitIsDebug: Boolean = false
 
     fun setConfigInfo(app: Application, isDebug: Boolean) {
-        application = app
-        debug = isDebug
+        mRabbitApplication = app
+        mRabbitIsDebug = isDebug
     }
 }
