@@ -4,6 +4,14 @@ package com.elbevio.sdk.rabbitplayer.utils;
 public class Log {
     private static final String TAG = "RabbitPlayer";
 
+    public static void i(String msg) {
+        android.util.Log.i(TAG, msg);
+    }
+
+    public static void e(String msg) {
+        android.util.Log.e(TAG, msg);
+    }
+
     public static void i(String tag, String msg) {
         android.util.Log.i(TAG, tag + ": " + msg);
     }

@@ -4,8 +4,7 @@ import android.app.Application
 
 /** The player's global settings, given once at the start. */
 object RabbitConfig {
-    @JvmField
-    var mRabbitApplication: Application? = null
+    lateinit var mRabbitApplication: Application
 
     @JvmField
     var mRabbitIsDebug: Boolean = false
