@@ -151,6 +151,9 @@ def link_resources(aars, src_root):
         cmd += ['--stable-ids', stable]
     for flat in inputs:
         cmd += ['-R', flat]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     run(*cmd)
     for d, _, files in os.walk(gen):
         for f in files:

@@ -21,7 +21,7 @@ public class PreferenceUtil {
     }
 
     public static synchronized PreferenceUtil getInstance(Context context) {
-        if (context != null && appContext == null) {
+        if (context != null) {
             appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
         if (instance == null) {

@@ -10,7 +10,6 @@ public class Utils {
     public static void init(Context ctx) {
         if (ctx != null) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-            PreferenceUtil.getInstance(context);
         }
     }
 
