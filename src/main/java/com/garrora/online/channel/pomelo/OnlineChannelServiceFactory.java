@@ -142,6 +142,11 @@ public final class OnlineChannelServiceFactory {
                 }
 
                 @Override
+                public void onClosing(WebSocket webSocket, int code, String reason) {
+                    webSocket.close(code, reason);
+                }
+
+                @Override
                 public void onClosed(WebSocket webSocket, int code, String reason) {
                     if (webSocket == socket) {
                         connectFailed();
