@@ -12,7 +12,6 @@ import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
-import android.os.SystemClock;
 
 import com.garrora.speech.Interface.TalEvaluatorListener;
 import com.garrora.speech.entity.TalEvalParams;
@@ -143,7 +142,10 @@ public class TalAssessClient {
         }
     }
 
-    /** Records into pcm; returns {pieces with sound, all pieces}. */
+    /**
+     * Records into pcm until stopped or a limit of the parameters is reached, timed by the audio
+     * read (16000 samples a second); returns {pieces with sound, all pieces}.
+     */
     private int[] record(TalEvalParams p, ByteArrayOutputStream pcm) {
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT), SAMPLE_RATE / 10 * 2);
@@ -152,39 +154,38 @@ public class TalAssessClient {
         short[] buffer = new short[bufferSize / 2];
         int soundFrames = 0;
         int allFrames = 0;
-        long start = SystemClock.elapsedRealtime();
+        long samples = 0;
         long lastSound = -1;
         recorder.startRecording();
         try {
             while (!stopRequested) {
                 int read = recorder.read(buffer, 0, buffer.length);
-                long now = SystemClock.elapsedRealtime();
-                if (read > 0) {
-                    int volume = volume(buffer, read);
-                    allFrames++;
-                    if (volume >= SOUND_VOLUME) {
-                        soundFrames++;
-                        lastSound = now;
-                    }
-                    for (int i = 0; i < read; i++) {
-                        pcm.write(buffer[i] & 0xff);
-                        pcm.write((buffer[i] >> 8) & 0xff);
-                    }
-                    TalEvaluatorListener l = listener;
-                    if (l != null) {
-                        l.onVolumeUpdate(volume);
-                    }
-                } else {
-                    SystemClock.sleep(20);
+                if (read <= 0) {
+                    throw new IllegalStateException("microphone read " + read);
                 }
-                float seconds = (now - start) / 1000f;
+                samples += read;
+                int volume = volume(buffer, read);
+                allFrames++;
+                if (volume >= SOUND_VOLUME) {
+                    soundFrames++;
+                    lastSound = samples;
+                }
+                for (int i = 0; i < read; i++) {
+                    pcm.write(buffer[i] & 0xff);
+                    pcm.write((buffer[i] >> 8) & 0xff);
+                }
+                TalEvaluatorListener l = listener;
+                if (l != null) {
+                    l.onVolumeUpdate(volume);
+                }
+                float seconds = (float) samples / SAMPLE_RATE;
                 if (p.vadMaxSec > 0 && seconds >= p.vadMaxSec) {
                     break;
                 }
                 if (lastSound < 0 && p.vadStSilSec > 0 && seconds >= p.vadStSilSec) {
                     break;
                 }
-                if (lastSound >= 0 && p.vadPauseSec > 0 && (now - lastSound) / 1000f >= p.vadPauseSec) {
+                if (lastSound >= 0 && p.vadPauseSec > 0 && (float) (samples - lastSound) / SAMPLE_RATE >= p.vadPauseSec) {
                     break;
                 }
             }
