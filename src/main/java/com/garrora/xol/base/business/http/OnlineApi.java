@@ -86,6 +86,23 @@ public interface OnlineApi {
     @POST("classroom/student/v1/group/shield")
     Flowable<ResponseBody> shieldGroupMember(@Query("stuId") String stuId, @Query("type") String type);
 
+    // ---- class flow: settlement, feedback, customer service ----
+
+    @GET("classroom/student/v1/settlement")
+    Flowable<ResponseBody> getSettlementInfo();
+
+    @GET("classroom/student/v1/settlement/list")
+    Flowable<ResponseBody> getAllSettlementInfo();
+
+    @GET("classroom/student/v1/nps")
+    Flowable<ResponseBody> getNpsConfig();
+
+    @GET("classroom/student/v1/customer/service")
+    Flowable<ResponseBody> getCustomServiceStatus(@Query("cityCode") String cityCode);
+
+    @POST("classroom/student/v1/customer/service/report")
+    Flowable<ResponseBody> reportCustomService();
+
     // ---- courseware and graffiti ----
 
     @GET("classroom/student/v1/courseware/state")

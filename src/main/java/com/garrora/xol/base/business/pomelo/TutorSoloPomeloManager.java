@@ -17,6 +17,11 @@ public class TutorSoloPomeloManager extends TeacherPomeloManager {
         addPomeloObserver(observer);
     }
 
+    /** Sends a private chat message to the tutor. */
+    public void postChatMessage(com.google.gson.JsonObject message, PomeloConnectManager.IPostMessageCallback callback) {
+        post(ROUTE_SEND, message, callback);
+    }
+
     public void removeObserve(ITutorPomeloManagerCallback observer) {
         removePomeloObserver(observer);
     }

@@ -18,7 +18,7 @@ import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
  * the interaction's events, when it removes itself and when it is destroyed. baseVM receives the
  * events.
  */
-public abstract class BaseTransactionFragment<B extends ViewBinding, VM extends BaseInteractFragmentVM> extends Fragment {
+public abstract class BaseTransactionFragment<B extends ViewBinding, VM extends BaseInteractFragmentVM> extends com.garrora.xol.newclass.business.base.view.TransactionFragment {
 
     /** The screen hosting interaction screens. */
     public interface IHandleFragmentLife {

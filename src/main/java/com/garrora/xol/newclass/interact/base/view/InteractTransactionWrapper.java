@@ -51,6 +51,27 @@ public class InteractTransactionWrapper {
         this.fragmentManager = fragmentManager;
     }
 
+    public FragmentManager getFragmentManager() {
+        return fragmentManager;
+    }
+
+    /** Adds a class-flow screen (not an interaction) over the full-screen interaction container. */
+    public void showFragment(Fragment fragment, String tag) {
+        if (fragmentManager == null || fragmentManager.isDestroyed()) {
+            LogUtil.e(TAG, "no fragment manager for " + tag);
+            return;
+        }
+        int container = fullInteractLayoutId != 0 ? fullInteractLayoutId : interactLayoutId;
+        fragmentManager.beginTransaction().add(container, fragment, tag).commitAllowingStateLoss();
+    }
+
+    public void removeFragment(Fragment fragment) {
+        if (fragmentManager == null || fragmentManager.isDestroyed() || !fragment.isAdded()) {
+            return;
+        }
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+    }
+
     public void setFullInteractLayoutId(int id) {
         fullInteractLayoutId = id;
     }
