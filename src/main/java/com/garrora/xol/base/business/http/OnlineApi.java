@@ -114,6 +114,12 @@ public interface OnlineApi {
     @GET("classroom/student/v1/courseware/its/state")
     Flowable<ResponseBody> getCourseWareStateIts(@Query("pageId") String pageId);
 
+    @GET("classroom/student/v1/courseware/packages")
+    Flowable<ResponseBody> getCoursewarePackages(@Query("liveId") String liveId);
+
+    @GET("classroom/student/v1/courseware/packages/upcoming")
+    Flowable<ResponseBody> getUpcomingCoursewarePackages(@Query("stuId") String stuId);
+
     @GET("classroom/student/v1/courseware/students")
     Flowable<ResponseBody> getCourseAuthorStudents();
 
