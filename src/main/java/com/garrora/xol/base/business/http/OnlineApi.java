@@ -86,6 +86,23 @@ public interface OnlineApi {
     @POST("classroom/student/v1/group/shield")
     Flowable<ResponseBody> shieldGroupMember(@Query("stuId") String stuId, @Query("type") String type);
 
+    // ---- class flow: settlement, feedback, customer service ----
+
+    @GET("classroom/student/v1/settlement")
+    Flowable<ResponseBody> getSettlementInfo();
+
+    @GET("classroom/student/v1/settlement/list")
+    Flowable<ResponseBody> getAllSettlementInfo();
+
+    @GET("classroom/student/v1/nps")
+    Flowable<ResponseBody> getNpsConfig();
+
+    @GET("classroom/student/v1/customer/service")
+    Flowable<ResponseBody> getCustomServiceStatus(@Query("cityCode") String cityCode);
+
+    @POST("classroom/student/v1/customer/service/report")
+    Flowable<ResponseBody> reportCustomService();
+
     // ---- courseware and graffiti ----
 
     @GET("classroom/student/v1/courseware/state")
@@ -96,6 +113,12 @@ public interface OnlineApi {
 
     @GET("classroom/student/v1/courseware/its/state")
     Flowable<ResponseBody> getCourseWareStateIts(@Query("pageId") String pageId);
+
+    @GET("classroom/student/v1/courseware/packages")
+    Flowable<ResponseBody> getCoursewarePackages(@Query("liveId") String liveId);
+
+    @GET("classroom/student/v1/courseware/packages/upcoming")
+    Flowable<ResponseBody> getUpcomingCoursewarePackages(@Query("stuId") String stuId);
 
     @GET("classroom/student/v1/courseware/students")
     Flowable<ResponseBody> getCourseAuthorStudents();
