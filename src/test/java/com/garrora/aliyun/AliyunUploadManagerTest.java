@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.garrora.aliyun.fulllink.base.FullLinkLogManager;
+import com.garrora.aliyun.fulllink.base.model.AliyunInitModel;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -67,6 +70,9 @@ public class AliyunUploadManagerTest {
         server.start();
         Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
+        // The uploader logs through the full-link log, which buffers under the init's folder.
+        FullLinkLogManager.getInstance().initClassLog(new AliyunInitModel("main",
+                context.getExternalFilesDir(null).getAbsolutePath(), false, new HashMap<>(), true));
         File picture = new File(context.getCacheDir(), "photo.jpg");
         Files.write(picture.toPath(), "jpeg-bytes".getBytes(StandardCharsets.UTF_8));
 

@@ -107,7 +107,11 @@ public class FullLinkLogManagerTest {
     public void theTokenComesFromTheLocalServer() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<StsTokenModel.DataBean> token = new AtomicReference<>();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        // The fetch logs through the full-link log, which buffers under the init's folder.
+        FullLinkLogManager.getInstance().initClassLog(new AliyunInitModel("main",
+                context.getExternalFilesDir(null).getAbsolutePath(), false, new HashMap<>(), true));
         StsTokenManager.fetchToken(new StsTokenManager.FetchTokenCallBack() {
             @Override
             public void onSuccess(StsTokenModel.DataBean dataBean) {
