@@ -1,0 +1,6 @@
+package com.garrora.xol.newclass.utility;
+
+/** Told the address of an uploaded screenshot. */
+public interface CaptureUploadListener {
+    void onSuccess(String path);
+}
