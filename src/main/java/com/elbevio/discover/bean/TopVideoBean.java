@@ -1,0 +1,9 @@
+package com.elbevio.discover.bean;
+
+/** A video of the top videos of a topic. */
+public class TopVideoBean {
+    public String resourceId;
+    public String title;
+    public String realImag;
+    public String params;
+}
