@@ -6,4 +6,6 @@ public class TopVideoBean {
     public String title;
     public String realImag;
     public String params;
+    public String label;
+    public String duration;
 }
