@@ -5,9 +5,12 @@ import com.ss.bytertc.engine.data.StreamIndex;
 import com.ss.bytertc.engine.data.VideoFrameInfo;
 import com.ss.bytertc.engine.data.VideoRotation;
 import com.ss.bytertc.engine.handler.IRTCRoomEventHandler;
+import com.ss.bytertc.engine.type.LocalStreamStats;
 import com.ss.bytertc.engine.type.MediaStreamType;
+import com.ss.bytertc.engine.type.NetworkQualityStats;
 import com.ss.bytertc.engine.type.PauseResumeControlMediaType;
 import com.ss.bytertc.engine.type.RTCRoomStats;
+import com.ss.bytertc.engine.type.RemoteStreamStats;
 import com.ss.bytertc.engine.type.StreamRemoveReason;
 
 import java.util.ArrayList;
@@ -20,7 +23,9 @@ import java.util.Map;
  * Stand-in for the ByteRTC SDK's room (com.ss.bytertc), which no registry serves. Rooms of the
  * same id meet in this process: a join is confirmed to the joiner (state 0 with join_type 0) and
  * announced to the others, published streams are announced to the members, a subscription to a
- * published stream reports its first frame, and leaving is announced. No media flows.
+ * published stream reports its first frame, and leaving is announced. No media flows: every two
+ * seconds a member is sent the statistics its streams would have, as the SDK does, taken from the
+ * publishers' encoder settings, with no loss and no delay in this process.
  */
 public class RTCRoom {
 
@@ -33,6 +38,18 @@ public class RTCRoom {
     private final EnumSet<MediaStreamType> mPublished = EnumSet.noneOf(MediaStreamType.class);
     private final EnumSet<MediaStreamType> mPublishedScreen = EnumSet.noneOf(MediaStreamType.class);
     private boolean mVisible = true;
+    private long mJoinedAt;
+    private final Runnable mStatsTask = new Runnable() {
+        @Override
+        public void run() {
+            if (mUserInfo != null) {
+                reportStats();
+                mVideo.mHandler.postDelayed(this, STATS_INTERVAL_MS);
+            }
+        }
+    };
+
+    static final long STATS_INTERVAL_MS = 2000;
 
     RTCRoom(RTCVideo video, String roomId) {
         mVideo = video;
@@ -72,6 +89,8 @@ public class RTCRoom {
             ROOMS.get(mRoomId).add(this);
         }
         final String uid = userInfo.getUid();
+        mJoinedAt = android.os.SystemClock.elapsedRealtime();
+        mVideo.mHandler.postDelayed(mStatsTask, STATS_INTERVAL_MS);
         mVideo.post(() -> {
             if (mHandler != null) {
                 mHandler.onRoomStateChanged(mRoomId, uid, 0, "{\"join_type\":0,\"elapsed\":0}");
@@ -109,6 +128,7 @@ public class RTCRoom {
             }
         }
         mUserInfo = null;
+        mVideo.mHandler.removeCallbacks(mStatsTask);
         mPublished.clear();
         mPublishedScreen.clear();
         deliver(h -> h.onLeaveRoom(new RTCRoomStats()));
@@ -227,6 +247,79 @@ public class RTCRoom {
             mVideo.post(() -> mVideo.mEventHandler.onFirstRemoteAudioFrame(key));
         }
         return 0;
+    }
+
+    private void reportStats() {
+        final RTCRoomStats roomStats = new RTCRoomStats();
+        roomStats.duration = (int) ((android.os.SystemClock.elapsedRealtime() - mJoinedAt) / 1000);
+        final List<NetworkQualityStats> remoteQualities = new ArrayList<>();
+        if (!mPublished.isEmpty()) {
+            final LocalStreamStats local = new LocalStreamStats();
+            fill(local, mVideo, mPublished, mVideo.mVideoCapturing);
+            roomStats.txAudioKBitRate = local.audioStats.sendKBitrate;
+            roomStats.txVideoKBitRate = local.videoStats.sentKBitrate;
+            deliver(h -> h.onLocalStreamStats(local));
+        }
+        for (RTCRoom other : others()) {
+            if (other.mUserInfo == null) {
+                continue;
+            }
+            NetworkQualityStats quality = new NetworkQualityStats();
+            quality.uid = other.mUserInfo.getUid();
+            quality.txQuality = 1;
+            quality.rxQuality = 1;
+            remoteQualities.add(quality);
+            if (other.mPublished.isEmpty()) {
+                continue;
+            }
+            final RemoteStreamStats remote = new RemoteStreamStats();
+            LocalStreamStats sent = new LocalStreamStats();
+            fill(sent, other.mVideo, other.mPublished, true);
+            remote.uid = other.mUserInfo.getUid();
+            remote.audioStats.receivedKBitrate = sent.audioStats.sendKBitrate;
+            remote.audioStats.receivedSampleRate = sent.audioStats.sentSampleRate;
+            remote.audioStats.numChannels = sent.audioStats.numChannels;
+            remote.videoStats.width = sent.videoStats.encodedFrameWidth;
+            remote.videoStats.height = sent.videoStats.encodedFrameHeight;
+            remote.videoStats.receivedKBitrate = sent.videoStats.sentKBitrate;
+            remote.videoStats.decoderOutputFrameRate = sent.videoStats.sentFrameRate;
+            remote.videoStats.rendererOutputFrameRate = sent.videoStats.sentFrameRate;
+            roomStats.rxAudioKBitRate += remote.audioStats.receivedKBitrate;
+            roomStats.rxVideoKBitRate += remote.videoStats.receivedKBitrate;
+            deliver(h -> h.onRemoteStreamStats(remote));
+        }
+        final NetworkQualityStats localQuality = new NetworkQualityStats();
+        localQuality.uid = mUserInfo.getUid();
+        localQuality.txQuality = 1;
+        localQuality.rxQuality = 1;
+        deliver(h -> h.onNetworkQuality(localQuality, remoteQualities.toArray(new NetworkQualityStats[0])));
+        deliver(h -> h.onRoomStats(roomStats));
+    }
+
+    /**
+     * What a publisher with these settings sends: its encoder's size, rate and top bitrate; no
+     * video while its camera is off.
+     */
+    private static void fill(LocalStreamStats stats, RTCVideo video, EnumSet<MediaStreamType> published, boolean capturing) {
+        boolean audio = published.contains(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO)
+                || published.contains(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH);
+        boolean videoOn = capturing && (published.contains(MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO)
+                || published.contains(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH));
+        if (audio) {
+            stats.audioStats.sentSampleRate = 48000;
+            stats.audioStats.numChannels = 1;
+            stats.audioStats.sendKBitrate = 32;
+        }
+        if (videoOn) {
+            VideoEncoderConfig config = video.mEncoderConfig;
+            stats.videoStats.encodedFrameWidth = config.width;
+            stats.videoStats.encodedFrameHeight = config.height;
+            stats.videoStats.inputFrameRate = video.mCaptureConfig.frameRate;
+            stats.videoStats.sentFrameRate = config.frameRate;
+            stats.videoStats.encoderOutputFrameRate = config.frameRate;
+            stats.videoStats.sentKBitrate = config.maxBitrate;
+            stats.videoStats.encodedBitrate = config.maxBitrate;
+        }
     }
 
     public void pauseAllSubscribedStream(PauseResumeControlMediaType type) {

@@ -52,8 +52,8 @@ public class RTCVideo {
     private final Map<StreamIndex, VideoCanvas> mLocalCanvas = new HashMap<>();
     private final Map<String, VideoCanvas> mRemoteCanvas = new HashMap<>();
     private final EnumSet<AudioFrameCallbackMethod> mAudioFrameMethods = EnumSet.noneOf(AudioFrameCallbackMethod.class);
-    private VideoCaptureConfig mCaptureConfig = new VideoCaptureConfig(640, 480, 15);
-    private VideoEncoderConfig mEncoderConfig = new VideoEncoderConfig();
+    VideoCaptureConfig mCaptureConfig = new VideoCaptureConfig(640, 480, 15);
+    VideoEncoderConfig mEncoderConfig = new VideoEncoderConfig();
     private IAudioFrameObserver mAudioFrameObserver;
     private AudioPropertiesConfig mAudioPropertiesConfig;
     private CameraId mCameraId = CameraId.CAMERA_ID_FRONT;
@@ -66,7 +66,7 @@ public class RTCVideo {
     private SubscribeFallbackOptions mFallbackOption = SubscribeFallbackOptions.SUBSCRIBE_FALLBACK_OPTIONS_DISABLED;
     private final Map<String, Integer> mRemoteVolume = new HashMap<>();
     private String mBusinessId = "";
-    private boolean mVideoCapturing;
+    boolean mVideoCapturing;
     private boolean mAudioCapturing;
     private long mNextTaskId = 1;
 

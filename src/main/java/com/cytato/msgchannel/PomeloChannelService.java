@@ -46,7 +46,7 @@ class PomeloChannelService extends AbstractChannelService {
                 if (msg.what == 1) {
                     if (msg.obj instanceof JSONObject) {
                         JSONObject jsonObject = (JSONObject) msg.obj;
-                        dispatchMessage(jsonObject);
+                        PomeloChannelService.this.dispatchMessage(jsonObject);
                     }
                 }
             }

@@ -65,8 +65,9 @@ public class RTCEngine {
         }
     }
 
+    /** "unKnown" while no backend is made. */
     public String getSdkVersion() {
-        return mEngine == null ? null : mEngine.getSdkVersion();
+        return mEngine == null ? "unKnown" : mEngine.getSdkVersion();
     }
 
     public int setParams(String params) {

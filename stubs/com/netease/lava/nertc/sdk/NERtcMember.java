@@ -13,7 +13,22 @@ import com.netease.lava.nertc.sdk.video.NERtcVideoCanvas;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
 import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
 
+import com.netease.lava.nertc.sdk.audio.NERtcAudioStreamType;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioLayerRecvStats;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioLayerSendStats;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioRecvStats;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioSendStats;
+import com.netease.lava.nertc.sdk.stats.NERtcNetworkQualityInfo;
+import com.netease.lava.nertc.sdk.stats.NERtcStats;
+import com.netease.lava.nertc.sdk.stats.NERtcVideoLayerRecvStats;
+import com.netease.lava.nertc.sdk.stats.NERtcVideoLayerSendStats;
+import com.netease.lava.nertc.sdk.stats.NERtcVideoRecvStats;
+import com.netease.lava.nertc.sdk.stats.NERtcVideoSendStats;
+import com.netease.lava.nertc.sdk.video.NERtcEncodeConfig;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,6 +36,9 @@ import java.util.Map;
  * ({@link NERtcEx}) and a channel share. A member joins one room of {@link NERtcRoom}; publishing
  * and muting reach the other members there, and subscribing to a published stream reports its
  * first data. Calls answer 0 when accepted, a negative code when not joined or not published.
+ * Every two seconds a joined member's statistics observer hears what its streams and the others'
+ * would measure, as the SDK reports them: sizes, rates and bitrates from the publishers' encoder
+ * settings, with no loss and no delay in this process.
  */
 public abstract class NERtcMember implements NERtcRoom.Peer {
 
@@ -35,6 +53,17 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
     protected NERtcParameters mParameters = new NERtcParameters();
     protected NERtcVideoConfig mVideoConfig;
     protected NERtcCameraCaptureConfig mCaptureConfig;
+
+    static final long STATS_INTERVAL_MS = 2000;
+    private final Runnable mStatsTask = new Runnable() {
+        @Override
+        public void run() {
+            if (mRoom != null) {
+                reportStats();
+                NERtcRoom.postDelayed(this, STATS_INTERVAL_MS);
+            }
+        }
+    };
 
     @Override
     public long uid() {
@@ -54,6 +83,7 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
             return ERR_NOT_JOINED;
         }
         mRoom = room;
+        NERtcRoom.postDelayed(mStatsTask, STATS_INTERVAL_MS);
         return 0;
     }
 
@@ -62,6 +92,7 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
             return ERR_NOT_JOINED;
         }
         mRoom = null;
+        NERtcRoom.cancel(mStatsTask);
         return 0;
     }
 
@@ -265,5 +296,138 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
         view.draw(new Canvas(bitmap));
         NERtcRoom.post(() -> callback.onTakeSnapshotResult(0, bitmap));
         return 0;
+    }
+
+    private void reportStats() {
+        NERtcStatsObserver observer = mStatsObserver;
+        if (observer == null) {
+            return;
+        }
+        NERtcStats rtcStats = new NERtcStats();
+        List<NERtcNetworkQualityInfo> qualities = new ArrayList<>();
+        List<NERtcAudioRecvStats> audioRecv = new ArrayList<>();
+        List<NERtcVideoRecvStats> videoRecv = new ArrayList<>();
+        for (Map.Entry<NERtcRoom.Peer, NERtcRoom.State> entry : NERtcRoom.members(mRoom).entrySet()) {
+            NERtcRoom.Peer peer = entry.getKey();
+            NERtcRoom.State state = entry.getValue();
+            NERtcEncodeConfig config = peer instanceof NERtcMember ? ((NERtcMember) peer).encodeConfig() : null;
+            NERtcNetworkQualityInfo quality = new NERtcNetworkQualityInfo();
+            quality.userId = peer.uid();
+            quality.upStatus = 1;
+            quality.downStatus = 1;
+            qualities.add(quality);
+            if (peer == this) {
+                if (state.audio && !state.audioMuted) {
+                    NERtcAudioSendStats send = new NERtcAudioSendStats();
+                    NERtcAudioLayerSendStats layer = new NERtcAudioLayerSendStats();
+                    layer.streamType = NERtcAudioStreamType.kNERtcAudioStreamTypeMain;
+                    layer.kbps = AUDIO_KBPS;
+                    layer.numChannels = 1;
+                    layer.sentSampleRate = 48000;
+                    send.audioLayers.add(layer);
+                    rtcStats.txAudioKBitRate = AUDIO_KBPS;
+                    observer.onLocalAudioStats(send);
+                }
+                NERtcVideoSendStats send = new NERtcVideoSendStats();
+                for (NERtcVideoStreamType type : sending(state)) {
+                    NERtcVideoLayerSendStats layer = new NERtcVideoLayerSendStats();
+                    layer.layerType = type.ordinal() + 1;
+                    if (config != null) {
+                        layer.width = config.width;
+                        layer.height = config.height;
+                        layer.sendBitrate = config.bitrate;
+                        layer.targetBitrate = config.bitrate;
+                        layer.encoderBitrate = config.bitrate;
+                        layer.sentFrameRate = fps(config);
+                        layer.encoderOutputFrameRate = fps(config);
+                        layer.captureFrameRate = fps(config);
+                    }
+                    NERtcCameraCaptureConfig capture = mCaptureConfig != null ? mCaptureConfig : NERtcEx.getInstance().mCaptureConfig;
+                    if (capture != null) {
+                        layer.captureWidth = capture.captureWidth;
+                        layer.captureHeight = capture.captureHeight;
+                    }
+                    rtcStats.txVideoKBitRate += layer.sendBitrate;
+                    send.videoLayers.add(layer);
+                }
+                if (!send.videoLayers.isEmpty()) {
+                    observer.onLocalVideoStats(send);
+                }
+                continue;
+            }
+            if (state.audio && !state.audioMuted) {
+                NERtcAudioRecvStats recv = new NERtcAudioRecvStats();
+                recv.uid = peer.uid();
+                NERtcAudioLayerRecvStats layer = new NERtcAudioLayerRecvStats();
+                layer.streamType = NERtcAudioStreamType.kNERtcAudioStreamTypeMain;
+                layer.kbps = AUDIO_KBPS;
+                layer.receivedSampleRate = 48000;
+                layer.numChannels = 1;
+                layer.audioRecFps = 50;
+                recv.layers.add(layer);
+                rtcStats.rxAudioKBitRate += AUDIO_KBPS;
+                audioRecv.add(recv);
+            }
+            NERtcVideoRecvStats recv = new NERtcVideoRecvStats();
+            recv.uid = peer.uid();
+            for (NERtcVideoStreamType type : sending(state)) {
+                NERtcVideoLayerRecvStats layer = new NERtcVideoLayerRecvStats();
+                layer.layerType = type.ordinal() + 1;
+                if (config != null) {
+                    layer.width = config.width;
+                    layer.height = config.height;
+                    layer.receivedBitrate = config.bitrate;
+                    layer.fps = fps(config);
+                    layer.decoderOutputFrameRate = fps(config);
+                    layer.rendererOutputFrameRate = fps(config);
+                }
+                rtcStats.rxVideoKBitRate += layer.receivedBitrate;
+                recv.layers.add(layer);
+            }
+            if (!recv.layers.isEmpty()) {
+                videoRecv.add(recv);
+            }
+        }
+        if (!audioRecv.isEmpty()) {
+            observer.onRemoteAudioStats(audioRecv.toArray(new NERtcAudioRecvStats[0]));
+        }
+        if (!videoRecv.isEmpty()) {
+            observer.onRemoteVideoStats(videoRecv.toArray(new NERtcVideoRecvStats[0]));
+        }
+        observer.onNetworkQuality(qualities.toArray(new NERtcNetworkQualityInfo[0]));
+        observer.onRtcStats(rtcStats);
+    }
+
+    private static final int AUDIO_KBPS = 32;
+
+    /** A channel encodes with the engine's settings unless it has its own. */
+    private NERtcEncodeConfig encodeConfig() {
+        return mVideoConfig != null ? mVideoConfig : NERtcEx.getInstance().mVideoConfig;
+    }
+
+    private static List<NERtcVideoStreamType> sending(NERtcRoom.State state) {
+        List<NERtcVideoStreamType> types = new ArrayList<>();
+        for (Map.Entry<NERtcVideoStreamType, Boolean> video : state.video.entrySet()) {
+            if (video.getValue() && !state.videoMuted.getOrDefault(video.getKey(), false)) {
+                types.add(video.getKey());
+            }
+        }
+        return types;
+    }
+
+    /** The frames a second of the setting; the SDK's default is 15. */
+    private static int fps(NERtcEncodeConfig config) {
+        switch (config.frameRate) {
+            case FRAME_RATE_FPS_7:
+                return 7;
+            case FRAME_RATE_FPS_10:
+                return 10;
+            case FRAME_RATE_FPS_24:
+                return 24;
+            case FRAME_RATE_FPS_30:
+                return 30;
+            default:
+                return 15;
+        }
     }
 }

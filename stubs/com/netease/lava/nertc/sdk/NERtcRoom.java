@@ -53,6 +53,20 @@ public final class NERtcRoom {
         HANDLER.post(runnable);
     }
 
+    static void postDelayed(Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    static void cancel(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
+    }
+
+    /** The room's members and what each publishes, at this moment. */
+    static synchronized Map<Peer, State> members(String room) {
+        Map<Peer, State> members = ROOMS.get(room);
+        return members == null ? new HashMap<>() : new HashMap<>(members);
+    }
+
     /** Joins and tells the joiner of the members already there and of what they publish. */
     public static synchronized boolean join(String room, final Peer peer, String customInfo) {
         Map<Peer, State> members = ROOMS.computeIfAbsent(room, k -> new HashMap<>());
