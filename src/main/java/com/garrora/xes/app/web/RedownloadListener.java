@@ -1,6 +1,6 @@
 package com.garrora.xes.app.web;
 
-/** Asks for an offline package to be downloaded again. */
+/** Asks for an offline package (by its folder name) to be downloaded again. */
 public interface RedownloadListener {
-    void onRedownload();
+    void onRedownload(String resourceName);
 }

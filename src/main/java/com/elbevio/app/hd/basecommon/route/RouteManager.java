@@ -20,6 +20,7 @@ public class RouteManager {
     /** One table a part. */
     private static final IRouteGroup[] TABLES = {
             // P1
+            new StartRouteTable(),
             // P2
             // P3
             // P4

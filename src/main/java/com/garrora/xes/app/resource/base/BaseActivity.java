@@ -5,9 +5,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.garrora.xes.app.common.utils.toast.ToastUtil;
 import com.garrora.xes.app.resource.R;
@@ -24,6 +30,11 @@ import io.reactivex.disposables.CompositeDisposable;
 public abstract class BaseActivity extends AppCompatActivity implements BaseView {
 
     protected Context mContext;
+    /** The title bar's title, and the screen the user came from. */
+    protected TextView tvTitle;
+    protected String pageFrom;
+    private Toolbar toolbar;
+    private FrameLayout toolbarLeft;
     protected LoadingDialogBlack loadingDialog;
     protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -42,6 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         super.onCreate(savedInstanceState);
         mContext = this;
         if (getLayout() != 0) setContentView(getLayout());
+        setHasToolBar(hasToolBar);
         onViewCreated();
         initEventAndData();
         setListener();
@@ -71,13 +83,38 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected void onViewCreated() {
     }
 
+    /** Lays the screen out under a title bar (a left slot, the title, the menu). */
+    @Override
+    public void setContentView(int layoutResID) {
+        LinearLayout frame = new LinearLayout(this);
+        frame.setOrientation(LinearLayout.VERTICAL);
+        toolbar = new Toolbar(this);
+        toolbar.setBackgroundColor(Color.WHITE);
+        toolbarLeft = new FrameLayout(this);
+        toolbar.addView(toolbarLeft, new Toolbar.LayoutParams(Gravity.START | Gravity.CENTER_VERTICAL));
+        tvTitle = new TextView(this);
+        tvTitle.setTextSize(18);
+        tvTitle.setTextColor(Color.BLACK);
+        toolbar.addView(tvTitle, new Toolbar.LayoutParams(Gravity.CENTER));
+        frame.addView(toolbar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        View content = getLayoutInflater().inflate(layoutResID, frame, false);
+        frame.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        super.setContentView(frame);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
     /** Whether the screen shows its title bar. */
     public void setHasToolBar(boolean hasToolBar) {
         this.hasToolBar = hasToolBar;
-        if (getSupportActionBar() != null) {
-            if (hasToolBar) getSupportActionBar().show();
-            else getSupportActionBar().hide();
-        }
+        if (toolbar != null) toolbar.setVisibility(hasToolBar ? View.VISIBLE : View.GONE);
+    }
+
+    /** Puts a view at the left end of the title bar (null takes it away). */
+    public void setToolbarLeftView(View view) {
+        if (toolbarLeft == null) return;
+        toolbarLeft.removeAllViews();
+        if (view != null) toolbarLeft.addView(view);
     }
 
     public boolean hasToolBar() {
@@ -86,6 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
     public void setTitle(String title) {
         super.setTitle(title);
+        if (tvTitle != null) tvTitle.setText(title);
     }
 
     /** The layout that shows the page states; none by default. */

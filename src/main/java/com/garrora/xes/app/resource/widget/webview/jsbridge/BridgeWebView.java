@@ -70,6 +70,15 @@ public class BridgeWebView extends WebView {
         if (handler != null) messageHandlers.put(handlerName, handler);
     }
 
+    /** The registered handlers, by name. */
+    public Map<String, BridgeHandler> getHandlers() {
+        return messageHandlers;
+    }
+
+    public void registerHandlers(Map<String, BridgeHandler> handlers) {
+        if (handlers != null) messageHandlers.putAll(handlers);
+    }
+
     public void unregisterHandler(String handlerName) {
         if (handlerName != null) messageHandlers.remove(handlerName);
     }

@@ -1,0 +1,19 @@
+package com.elbevio.app.hd.basecommon.route;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.elbevio.app.hd.basecommon.XesPadInitHelper;
+import com.elbevio.cloudlearning.hd.AppInitServiceImpl;
+
+import java.util.Map;
+
+/** The route paths of the start part (P1). */
+public class StartRouteTable implements IRouteGroup {
+
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put(XesPadInitHelper.APP_INIT_SERVICE, RouteMeta.build(RouteType.PROVIDER, AppInitServiceImpl.class,
+                XesPadInitHelper.APP_INIT_SERVICE, "app", null, -1, Integer.MIN_VALUE));
+    }
+}
