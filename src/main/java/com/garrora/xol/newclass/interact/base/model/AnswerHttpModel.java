@@ -1,8 +1,8 @@
 package com.garrora.xol.newclass.interact.base.model;
 
-import java.util.Map;
+import com.garrora.xol.newclass.interact.subjective.model.Excitation;
 
-/** The answer server's reply: the reward the answer earned, by kind ("point" ...). */
+/** The answer server's reply: the reward the answer earned, if any. */
 public class AnswerHttpModel {
-    public Map<String, Object> excitation;
+    public Excitation excitation;
 }

@@ -39,6 +39,7 @@ import com.garrora.xol.thread.AppTaskServiceMan;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import java.util.Map;
 
 public class BaseQuestionVM extends BaseInteractFragmentVM {
@@ -153,8 +154,8 @@ public class BaseQuestionVM extends BaseInteractFragmentVM {
     }
 
     private List<BaseQuestionBundle> dealInteractMessage(InteractModel msg) {
-        Map mapInfo = msg.getTemplateMapInfo();
-        String questionIds = msg.getQuestionIds();
+        InteractionTemplateMapInfo mapInfo = msg.getTemplateMapInfo();
+        List<String> questionIds = msg.getQuestionIds();
         //获取解析后的题目集合
         List<BaseQuestionBundle> arrayList = GetQuestionListLogic.getQuestionsList(mapInfo, questionIds, msg.getVersion());
         return arrayList;

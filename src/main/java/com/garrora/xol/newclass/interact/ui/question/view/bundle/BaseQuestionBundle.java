@@ -28,6 +28,10 @@ public class BaseQuestionBundle {
     public boolean isShowAnalysis;
     public boolean isShowCommit;
     public List<ChildQuestionBundle> childTasks;
+    /** The index of the question in its set. */
+    public int currIndex;
+    /** Which submit button the question page shows. */
+    public int submitButtonType;
 
     /** Whether the student gave an answer. */
     public boolean isAnswer() {
