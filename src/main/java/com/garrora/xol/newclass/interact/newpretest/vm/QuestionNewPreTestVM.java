@@ -1,0 +1,17 @@
+package com.garrora.xol.newclass.interact.newpretest.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.garrora.xol.newclass.interact.base.vm.BaseQuestionVM;
+
+/**
+ * The view model of the new pre-test screen: its questions come from the interaction, answers go out one
+ * by one and all together through BaseQuestionVM.
+ */
+public class QuestionNewPreTestVM extends BaseQuestionVM {
+    public QuestionNewPreTestVM(@NonNull Application application) {
+        super(application);
+    }
+}
