@@ -8,7 +8,7 @@ import com.elbevio.cloudlearning.basewebview.bean.BucketTokenVoBean
 import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 import com.elbevio.cloudlearning.basewebview.request.BaseWebRequest
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
-import com.elbevio.cloudlearning.bcmpt.bean.AliYunPolicyBean
+import com.elbevio.app.hd.basecommon.bean.AliYunPolicyBean
 import com.elbevio.cloudlearning.bcmpt.bean.AliYunTokenBean
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
 import com.elbevio.cloudlearning.bcmpt.bean.FileUploadSuccessModule

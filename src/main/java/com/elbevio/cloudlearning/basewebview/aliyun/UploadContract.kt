@@ -5,12 +5,12 @@ import com.elbevio.cloudlearning.basewebview.bean.NativeUrlData
 
 interface UploadContract {
     interface View : BaseView {
-        fun uploadFailure(msg: String)
+        fun uploadFailure(msg: String?)
         /**
          * This has an empty default body, so views may leave it out.
          */
         fun uploadSuccess(url: String){}
-        fun submitToJs(recordBeans: ArrayList<NativeUrlData>)
+        fun submitToJs(recordBeans: ArrayList<NativeUrlData>?)
     }
 
 

@@ -122,7 +122,7 @@ object JsInvokeNativeUtil {
     }
 
     internal fun showSelectDialog(
-            activity: Activity?,
+            activity: Activity,
             imgCount: Int,
             clipImage: Int,
             clipImageSizeType: Int

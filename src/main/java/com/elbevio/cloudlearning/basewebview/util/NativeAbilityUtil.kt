@@ -44,7 +44,7 @@ import com.elbevio.cloudlearning.bcmpt.bean.FileUploadSuccessModule
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.manager.UploadFileHelper
 import com.elbevio.cloudlearning.bcmpt.net.HttpCommonHeader
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.Logger
 import com.elbevio.cloudlearning.bcmpt.utils.LuBanUtils

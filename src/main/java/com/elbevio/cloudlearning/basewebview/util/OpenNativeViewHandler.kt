@@ -6,7 +6,7 @@ import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
 import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import org.json.JSONObject
 
 /**

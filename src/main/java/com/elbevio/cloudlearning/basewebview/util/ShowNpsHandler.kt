@@ -4,7 +4,7 @@ import android.app.Activity
 import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler
 import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 
 /**
  * 展示NPS

@@ -12,7 +12,7 @@ import com.elbevio.cloudlearning.basewebview.R
 internal class ShowSelectDialogClickListener(
         private val clipImage: Int,
         private val clipImageSizeType: Int,
-        private val activity: Activity?
+        private val activity: Activity
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -10,7 +10,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.ClassCourseInfoUtil
  */
 
 internal class VideoRecordHandler(
-        private val activity: Activity?,
+        private val activity: Activity,
         private val classId: String
 ) : BridgeHandler {
 

@@ -23,7 +23,7 @@ import com.elbevio.cloudlearning.subjectivequestion.photo.BaseWebPermissionReque
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.CommonUtils
 import com.elbevio.cloudlearning.bcmpt.utils.StringUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil

@@ -37,7 +37,7 @@ import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.CommonUtils
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.Logger
@@ -535,10 +535,10 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
             audioConvertResultForRecite(result, cosUrl)
         }
     }
-    override fun submitToJs(recordBeans: ArrayList<NativeUrlData>) {
+    override fun submitToJs(recordBeans: ArrayList<NativeUrlData>?) {
         aliyunUploadJsCallback?.onCallBack(GsonUtil.gson().toJson(recordBeans))
     }
-    override fun uploadFailure(message: String) {
+    override fun uploadFailure(message: String?) {
         // Only recite recordings wait on the upload, so only they need the H5 recording state
         // reset here.
         if (isReciteWord()){

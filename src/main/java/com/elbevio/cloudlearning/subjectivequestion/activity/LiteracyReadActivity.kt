@@ -21,7 +21,7 @@ import com.elbevio.cloudlearning.basewebview.activity.BaseWebViewActivity
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.CommonUtils
 import com.elbevio.cloudlearning.bcmpt.utils.Logger
 import com.elbevio.cloudlearning.subjectivequestion.R

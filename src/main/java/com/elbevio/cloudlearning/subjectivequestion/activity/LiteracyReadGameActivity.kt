@@ -8,7 +8,7 @@ import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.Logger
 import com.elbevio.cloudlearning.subjectivequestion.R

@@ -17,7 +17,7 @@ import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeInvokeJsUtil
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.subjectivequestion.R
 import com.elbevio.cloudlearning.subjectivequestion.bean.LecturerEventBusBean
 import com.elbevio.cloudlearning.subjectivequestion.bean.LittleLecturerShareCallbackBean

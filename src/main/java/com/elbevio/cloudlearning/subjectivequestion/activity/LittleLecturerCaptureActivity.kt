@@ -46,7 +46,7 @@ import com.elbevio.cloudlearning.basewebview.util.DialogNewUtils
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.subjectivequestion.R
 import com.elbevio.cloudlearning.subjectivequestion.util.LecturerDataReportUtil

@@ -18,7 +18,7 @@ import com.elbevio.cloudlearning.bcmpt.constant.LoginConstant
 import com.elbevio.cloudlearning.bcmpt.manager.UploadFileHelper
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.CommonUtils
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil

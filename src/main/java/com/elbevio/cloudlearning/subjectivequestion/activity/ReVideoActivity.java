@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.garrora.xes.app.player.rabbit.DefaultRabbitPlayerView;
 import com.garrora.xes.app.player.rabbit.PlayerBusinessModule;
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity;
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager;
+import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.subjectivequestion.R;
 import com.elbevio.cloudlearning.subjectivequestion.bean.LibBookIntroBean;
 import com.elbevio.cloudlearning.subjectivequestion.util.AudioBroadcastUtil;

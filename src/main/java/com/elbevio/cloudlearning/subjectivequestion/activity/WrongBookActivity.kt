@@ -10,7 +10,7 @@ import com.elbevio.cloudlearning.basewebview.util.BaseWebviewTrackUtil
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.subjectivequestion.R
 
 class WrongBookActivity : BaseWebViewActivity() {

@@ -36,6 +36,7 @@ import java.util.UUID
  * and mWebView are lateinit and every JS handler relies on them.
  */
 object EnSpeechEvaluationUtil:UploadContract.View {
+    private const val FOLLOW_AUDIO_TYPE: Int = 2
     /**
      * Tells mFeedPlayerListener which cue just finished. Only FEED_RECORD_AUDIO_START makes a
      * finished cue start a recording.
@@ -65,7 +66,6 @@ object EnSpeechEvaluationUtil:UploadContract.View {
     var mVoiceCommonUtils: TalVoiceEvalUtilV2? = null
 
     private const val MY_SOUND_TYPE: Int = 1
-    private const val FOLLOW_AUDIO_TYPE: Int = 2
     private const val FEED_RECORD_AUDIO_START: Int = 3  //录音开始
     private const val FEED_RECORD_AUDIO_FINISH: Int = 4  //录音结束
     private const val AUDIO_FROM_H5: Int = 5
@@ -111,7 +111,7 @@ object EnSpeechEvaluationUtil:UploadContract.View {
         mFeedBackPlayer!!.setAudioPlayerListener(mFeedPlayerListener)
 
         // mActivity must be an AppCompatActivity, or this cast throws.
-        mUploadAudioPresenter = UploadAudioPresenter(mActivity as AppCompatActivity?)
+        mUploadAudioPresenter = UploadAudioPresenter(mActivity as AppCompatActivity)
         mUploadAudioPresenter.attachView(this)
         AudioConvertUtils.getInstance().initConvert(BcmptInitor.context)
 

@@ -72,10 +72,10 @@ object SpeechEvaluationUtil : UploadContract.View {
     private const val MY_SOUND_TYPE = 1
     private const val FOLLOW_AUDIO_TYPE = 2
     private var audioSentenceId = ""
-    private var mAudioPlayer: ComAudioPlayer? = null
+    private var mAudioPlayer: EnComAudioPlayer? = null
     private var mVoiceCommonUtils: TalVoiceEvalUtilV2? = null
 
-    private var mFeedBackPlayer: ComAudioPlayer? = null
+    private var mFeedBackPlayer: EnComAudioPlayer? = null
     private const val FEED_RECORD_AUDIO_START = 3// 开始录音的时候
     private const val FEED_RECORD_AUDIO_FINISH = 4// 录音完成的时候
     private const val AUDIO_FROM_H5 = 5// h5 调用的本地音效
@@ -126,11 +126,11 @@ object SpeechEvaluationUtil : UploadContract.View {
 
 
         // 播放音频
-        mAudioPlayer = ComAudioPlayer()
+        mAudioPlayer = EnComAudioPlayer()
         mAudioPlayer?.setAudioPlayerListener(InitAudioPlayerListener)
 
         // 返回的音频
-        mFeedBackPlayer = ComAudioPlayer()
+        mFeedBackPlayer = EnComAudioPlayer()
         mFeedBackPlayer?.setAudioPlayerListener(mFeedPlayerListener)
 
         // Throws if the activity is not an AppCompatActivity.
@@ -139,7 +139,7 @@ object SpeechEvaluationUtil : UploadContract.View {
         mUploadAudioPresenter.attachView(this)
 
         // 语音转码的工具类
-        ComAudioConvertUtils.getInstance().initConvert(BcmptInitor.context)
+        AudioConvertUtils.getInstance().initConvert(BcmptInitor.context)
 
 
     }
@@ -160,8 +160,8 @@ object SpeechEvaluationUtil : UploadContract.View {
         }
 
 
-        override fun startRecord(datas: String) {// 开始录音
-            data = datas
+        override fun startRecord(datas: String?) {// 开始录音
+            data = datas.orEmpty()
             // recordType 0 (also used when the key is missing) goes through the evaluation engine
             // after the storage permission. Any other value records a plain MP3 after the
             // record-audio permission.
@@ -177,7 +177,7 @@ object SpeechEvaluationUtil : UploadContract.View {
             startRecordCallback = function
         }
 
-        override fun stopRecord(data: String) {// 停止录音
+        override fun stopRecord(data: String?) {// 停止录音
             if (JSONObject(data)?.optInt("recordType") == 0) {
                 mVoiceCommonUtils?.stopRecordAudio()
             } else {
@@ -217,13 +217,13 @@ object SpeechEvaluationUtil : UploadContract.View {
         }
 
         // 音频暂停播放
-        override fun pauseAudio(data: String) {
+        override fun pauseAudio(data: String?) {
             super.pauseAudio(data)
             mAudioPlayer?.pause()
         }
 
         // 音频恢复播放
-        override fun resumeAudio(data: String) {
+        override fun resumeAudio(data: String?) {
             super.resumeAudio(data)
             mAudioPlayer?.startPlayerAudio()
         }
@@ -296,7 +296,7 @@ object SpeechEvaluationUtil : UploadContract.View {
 
     }
 
-    private val mFeedPlayerListener = object : ComAudioPlayer.OnEnAudioPlayerListener {
+    private val mFeedPlayerListener = object : EnComAudioPlayer.OnEnAudioPlayerListener {
         override fun play(url: String?) {}
 
         override fun stop() {}
@@ -386,7 +386,7 @@ object SpeechEvaluationUtil : UploadContract.View {
     // 音频转码并回传测评结果
     private fun startConvert(evaluateJson: String?, evalType: Int) {
         if (saveFilePath != null && FileUtil.isFileExists(saveFilePath)) {
-            ComAudioConvertUtils.getInstance().convertAudio(mActivity, File(saveFilePath), object : ComAudioConvertUtils.AudioConverterListener {
+            AudioConvertUtils.getInstance().convertAudio(mActivity, File(saveFilePath), object : AudioConvertUtils.AudioConverterListener {
                 override fun onSuccess(file: File?) {
                     // The source .wav is removed, and from here on saveFilePath points to the
                     // converted file.
@@ -441,8 +441,8 @@ object SpeechEvaluationUtil : UploadContract.View {
     /**
      * The getter builds a new listener on each access. It is read once, in init.
      */
-    private val InitAudioPlayerListener: ComAudioPlayer.OnEnAudioPlayerListener
-        get() = object : ComAudioPlayer.OnEnAudioPlayerListener {
+    private val InitAudioPlayerListener: EnComAudioPlayer.OnEnAudioPlayerListener
+        get() = object : EnComAudioPlayer.OnEnAudioPlayerListener {
             override fun play(url: String?) {}
 
             // Stop, finish and pause all report to h5 through the same stored callback with an

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager;
+import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.viewtools.util.DialogUtils;
 
 public class VideoHelper {

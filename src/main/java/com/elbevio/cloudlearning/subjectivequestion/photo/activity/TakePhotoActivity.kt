@@ -56,7 +56,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.subjectivequestion.R
 import com.elbevio.cloudlearning.subjectivequestion.bean.BucketSTSTokenBean
-import com.elbevio.cloudlearning.subjectivequestion.photo.CameraUtils
+import com.elbevio.cloudlearning.login.photo.CameraUtils
 import com.elbevio.cloudlearning.subjectivequestion.photo.adapter.TabViewPagerAdapter
 import com.elbevio.cloudlearning.subjectivequestion.photo.fragment.PhotoTabFragment
 import com.elbevio.cloudlearning.subjectivequestion.photo.manager.FileManager

@@ -44,7 +44,7 @@ import com.elbevio.basedatasupport.asm.MethodAgent
 import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.subjectivequestion.R
-import com.elbevio.cloudlearning.subjectivequestion.photo.CameraUtils
+import com.elbevio.cloudlearning.login.photo.CameraUtils
 import com.elbevio.cloudlearning.subjectivequestion.photo.manager.FileManager
 
 import java.io.File

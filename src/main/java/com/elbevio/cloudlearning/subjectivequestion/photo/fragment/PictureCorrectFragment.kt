@@ -391,7 +391,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
             })
             .addFailureListener(object : LottieListener<Throwable> {
                 override fun onResult(result: Throwable) {
-                    result.printStackTrace()
+                    android.util.Log.e("PictureCorrectFragment", "lottie", result)
                 }
             })
 

@@ -50,7 +50,7 @@ object TakePictureRequest {
     }
 
     // 请求body为json数据
-    fun stuPictureSubmit(strUrl: Array<String?>, netCallback: NetCallback<PicSubmitBean>) {
+    fun stuPictureSubmit(strUrl: Array<out String?>, netCallback: NetCallback<PicSubmitBean>) {
         // The first map carries uid and Content-Type. The second carries the strUrl array under
         // stuOssUrl, null entries included.
         val map = HashMap<String, String>()
