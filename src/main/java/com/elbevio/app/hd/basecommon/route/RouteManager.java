@@ -20,10 +20,12 @@ public class RouteManager {
     /** One table a part. */
     private static final IRouteGroup[] TABLES = {
             // P1
+            new StartRouteTable(),
             // P2
             // P3
             // P4
             // P5
+            new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6
             // P7
             // P8

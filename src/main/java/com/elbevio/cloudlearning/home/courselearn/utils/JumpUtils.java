@@ -30,6 +30,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.StringUtils;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog;
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil;
 import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
+import com.elbevio.cloudlearning.classlearn.util.JumpMapManager;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
 import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.bean.EventBusRefBean;
@@ -569,7 +570,7 @@ public class JumpUtils {
                 }
                 // Recorded as a success even when no main value was found, in which case an empty
                 // value is logged.
-                com.elbevio.cloudlearning.home.coursestudy.utils.DataBuriedPointUtil.getTreasureBoxResult(mainValue, true);
+                DataBuriedPointUtil.getTreasureBoxResult(mainValue, true);
                 // The reward dialog appears only when there is a main value. Tapping it posts
                 // EventBusRefBean so subscribers can refresh.
                 if (!TextUtils.isEmpty(mainValue)) {
@@ -586,7 +587,7 @@ public class JumpUtils {
             public void onError(ClHttpException e, String msg) {
                 LoadingDialogUtils.getInstance().dismissDialog();
                 // Failures are logged with the value "0".
-                com.elbevio.cloudlearning.home.coursestudy.utils.DataBuriedPointUtil.getTreasureBoxResult("0", false);
+                DataBuriedPointUtil.getTreasureBoxResult("0", false);
                 // The toast shows only when msg is non-empty, but it displays the exception's
                 // message.
                 if (!TextUtils.isEmpty(msg)) {
