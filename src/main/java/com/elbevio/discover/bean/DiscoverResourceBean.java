@@ -12,6 +12,10 @@ public class DiscoverResourceBean implements Serializable {
     public String url;
     public String param;
     public String duration;
+    /** The corner label (such as the item count). */
+    public String label;
+    /** Click-report fields as a JSON object of strings. */
+    public String trackData;
     /** 1: signing in is needed before it opens. */
     public int needLoginClick;
 }

@@ -4,7 +4,7 @@ package com.elbevio.discover.bean;
 public class TopVideoBean {
     public String resourceId;
     public String title;
-    public String realImag;
+    public String realImg;
     public String params;
     public String label;
     public String duration;

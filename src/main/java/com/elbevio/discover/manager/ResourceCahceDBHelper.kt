@@ -12,7 +12,7 @@ object ResourceCahceDBHelper {
     fun cacheResToDB(resourceCacheBean: ResourceCacheBean): Boolean {
 
         var result = false
-        val dao = BaseDao<ResourceCacheBean, ResourceCacheBean>(ResourceCacheBean::class.java)
+        val dao = BaseDao<ResourceCacheBean>(ResourceCacheBean::class.java)
         try {
             if (!dao.isTableExists()) {
                 dao.createTable()
@@ -28,7 +28,7 @@ object ResourceCahceDBHelper {
     }
 
     fun deleteResCacheDB(resourceCacheBean: ResourceCacheBean){
-        val dao = BaseDao<ResourceCacheBean, ResourceCacheBean>(ResourceCacheBean::class.java)
+        val dao = BaseDao<ResourceCacheBean>(ResourceCacheBean::class.java)
         val map = LinkedHashMap<String, Any?>()
 
         map["resource_tab_id"] = resourceCacheBean.tabId
@@ -44,7 +44,7 @@ object ResourceCahceDBHelper {
 
     fun queryResCacheDB(tabId : String, secondTabId : String): String? {
         var result: String? = null
-        val dao = BaseDao<ResourceCacheBean, ResourceCacheBean>(ResourceCacheBean::class.java)
+        val dao = BaseDao<ResourceCacheBean>(ResourceCacheBean::class.java)
 
         val map = LinkedHashMap<String, Any?>()
         map["resource_tab_id"] = tabId

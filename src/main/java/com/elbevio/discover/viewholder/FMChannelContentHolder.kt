@@ -71,8 +71,8 @@ class FMChannelContentHolder(mContext: Context, helper: BaseViewHolder, item: Di
                 RxView.clicks(helper.itemView.findViewById(R.id.multipleMoreTv))
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
-                            // A null title or resourceType is passed on as an empty string.
-                            DiscoverUtil.jumpDate(mContext, item.getmJumpData() + item.getmJumpData(), item.jumpParam, item.mListeningTestEnable, "", item.title ?: "", item.resourceType ?: "")
+                            // A null title is passed on as an empty string.
+                            DiscoverUtil.jumpDate(mContext, item.getmJumpData() + item.getmJumpData(), item.jumpParam, item.mListeningTestEnable, "", item.title ?: "", item.resourceType)
 
                         }
 

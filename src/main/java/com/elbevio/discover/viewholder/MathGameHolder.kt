@@ -26,7 +26,7 @@ object MathGameHolder {
         val resourcePageDto = item.resourcePageDto
 
         // Hide the whole item when there is nothing to show
-        if (resourcePageDto?.resourceDtoList == null || resourcePageDto.resourceDtoList.isEmpty()) {
+        if (resourcePageDto?.resourceDtoList.isNullOrEmpty()) {
             helper.itemView.visibility = View.GONE
             return
         }
