@@ -1,6 +1,6 @@
 // Stand-in for the 2.x list-adapter library (com.chad.library.adapter.base), which no registry
 // serves: a RecyclerView adapter over a list, one layout per row, with item and item-child click
-// listeners and an optional view shown while the list is empty.
+// listeners, header views above the rows and an optional view shown while the list is empty.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -21,12 +22,16 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     /** View type of the row that shows the empty view. */
     public static final int EMPTY_VIEW = 0x00000555;
+    /** View type of the row that holds the header views. */
+    public static final int HEADER_VIEW = 0x00000111;
 
     protected Context mContext;
     protected LayoutInflater mLayoutInflater;
     protected int mLayoutResId;
     protected List<T> mData;
     private FrameLayout mEmptyLayout;
+    private LinearLayout mHeaderLayout;
+    private RecyclerView mRecyclerView;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
@@ -97,6 +102,36 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Sets this adapter on the list; an empty view given by layout is inflated against it. */
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        mRecyclerView = recyclerView;
+        recyclerView.setAdapter(this);
+    }
+
+    /** The empty view from a layout; needs the list from bindToRecyclerView. */
+    public void setEmptyView(@LayoutRes int layoutResId) {
+        if (mRecyclerView == null) {
+            throw new IllegalStateException("call bindToRecyclerView first");
+        }
+        setEmptyView(LayoutInflater.from(mRecyclerView.getContext()).inflate(layoutResId, mRecyclerView, false));
+    }
+
+    /** Adds a view to the header row, above the items. */
+    public void addHeaderView(View header) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = new LinearLayout(header.getContext());
+            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
+            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mHeaderLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    public int getHeaderLayoutCount() {
+        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
     /** Shown as the only row while the list is empty. */
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
@@ -122,12 +157,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return showsEmptyView() ? 1 : mData.size();
+        return getHeaderLayoutCount() + (showsEmptyView() ? 1 : mData.size());
     }
 
     @Override
     public int getItemViewType(int position) {
-        return showsEmptyView() ? EMPTY_VIEW : getDefItemViewType(position);
+        if (position < getHeaderLayoutCount()) {
+            return HEADER_VIEW;
+        }
+        return showsEmptyView() ? EMPTY_VIEW : getDefItemViewType(position - getHeaderLayoutCount());
     }
 
     protected int getDefItemViewType(int position) {
@@ -140,11 +178,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
         K holder;
-        if (viewType == EMPTY_VIEW) {
-            if (mEmptyLayout.getParent() instanceof ViewGroup) {
-                ((ViewGroup) mEmptyLayout.getParent()).removeView(mEmptyLayout);
+        if (viewType == EMPTY_VIEW || viewType == HEADER_VIEW) {
+            View row = viewType == EMPTY_VIEW ? mEmptyLayout : mHeaderLayout;
+            if (row.getParent() instanceof ViewGroup) {
+                ((ViewGroup) row.getParent()).removeView(row);
             }
-            holder = createBaseViewHolder(mEmptyLayout);
+            holder = createBaseViewHolder(row);
         } else {
             holder = onCreateDefViewHolder(parent, viewType);
             bindItemListeners(holder);
@@ -172,13 +211,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                mOnItemClickListener.onItemClick(this, v, position);
+                mOnItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
             int position = holder.getAdapterPosition();
             return mOnItemLongClickListener != null && position != RecyclerView.NO_POSITION
-                    && mOnItemLongClickListener.onItemLongClick(this, v, position);
+                    && mOnItemLongClickListener.onItemLongClick(this, v, position - getHeaderLayoutCount());
         });
     }
 
@@ -188,14 +227,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mContext = holder.itemView.getContext();
         }
         holder.adapter = this;
-        if (holder.getItemViewType() != EMPTY_VIEW) {
-            convert(holder, getItem(position));
+        if (holder.getItemViewType() != EMPTY_VIEW && holder.getItemViewType() != HEADER_VIEW) {
+            convert(holder, getItem(position - getHeaderLayoutCount()));
         }
     }
 
     void onChildClick(View view, int position) {
         if (mOnItemChildClickListener != null) {
-            mOnItemChildClickListener.onItemChildClick(this, view, position);
+            mOnItemChildClickListener.onItemChildClick(this, view, position - getHeaderLayoutCount());
         }
     }
 
