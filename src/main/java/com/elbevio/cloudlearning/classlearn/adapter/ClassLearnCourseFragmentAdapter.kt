@@ -14,7 +14,7 @@ import com.elbevio.cloudlearning.classlearn.view.SelfStudyCourseFragmentPad
 
 class ClassLearnCourseFragmentAdapter(private val fragmentManager : FragmentManager,
                                       private var mContext : Context,
-                                      var dataList:ArrayList<SectionBean>,
+                                      var dataList:List<SectionBean>,
                                       private val pad:Boolean,
                                       private val selfStudy:Boolean=false):FragmentPagerAdapter(fragmentManager) {
 

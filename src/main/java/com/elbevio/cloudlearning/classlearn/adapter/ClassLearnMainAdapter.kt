@@ -13,7 +13,7 @@ import com.elbevio.cloudlearning.classlearn.viewholder.CourseCardViewHolder
 /**
  *  描述: 首页适配器,根据子类的不同类型,用convert方法区分
  */
-class ClassLearnMainAdapter(data: MutableList<ClassLearnFirstLevelBean>?,
+class ClassLearnMainAdapter(data: List<ClassLearnFirstLevelBean>?,
                             private val callback: CourseCardClickCallBack,
                             /** 点击课程卡之后更新当前课程卡是否需要一直刷新的回调 */
                             private val setNeedRefreshedCourseCardCallback: SetNeedRefreshedCourseCardCallback,

@@ -15,7 +15,7 @@ import com.elbevio.cloudlearning.classlearn.util.SetNeedRefreshedCourseCardCallb
 import com.elbevio.cloudlearning.classlearn.viewholder.CourseCardViewHolderPad
 
 class ClassLearnMainAdapterPad(
-    data: MutableList<ClassLearnFirstLevelBean>?,
+    data: List<ClassLearnFirstLevelBean?>?,
     private val callback: CourseCardClickCallBack,
     private val setNeedRefreshedCourseCardCallback: SetNeedRefreshedCourseCardCallback,
     private val isFromSearch: Boolean = false

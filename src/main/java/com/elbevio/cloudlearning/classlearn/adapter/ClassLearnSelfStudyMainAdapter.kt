@@ -13,7 +13,7 @@ import com.elbevio.cloudlearning.classlearn.R
  * Description: 一级详情adapter数据（课程信息，课程卡等）
  */
 class ClassLearnSelfStudyMainAdapter(
-    data: MutableList<ClassLearnFirstLevelBean>?,
+    data: List<ClassLearnFirstLevelBean>?,
     private val setNeedRefreshedCourseCardCallback: SetNeedRefreshedCourseCardCallback,
     private val enterpriseWechatClickCallback: EnterpriseWechatClickCallback,
     //是否来源于搜索

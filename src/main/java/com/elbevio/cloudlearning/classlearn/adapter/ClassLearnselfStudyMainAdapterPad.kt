@@ -19,7 +19,7 @@ import com.elbevio.cloudlearning.classlearn.util.SetNeedRefreshedCourseCardCallb
 import com.elbevio.cloudlearning.classlearn.viewholder.CourseCardSelfStudyViewHolderPad
 
 class ClassLearnselfStudyMainAdapterPad(
-    data: MutableList<ClassLearnFirstLevelBean>?,
+    data: List<ClassLearnFirstLevelBean>?,
     private val setNeedRefreshedCourseCardCallback: SetNeedRefreshedCourseCardCallback,
     private val enterpriseWechatClickCallback: EnterpriseWechatClickCallback,
     private val isFromSearch: Boolean = false

@@ -8,5 +8,6 @@ class venueBean(
     var venueAddress: String? = "",
     var position: String? = "",
     var venueLatitude: String? = "",
-    var venueLongitude: String? = ""
+    var venueLongitude: String? = "",
+    var areaName: String? = ""
 ) : Serializable

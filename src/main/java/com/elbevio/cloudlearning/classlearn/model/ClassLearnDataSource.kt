@@ -39,8 +39,8 @@ class ClassLearnDataSource {
     }
 
     fun getCourseList(classId: String,useCache: Boolean, registType: String, callback: ClassLearnDataCallback<List<CourseCardBean>>) {
-        ClassLearnRequest.queryLessons(classId, registType, object : NetCallback<List<CourseCardBean>>() {
-            override fun onSuccess(data: List<CourseCardBean>?) {
+        ClassLearnRequest.queryLessons(classId, registType, object : NetCallback<ArrayList<CourseCardBean>>() {
+            override fun onSuccess(data: ArrayList<CourseCardBean>?) {
                 callback.onSuccess(data)
             }
 

@@ -181,10 +181,10 @@ interface ClassLearnApi {
      * A null videoStatus is left out of the query; the other three are always sent.
      */
     @GET("homepage/lessonDetail/queryVideoPlayInfo")
-    fun queryVideoPlayInfo(@Query("classId") classId: String,
+    fun queryVideoPlayInfo(@Query("classId") classId: String?,
                            @Query("videoStatus") videoStatus: Int?,
-                           @Query("curriculumNo") curriculumNo: String,
-                           @Query("classAreaCode") classAreaCode: String
+                           @Query("curriculumNo") curriculumNo: String?,
+                           @Query("classAreaCode") classAreaCode: String?
     ): Flowable<BaseResponse<OnlineParam>>
 
     @GET("homepage/auditionLessonDetailV1202/queryLessons")
@@ -235,10 +235,10 @@ interface ClassLearnApi {
     fun queryGroupIdByClassId(@QueryMap params: Map<String, String>): Flowable<BaseResponse<Map<String, String>>>
 
     @GET("/homepage/lessonDetailV0812/queryEnterpriseWechat")
-    fun queryEnterpriseWechat(@Query("classId")classId:String):Flowable<BaseResponse<EnterpriseWechatBean>>
+    fun queryEnterpriseWechat(@Query("classId")classId:String?):Flowable<BaseResponse<EnterpriseWechatBean>>
 
     @GET("/newReport/extraRes/app/getClassFileList")
-    fun queryClassResources(@Query("classId") classId: String): Flowable<BaseResponse<ClassResourceDataBean>>
+    fun queryClassResources(@Query("classId") classId: String?): Flowable<BaseResponse<ClassResourceDataBean>>
 
     /**
      * Each map entry becomes one query parameter, so the caller decides the full parameter set.

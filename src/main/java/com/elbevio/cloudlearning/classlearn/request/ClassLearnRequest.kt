@@ -81,13 +81,13 @@ object ClassLearnRequest {
     }
 
     //查询课程资料
-    fun queryClassResources(classId: String, netCallback: NetCallback<ClassResourceDataBean>?) {
+    fun queryClassResources(classId: String?, netCallback: NetCallback<ClassResourceDataBean>?) {
         NetHelper.getInstance().request(APIObj.getInstance(ClassLearnApi::class.java, baseUrl).queryClassResources(classId),
                 QueryClassResourcesSubscriber(netCallback, netCallback))
     }
 
    //查询企业微信信息
-    fun queryEnterpriseWechat(classId: String, netCallback: NetCallback<EnterpriseWechatBean>?) {
+    fun queryEnterpriseWechat(classId: String?, netCallback: NetCallback<EnterpriseWechatBean>?) {
         NetHelper.getInstance().request(APIObj.getInstance(ClassLearnApi::class.java, baseUrl).queryEnterpriseWechat(classId),
                 QueryEnterpriseWechatSubscriber(netCallback, netCallback))
     }

@@ -252,9 +252,9 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
                     tabLayout.addTab(tabView)
                 }
                 val adapter = BixinPadClassLearnCourseFragmentAdapter(supportFragmentManager, ArrayList())
-                adapter.setGoodsName(classInfo.goodsName?:"")
-                adapter.setRegistType(registType)
-                adapter.setDataList(this)
+                adapter.goodsName = classInfo.goodsName?:""
+                adapter.registType = registType
+                adapter.dataList = this
                 tabLayout.visibility = View.VISIBLE
                 // Keeps every page alive. With 4 products, up to 4 pages on each side stay
                 // attached, so switching tabs never recreates a fragment.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garrora.xes.app.common.utils.ScreenUtil
 import com.garrora.xes.app.resource.widget.LoadingDialogBlack
-import com.elbevio.cloudlearning.bcmpt.base.BaseFragment
+import com.elbevio.app.hd.basecommon.base.BaseFragment
 import com.elbevio.cloudlearning.classlearn.R
 import com.elbevio.cloudlearning.classlearn.adapter.BixinCLassLearnCourseAdapter
 import com.elbevio.cloudlearning.classlearn.bean.BixinCourseInfoBean

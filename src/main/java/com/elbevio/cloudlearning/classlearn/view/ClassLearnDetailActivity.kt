@@ -45,7 +45,7 @@ import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetDialogCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.classlearn.R
@@ -527,18 +527,18 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
 
             classInfoView.setEnterpriseWechatClickCallback(this@ClassLearnDetailActivity)
             val adapter = ClassLearnCourseFragmentAdapter(supportFragmentManager, this, ArrayList(), false)
-            adapter.setClassId(classId)
-            adapter.setRegistType(registType)
-            adapter.setCurriculumId(curriculumId)
-            adapter.setCurriculumNo(curriculumNo)
-            adapter.setPassCount(classInfo.passCount ?:0)
+            adapter.classId = classId
+            adapter.registType = registType
+            adapter.curriculumId = curriculumId
+            adapter.curriculumNo = curriculumNo
+            adapter.passCount = classInfo.passCount ?:0
 
             // Each section gets a tab labelled with its start and end. The section with check == 1
             // picks the first page; if several are checked the last one wins, and if none is, page
             // 0 is used. For example, sections 1–10 and 11–20 with the second checked give
             // position 1.
-            if (classInfo.lessonSections != null && classInfo.lessonSections.size > 1) {
-                val classList = classInfo.lessonSections
+            val classList = classInfo.lessonSections
+            if (classList != null && classList.size > 1) {
                 var position = 0
                 btnSearch.visibility = View.VISIBLE
                 for(section: SectionBean in classList){
@@ -548,7 +548,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
                         currentIndex = section.section
                     }
                 }
-                adapter.setDataList(classList)
+                adapter.dataList = classList
                 clTab.visibility = View.VISIBLE
                 // A limit equal to the section count keeps every section page retained, instead of
                 // recreating pages as the user swipes.
@@ -559,7 +559,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
             }else{
                 // With zero or one section, a single default SectionBean fills one page, the tab
                 // strip is hidden and currentIndex is fixed at 1.
-                adapter.setDataList(arrayListOf(SectionBean()))
+                adapter.dataList = arrayListOf(SectionBean())
                 viewPager.offscreenPageLimit = 1
                 clTab.visibility = View.GONE
                 viewPager.adapter = adapter
@@ -804,7 +804,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
             this.classType = mClassInfo?.classType!!
             this.registId = mClassInfo?.registId
             this.className = mClassInfo?.className
-            this.class_over = mClassInfo?.isEnd() == 1
+            this.class_over = mClassInfo?.isEnd == 1
             this.tagId = mClassInfo?.tagId.toString()
             this.tagName = mClassInfo?.tagName
             this.courseId = ""
@@ -883,7 +883,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
                 // section's index and sends UpdateLessonModel(15, section, true) to the listener
                 // registered for that section number. The return leaves onActivityResult after the
                 // first match. If nothing matches, only curriculumNo and isFromSearch change.
-                val curriculumNum = it.curriculumNum.toInt()
+                val curriculumNum = it.curriculumNum!!.toInt()
                 curriculumNo = curriculumNum
                 if (mClassInfo?.lessonSections != null){
                     val sections = mClassInfo?.lessonSections

@@ -52,7 +52,7 @@ import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetDialogCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.classlearn.R
@@ -500,11 +500,11 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             // A fresh adapter starts with an empty section list and gets the class parameters
             // before its data is set.
             val adapter = ClassLearnCourseFragmentAdapter(fm, this, ArrayList<SectionBean>(), true, false)
-            adapter.setClassId(classId)
-            adapter.setRegistType(registType)
-            adapter.setCurriculumId(curriculumId)
-            adapter.setCurriculumNo(curriculumNo)
-            adapter.setPassCount(classInfo.passCount ?: 0)
+            adapter.classId = classId
+            adapter.registType = registType
+            adapter.curriculumId = curriculumId
+            adapter.curriculumNo = curriculumNo
+            adapter.passCount = classInfo.passCount ?: 0
             var currentIndex = 0
             // With two or more sections, one tab is added per section, labelled with its start and
             // end. The section whose check is 1 becomes the first page shown. For sections 1–10
@@ -522,7 +522,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
                             this.currentIndex = sections[i].check
                         }
                     }
-                    adapter.setDataList(sections as ArrayList<SectionBean>)
+                    adapter.dataList = sections as ArrayList<SectionBean>
                     clTab.isVisible = true
                     // Retains every section page instead of letting the pager destroy off-screen
                     // ones.
@@ -534,7 +534,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             } else {
                 // With zero or one section, a single default SectionBean page is shown, the tab
                 // bar is hidden, and the field currentIndex is set to 1.
-                adapter.setDataList(arrayListOf(SectionBean()))
+                adapter.dataList = arrayListOf(SectionBean())
                 clTab.isVisible = false
                 viewPager.offscreenPageLimit = 1
                 viewPager.adapter = adapter
@@ -796,7 +796,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
         transferClassEntity.setClassType(mClassInfo?.classType!!)
         transferClassEntity.setRegistId(mClassInfo?.registId ?: null)
         transferClassEntity.setClassName(mClassInfo?.className ?: null)
-        transferClassEntity.class_over = mClassInfo?.isEnd() == 1
+        transferClassEntity.class_over = mClassInfo?.isEnd == 1
         transferClassEntity.tagId = mClassInfo?.tagId.toString()
         transferClassEntity.tagName = mClassInfo?.tagName
         transferClassEntity.setCourseId("")
@@ -919,7 +919,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             val searchResponse = data?.getParcelableExtra<SearchLessonResponse>("search_result")
             if (searchResponse != null) {
                 isFromSearch = true
-                val curriculumNum: Int = searchResponse.curriculumNum.toInt()
+                val curriculumNum: Int = searchResponse.curriculumNum!!.toInt()
                 curriculumNo = curriculumNum
                 // Selects the first section whose inclusive start–end range contains the lesson
                 // number. For 15 with sections 1–10 and 11–20, page 1 is chosen and that section's

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.garrora.xes.app.common.utils.GsonUtil
 import com.garrora.xes.app.common.utils.LogUtil
 import com.garrora.xes.app.resource.widget.LoadingDialogBlack
-import com.elbevio.cloudlearning.bcmpt.base.BaseFragment
+import com.elbevio.app.hd.basecommon.base.BaseFragment
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.classlearn.R

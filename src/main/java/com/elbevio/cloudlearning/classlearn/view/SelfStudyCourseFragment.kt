@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.garrora.xes.app.common.utils.GsonUtil
 import com.garrora.xes.app.resource.widget.LoadingDialogBlack
-import com.elbevio.cloudlearning.bcmpt.base.BaseFragment
+import com.elbevio.app.hd.basecommon.base.BaseFragment
 import com.elbevio.cloudlearning.classlearn.R
 import com.elbevio.cloudlearning.classlearn.adapter.ClassLearnSelfStudyMainAdapter
 import com.elbevio.cloudlearning.classlearn.bean.ClassLearnFirstLevelBean

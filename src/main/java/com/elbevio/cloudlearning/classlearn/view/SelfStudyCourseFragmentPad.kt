@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.garrora.xes.app.common.utils.GsonUtil
 import com.garrora.xes.app.resource.widget.LoadingDialogBlack
-import com.elbevio.cloudlearning.bcmpt.base.BaseFragment
+import com.elbevio.app.hd.basecommon.base.BaseFragment
 import com.elbevio.cloudlearning.classlearn.R
 import com.elbevio.cloudlearning.classlearn.adapter.ClassLearnselfStudyMainAdapterPad
 import com.elbevio.cloudlearning.classlearn.bean.ClassLearnFirstLevelBean
@@ -64,10 +64,10 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
             // A null activity compares unequal to false, so no request runs without an activity.
             // The from-search flag is still cleared, so only the first visible pass skips the
             // load.
-            if (activity?.isFromSearch() == false) {
+            if (activity?.isFromSearch == false) {
                 requestCourseList(true)
             }
-            activity?.setFromSearch(false)
+            activity?.isFromSearch = false
         }
     }
 
@@ -179,10 +179,10 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
         // visible is set only by setUserVisibleHint. If the fragment is not visible yet, the load
         // waits for the next visible hint.
         if (visible) {
-            if (activity?.isFromSearch() == false) {
+            if (activity?.isFromSearch == false) {
                 requestCourseList(true)
             }
-            activity?.setFromSearch(false)
+            activity?.isFromSearch = false
         } else {
             doRequest = true
         }
@@ -342,6 +342,6 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
             // keep their values for later requests.
             mPresenter.getCourseList(classId, true, registType.toString(), curriculumId, model.curriculumNo, passCount, model.checkSection, model.isNeedUpdate)
         }
-        activity?.setFromSearch(false)
+        activity?.isFromSearch = false
     }
 }

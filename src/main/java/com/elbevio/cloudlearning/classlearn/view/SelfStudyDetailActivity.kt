@@ -47,7 +47,7 @@ import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetDialogCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.classlearn.R
@@ -374,7 +374,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
      * toastMsg. A null result and errors are silently ignored.
      */
     private fun queryEnterpriseWechat(classId: String?) {
-        ClassLearnRequest.queryEnterpriseWechat(classId, object : NetDialogCallback<EnterpriseWechatBean?>() {
+        ClassLearnRequest.queryEnterpriseWechat(classId, object : NetDialogCallback<EnterpriseWechatBean>() {
             override fun onSuccess(data: EnterpriseWechatBean?) {
                 if (data != null) {
                     if (data.status == 0) {
@@ -482,11 +482,11 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
             classInfoView!!.setEnterpriseWechatClickCallback(this)
 
             val fragmentAdapter = ClassLearnCourseFragmentAdapter(supportFragmentManager, this@SelfStudyDetailActivity, ArrayList(), false, true)
-            fragmentAdapter.setClassId(classId)
-            fragmentAdapter.setRegistType(registType)
-            fragmentAdapter.setCurriculumId(curriculumId)
-            fragmentAdapter.setCurriculumNo(curriculumNo)
-            fragmentAdapter.setPassCount(classInfo.passCount ?: 0)
+            fragmentAdapter.classId = classId.orEmpty()
+            fragmentAdapter.registType = registType
+            fragmentAdapter.curriculumId = curriculumId
+            fragmentAdapter.curriculumNo = curriculumNo
+            fragmentAdapter.passCount = classInfo.passCount ?: 0
             // More than one section shows tabs and the search button. For example, sections 1–10,
             // 11–20 and 21–30 with the second checked give three tabs, pager index 1, and
             // currentIndex set to that bean's section.
@@ -506,7 +506,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
                             currentIndex = sectionBean.section
                         }
                     }
-                    fragmentAdapter.setDataList(list)
+                    fragmentAdapter.dataList = list
                     clTab!!.visibility = View.VISIBLE
                     // A limit equal to the section count keeps every section page retained instead
                     // of recreated when swiping.
@@ -520,7 +520,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
                 //单课时场景 不显示 tab 的处理，隐藏 tabLayout
                 val emptyList: MutableList<SectionBean> = ArrayList()
                 emptyList.add(SectionBean())
-                fragmentAdapter.setDataList(emptyList)
+                fragmentAdapter.dataList = emptyList
                 viewPager!!.offscreenPageLimit = 1
                 clTab!!.visibility = View.GONE
 
@@ -857,7 +857,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
             val searchLessonResponse: SearchLessonResponse? = data?.getParcelableExtra("search_result")
             if (searchLessonResponse != null) {
                 isFromSearch = true
-                val curriculum = searchLessonResponse.getCurriculumNum().toInt()
+                val curriculum = searchLessonResponse.curriculumNum!!.toInt()
                 curriculumNo = curriculum
                 if (mClassInfo != null) {
                     val lessonSections = mClassInfo!!.lessonSections

@@ -49,7 +49,7 @@ import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetDialogCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.classlearn.R
@@ -283,7 +283,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
                             PreferenceUtil.put("MoreItemsGuideShown", true)
                             tvMoreItemGuide.visibility = View.GONE
                         }
-                        showMoreMenuDialog(subjectTools)
+                        showMoreMenuDialog(this)
                         //数据上报
                         DataReportUtil.reportMoreButtonClick()
                     }
@@ -799,7 +799,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
         entity.classType = mClassInfo?.classType!!
         entity.registId = mClassInfo?.registId
         entity.className = mClassInfo?.className
-        entity.class_over = mClassInfo?.isEnd() == 1
+        entity.class_over = mClassInfo?.isEnd == 1
         entity.tagId = mClassInfo?.tagId.toString()
         entity.tagName = mClassInfo?.tagName
         entity.courseId = ""
@@ -980,7 +980,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
                 // each section. For lesson 15 with sections 1–10 (section 1) and 11–20 (section
                 // 2), the pager moves to position 1, currentIndex becomes 2, and listenerList[2]
                 // receives an update for lesson 15 in section 2.
-                curriculumNo = curriculumNum.toInt()
+                curriculumNo = curriculumNum!!.toInt()
                 mClassInfo?.apply {
                     lessonSections?.apply {
                         for (lesson in this) {

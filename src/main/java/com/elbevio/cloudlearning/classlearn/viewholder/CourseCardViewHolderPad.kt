@@ -41,22 +41,22 @@ class CourseCardViewHolderPad(mContext: Context?, helper: BaseViewHolder, item: 
 
         if (null != item && item.getCourseCard() != null) {
 
-            helper.setText(R.id.tvTimeLabel, item.getCourseCard()!!.getCDate())
+            helper.setText(R.id.tvTimeLabel, item.getCourseCard()!!.cDate)
             val tvCourseName = helper.getView<TextView>(R.id.tvCourseName)
 
             // Lesson type 0 shows only the course name. Other types append the curriculum name
             // after two spaces when it is non-empty, e.g. "A" and "B" give "A  B".
-            val lCname = if (item.getCourseCard()!!.getLessonType() != null && item.getCourseCard()!!.getLessonType() == 0) {
-                item.getCourseCard()!!.getCName().toString()
+            val lCname = if (item.getCourseCard()!!.lessonType != null && item.getCourseCard()!!.lessonType == 0) {
+                item.getCourseCard()!!.cName.toString()
             } else {
-                if (TextUtils.isEmpty(item.getCourseCard()!!.getCurriculumName())) {
-                    item.getCourseCard()!!.getCName().toString()
+                if (TextUtils.isEmpty(item.getCourseCard()!!.curriculumName)) {
+                    item.getCourseCard()!!.cName.toString()
                 } else {
-                    item.getCourseCard()!!.getCName().toString() + "  " + item.getCourseCard()!!.getCurriculumName().toString()
+                    item.getCourseCard()!!.cName.toString() + "  " + item.getCourseCard()!!.curriculumName.toString()
                 }
             }
             // Only an isChangeCourse value of 1 adds the "已调课" label, and it is drawn as a badge.
-            if (item.getCourseCard()!!.isChangeCourse() != null && 1 == item.getCourseCard()!!.isChangeCourse()) {
+            if (item.getCourseCard()!!.isChangeCourse != null && 1 == item.getCourseCard()!!.isChangeCourse) {
 
                 val classUnitWithCourseChange = lCname + " " + "已调课"
                 val ss = SpannableString(classUnitWithCourseChange)
@@ -99,33 +99,33 @@ class CourseCardViewHolderPad(mContext: Context?, helper: BaseViewHolder, item: 
             val tvTimeLabel = helper.getView<TextView>(R.id.tvTimeLabel)
             // The highlight colour applies only when check is 1 and the row is not a search
             // result.
-            if (item.getCourseCard()!!.getCheck() != null && 1 == item.getCourseCard()!!.getCheck() && !isFromSearch) {
+            if (item.getCourseCard()!!.check != null && 1 == item.getCourseCard()!!.check && !isFromSearch) {
                 tvTimeLabel.setTextColor(BcmptInitor.context.getResources().getColor(R.color.classlearn_color_F09000))
             } else {
                 tvTimeLabel.setTextColor(BcmptInitor.context.getResources().getColor(R.color.classlearn_color_66000000))
             }
             // Only an expanded value of 1 gets the white background and light arrow. Any other
             // value, including null, gets the grey style.
-            if (item.getCourseCard()!!.getExpanded() != null && 1 == item.getCourseCard()!!.getExpanded()) {
+            if (item.getCourseCard()!!.expanded != null && 1 == item.getCourseCard()!!.expanded) {
                 helper.itemView.findViewById<RelativeLayout>(R.id.rlCourseCard).setBackgroundColor(Color.WHITE)
                 ivExtendIcon.setImageResource(R.drawable.classlearn_course_arrow_light)
             } else {
                 helper.itemView.findViewById<RelativeLayout>(R.id.rlCourseCard).setBackgroundColor(Color.rgb(247, 249, 250))
                 ivExtendIcon.setImageResource(R.drawable.classlearn_course_arrow_normal)
             }
-            if (null != item.getCourseCard()!!.getUnFinishInfos() && item.getCourseCard()!!.getUnFinishInfos()!!.size > 0) {
+            if (null != item.getCourseCard()!!.unFinishInfos && item.getCourseCard()!!.unFinishInfos!!.size > 0) {
                 rlTaskBriefInfo.visibility = View.VISIBLE
                 viewBriefDivider.visibility = View.GONE
                 var result = ""
                 // At most the first three entries are listed, each as "namexnum" followed by two
                 // spaces. For example, [A,2] and [B,1] become "Ax2  Bx1  " before trimming.
-                if (item.getCourseCard()!!.getUnFinishInfos()!!.size > 3) {//取前三个，否则取全部
+                if (item.getCourseCard()!!.unFinishInfos!!.size > 3) {//取前三个，否则取全部
                     for (i in 0..2) {
-                        result = result + item.getCourseCard()!!.getUnFinishInfos()!![i].getName() + "x" + item.getCourseCard()!!.getUnFinishInfos()!![i].getNum() + "  "
+                        result = result + item.getCourseCard()!!.unFinishInfos!![i].getName() + "x" + item.getCourseCard()!!.unFinishInfos!![i].getNum() + "  "
                     }
                 } else {
-                    for (i in item.getCourseCard()!!.getUnFinishInfos()!!.indices) {
-                        result = result + item.getCourseCard()!!.getUnFinishInfos()!![i].getName() + "x" + item.getCourseCard()!!.getUnFinishInfos()!![i].getNum() + "  "
+                    for (i in item.getCourseCard()!!.unFinishInfos!!.indices) {
+                        result = result + item.getCourseCard()!!.unFinishInfos!![i].getName() + "x" + item.getCourseCard()!!.unFinishInfos!![i].getNum() + "  "
                     }
                 }
                 if (result != "") {
@@ -142,28 +142,28 @@ class CourseCardViewHolderPad(mContext: Context?, helper: BaseViewHolder, item: 
             // report and requires the context to be a BaseActivity, otherwise the cast throws.
             helper.getView<RelativeLayout>(R.id.rlCourseCard).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    if (item.getCourseCard()?.getLessonType() != null && item.getCourseCard()?.getLessonType() == 6) {
-                        jumpUtils.jumpToReport(mContext as BaseActivity, item.getCourseCard()?.getCName(), item.getCourseCard()?.getReportUrl())
+                    if (item.getCourseCard()?.lessonType != null && item.getCourseCard()?.lessonType == 6) {
+                        jumpUtils.jumpToReport(mContext as BaseActivity, item.getCourseCard()?.cName, item.getCourseCard()?.reportUrl)
                     } else {
                         if (courseCardClickCallBack != null) {
                             // Null ids are passed as the string "null" because toString is called
                             // on nullable values.
-                            courseCardClickCallBack!!.onCourseCardClick(ClUserInfo.getInstance().getStudentId(), item.getCourseCard()?.getCurriculumId().toString(), item.getCourseCard()?.getCurriculumNo().toString(), item.getCourseCard()?.getRegistId().toString(), 2, ClUserInfo.getInstance().getUid(), item.getCourseCard()?.getClassId().toString(), item.getCourseCard()?.getLessonType().toString(), true,index)
+                            courseCardClickCallBack!!.onCourseCardClick(ClUserInfo.getInstance().getStudentId(), item.getCourseCard()?.curriculumId.toString(), item.getCourseCard()?.curriculumNo.toString(), item.getCourseCard()?.registId.toString(), 2, ClUserInfo.getInstance().getUid(), item.getCourseCard()?.classId.toString(), item.getCourseCard()?.lessonType.toString(), true,index)
                         }
                         // The click is reported even when no callback is set.
-                        DataReportUtil.reportCourseCardClick(item.getCourseCard()?.getCurriculumId())
+                        DataReportUtil.reportCourseCardClick(item.getCourseCard()?.curriculumId)
                     }
                 }
             })
             helper.getView<TextView>(R.id.tvCourseName).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    if (item.getCourseCard()?.getLessonType() != null && item.getCourseCard()?.getLessonType() == 6) {
-                        jumpUtils.jumpToReport(mContext as BaseActivity, item.getCourseCard()?.getCName(), item.getCourseCard()?.getReportUrl())
+                    if (item.getCourseCard()?.lessonType != null && item.getCourseCard()?.lessonType == 6) {
+                        jumpUtils.jumpToReport(mContext as BaseActivity, item.getCourseCard()?.cName, item.getCourseCard()?.reportUrl)
                     } else {
                         if (courseCardClickCallBack != null) {
-                            courseCardClickCallBack!!.onCourseCardClick(ClUserInfo.getInstance().getStudentId(), item.getCourseCard()?.getCurriculumId().toString(), item.getCourseCard()?.getCurriculumNo().toString(), item.getCourseCard()?.getRegistId().toString(), 2, ClUserInfo.getInstance().getUid(), item.getCourseCard()?.getClassId().toString(), item.getCourseCard()?.getLessonType().toString(), true,index)
+                            courseCardClickCallBack!!.onCourseCardClick(ClUserInfo.getInstance().getStudentId(), item.getCourseCard()?.curriculumId.toString(), item.getCourseCard()?.curriculumNo.toString(), item.getCourseCard()?.registId.toString(), 2, ClUserInfo.getInstance().getUid(), item.getCourseCard()?.classId.toString(), item.getCourseCard()?.lessonType.toString(), true,index)
                         }
-                        DataReportUtil.reportCourseCardClick(item.getCourseCard()?.getCurriculumId())
+                        DataReportUtil.reportCourseCardClick(item.getCourseCard()?.curriculumId)
                     }
                 }
             })

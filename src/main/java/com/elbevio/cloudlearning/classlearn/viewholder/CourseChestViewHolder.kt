@@ -56,7 +56,7 @@ class CourseChestViewHolder(
                 } else {
                     mContext?.let {
                         Glide.with(mContext).load(TaskIconUtil.getRemoteIcon(chestBean?.iconUrl))
-                                .into(helper.itemView?.findViewById<ImageView>(R.id.ivChestItemIcon))
+                                .into(helper.itemView.findViewById<ImageView>(R.id.ivChestItemIcon))
                     }
                 }
 

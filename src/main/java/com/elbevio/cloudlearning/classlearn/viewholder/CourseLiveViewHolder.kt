@@ -77,7 +77,7 @@ class CourseLiveViewHolder(private val mContext: Context, helper: BaseViewHolder
                     } else {
                         Glide.with(mContext)
                                 .load(TaskIconUtil.getRemoteIcon(courseLiveBean.iconUrl))
-                                .into(helper.itemView?.findViewById<ImageView>(R.id.ivLiveItemIcon))
+                                .into(helper.itemView.findViewById<ImageView>(R.id.ivLiveItemIcon))
                     }
 
                     // 是否已进教室

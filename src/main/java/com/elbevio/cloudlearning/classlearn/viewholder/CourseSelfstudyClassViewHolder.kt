@@ -45,7 +45,7 @@ class CourseSelfstudyClassViewHolder(private val mContext: Context, helper: Base
                         Glide
                                 .with(mContext)
                                 .load(TaskIconUtil.getRemoteIcon(liveBean.iconUrl))
-                                .into(helper.itemView?.findViewById<ImageView>(R.id.ivLiveItemIcon))
+                                .into(helper.itemView.findViewById<ImageView>(R.id.ivLiveItemIcon))
                     }
                 } else {
                     helper.setImageResource(R.id.ivLiveItemIcon, TaskIconUtil.getLocalIconResource(liveBean.iconId))
@@ -103,7 +103,7 @@ class CourseSelfstudyClassViewHolder(private val mContext: Context, helper: Base
                         Glide
                                 .with(mContext)
                                 .load(liveBean.thumbnail)
-                                .into(helper.itemView?.findViewById<ImageView>(R.id.iv_video))
+                                .into(helper.itemView.findViewById<ImageView>(R.id.iv_video))
                     }
                 } else {
                     helper.setImageResource(R.id.iv_video, R.drawable.classlearn_selfstudy_video_default)

@@ -31,7 +31,7 @@ import com.elbevio.cloudlearning.bcmpt.bean.CourseBean;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException;
 import com.elbevio.cloudlearning.bcmpt.net.NetCallback;
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager;
+import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.bcmpt.utils.ClassCourseInfoUtil;
 import com.elbevio.cloudlearning.bcmpt.utils.CommonUtils;
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils;

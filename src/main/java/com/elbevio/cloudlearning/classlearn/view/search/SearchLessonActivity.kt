@@ -218,12 +218,12 @@ class SearchLessonActivity : BaseActivity(), ClassLearnSearchContract.View, ICid
         searchRvHistory.addItemDecoration(SpaceItemDecoration(8))
         searchRvHistory.layoutManager = flowLayoutManager
         searchHistoryAdapter = SearchHistoryAdapter(historyList)
-        searchHistoryAdapter.setOnHistoryClickListener(object :
+        searchHistoryAdapter.onHistoryClickListener = object :
             SearchHistoryAdapter.OnHistoryClickListener {
-            override fun onHistoryClick(model: SearchLessonResponse?) {
+            override fun onHistoryClick(model: SearchLessonResponse) {
                 go2SearchResult(model?.curriculumName)
             }
-        })
+        }
         searchRvHistory.adapter = searchHistoryAdapter
         // resetTag uses searchHistoryAdapter, so it has to run after the adapter is created above.
         resetTag()
@@ -241,9 +241,9 @@ class SearchLessonActivity : BaseActivity(), ClassLearnSearchContract.View, ICid
             // Returning false keeps the list scrolling and clickable after the keyboard is hidden.
             return@setOnTouchListener false
         }
-        searchSuggestAdapter.setOnSuggestClickListener(object :
+        searchSuggestAdapter.onSuggestClickListener = object :
             SearchSuggestAdapter.OnSuggestClickListener {
-            override fun onSearchResult(content: SearchLessonResponse?) {
+            override fun onSearchResult(content: SearchLessonResponse) {
                 val queryMap: HashMap<String?, String?> = hashMapOf()
                 queryMap["class_id"] = classId
                 queryMap["course_name"] = className
@@ -259,10 +259,10 @@ class SearchLessonActivity : BaseActivity(), ClassLearnSearchContract.View, ICid
                 finish()
             }
 
-            override fun onSearchKeyWord(content: SearchLessonResponse?) {
+            override fun onSearchKeyWord(content: SearchLessonResponse) {
             }
 
-        })
+        }
     }
 
     private fun initQueryTagView() {
@@ -360,7 +360,7 @@ class SearchLessonActivity : BaseActivity(), ClassLearnSearchContract.View, ICid
         // keyWord is kept so the result request, the no-data message and the edit view restore all
         // use the last searched text.
         keyWord = content
-        searchSuggestAdapter.setQueryWord(keyWord)
+        searchSuggestAdapter.queryWord = keyWord
         //网络请求查询
         getSearchRequest()
     }

@@ -13,7 +13,7 @@ import com.elbevio.cloudlearning.home.courselearn.bean.CourseNameBean
 import com.elbevio.cloudlearning.home.courselearn.bean.MoreTaskItemDto
 import com.elbevio.cloudlearning.home.courselearn.utils.DataBuriedPointUtil
 import com.elbevio.cloudlearning.home.courselearn.utils.JumpUtils
-import com.elbevio.cloudlearning.home.utils.FastClickUtil
+import com.elbevio.cloudlearning.basewebview.util.FastClickUtil
 import com.elbevio.cloudlearning.viewtools.adapter.BaseRecyclerAdapter
 import com.elbevio.home.R
 

@@ -1,6 +1,7 @@
 package com.elbevio.cloudlearning.home.courselearn.adapter
 
 import android.content.Context
+import com.bumptech.glide.Glide
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,7 +11,7 @@ import com.garrora.xes.app.common.utils.GsonUtil
 import com.garrora.xes.app.common.utils.NetworkUtil
 import com.garrora.xes.app.common.utils.ScreenUtil
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
 import com.elbevio.cloudlearning.home.courselearn.bean.CourseSubjectBean
 import com.elbevio.cloudlearning.home.courselearn.bean.TeacherInfoBean

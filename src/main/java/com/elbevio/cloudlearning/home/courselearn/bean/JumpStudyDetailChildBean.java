@@ -15,5 +15,5 @@ public class JumpStudyDetailChildBean implements Serializable {
     public String subjectIPSIds;
     public String titleName;
     public String name;
-    public String from;
+    public int from;
 }

@@ -7,4 +7,6 @@ public class Report {
     public String itemUrl;
     public String itemParams;
     public String itemNumber;
+    /** 1: the row opens; 0: it cannot open yet. */
+    public Integer jumpState;
 }

@@ -2,6 +2,7 @@ package com.elbevio.cloudlearning.home.courselearn.bean;
 
 import com.elbevio.cloudlearning.classlearn.bean.CourseChestBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,6 +25,6 @@ public class TaskCourse {
         public Boolean empty;
         public Boolean finish;
         public Integer totolNumber;
-        public List<TaskItemWithScene> taskItemWithSceneDtoList;
+        public ArrayList<TaskItemWithScene> taskItemWithSceneDtoList;
     }
 }

@@ -40,7 +40,7 @@ import com.elbevio.cloudlearning.bcmpt.net.BaseResponse
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetDialogCallback
 import com.elbevio.cloudlearning.bcmpt.net.NetSubscriber
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.StringUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil
@@ -773,7 +773,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
     private fun getSymbolIconSpanString(context:Context, str: String, classType:Int): SpannableString {
         //添加班型标签
         val discipLineTagHelper = DisciplineLabelView(context);
-        discipLineTagHelper.setTextSize(ScreenUtil.dip2px(context, if(ClConfig.isXesPhone)12f else 16f))
+        discipLineTagHelper.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(context, if(ClConfig.isXesPhone)12f else 16f).toFloat())
         // Class types 2, 4 and 1 get label types 6, 4 and 5 with a text. Any other type gets label
         // type 0 and no text here, in which case the string is returned without a tag.
         if (classType == CLASSTYPE_DOUBLE_TEACHER) {

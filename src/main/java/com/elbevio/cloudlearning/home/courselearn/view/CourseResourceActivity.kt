@@ -31,7 +31,7 @@ import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig
 import com.elbevio.cloudlearning.bcmpt.net.ClHttpException
 import com.elbevio.cloudlearning.bcmpt.net.NetCallback
-import com.elbevio.cloudlearning.bcmpt.route.RouteManager
+import com.elbevio.app.hd.basecommon.route.RouteManager
 import com.elbevio.cloudlearning.bcmpt.utils.LoadingDialogUtils
 import com.elbevio.cloudlearning.bcmpt.utils.ToastDialog
 import com.elbevio.cloudlearning.home.courselearn.adapter.CourseResourceAdapter

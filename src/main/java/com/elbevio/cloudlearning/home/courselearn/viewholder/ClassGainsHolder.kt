@@ -100,7 +100,7 @@ class ClassGainsHolder(
                 } else {
                     // Only courseMaterial and report can enter the list, each only with both name
                     // and URL. The list may end up empty.
-                    val dataList: MutableList<Report> = ArrayList()
+                    val dataList: ArrayList<Report?> = ArrayList()
                     //课堂讲义  课堂报告
                     val courseMaterial = taskCourse.courseMaterial
                     if (null != courseMaterial && null != courseMaterial.itemName && null != courseMaterial.itemUrl) {

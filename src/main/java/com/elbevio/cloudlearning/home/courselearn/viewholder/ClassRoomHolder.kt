@@ -71,7 +71,7 @@ class ClassRoomHolder (context: Context, helper: BaseViewHolder, item: CourseCom
                 helper.setText(R.id.courseTime, classRoom.curriculumTimeName)
                 helper.setText(R.id.courseStatusTv, classRoom.curriculumStatusDesc)
                 val animationView = helper.getView<LottieAnimationView>(R.id.playIcon)
-                animationView.useHardwareAcceleration(true)
+                animationView.setRenderMode(com.airbnb.lottie.RenderMode.HARDWARE)
                 // Images named in the animation JSON are loaded from this asset folder.
                 animationView.setImageAssetsFolder("iponeYinbo/")
                 animationView.setAnimation("iponeYinbo/ipone_yinbo.json")
