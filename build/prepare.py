@@ -32,6 +32,7 @@ def run(*cmd):
 def unpack_aars():
     """Returns [(package, res_dir)] of the main AARs."""
     out = []
+    library_classes = set()
     for kind, classes in (('main', 'classes'), ('test', 'test-classes')):
         src = os.path.join(T, 'aars', kind)
         if not os.path.isdir(src):
@@ -40,7 +41,7 @@ def unpack_aars():
             if not name.endswith('.aar'):
                 continue
             dest = os.path.join(T, 'aar', name[:-4])
-            stamp = os.path.join(dest, '.unpacked')
+            stamp = os.path.join(dest, '.classes')  # the classes it gave, one a line
             if not os.path.exists(stamp):
                 shutil.rmtree(dest, ignore_errors=True)
                 with zipfile.ZipFile(os.path.join(src, name)) as z:
@@ -49,17 +50,30 @@ def unpack_aars():
                 libs = os.path.join(dest, 'libs')
                 if os.path.isdir(libs):
                     jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith('.jar')]
+                names = []
                 for jar in jars:
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             z.extractall(os.path.join(T, classes))
-                open(stamp, 'w').close()
+                            names += [n for n in z.namelist() if n.endswith('.class')]
+                with open(stamp, 'w') as f:
+                    f.write('\n'.join(names))
+            if kind == 'main':
+                library_classes.update(open(stamp).read().split('\n'))
             if kind != 'main':
                 continue
             manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
             package = re.search(r'package\s*=\s*"([^"]+)"', manifest).group(1)
             res = os.path.join(dest, 'res')
             out.append((name[:-4], package, res if os.path.isdir(res) and os.listdir(res) else None))
+    # Classes compiled by an earlier build go, so that a file taken out of the build can't still be
+    # found there: the compilers build all sources anew each time.
+    classes_dir = os.path.join(T, 'classes')
+    for d, _, files in os.walk(classes_dir):
+        for f in files:
+            rel = os.path.relpath(os.path.join(d, f), classes_dir)
+            if f.endswith('.class') and rel not in library_classes:
+                os.remove(os.path.join(d, f))
     return out
 
 
