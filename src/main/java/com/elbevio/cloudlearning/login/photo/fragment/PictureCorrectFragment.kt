@@ -140,7 +140,7 @@ class PictureCorrectFragment : PictureBaseFragment<PicturePresenter>(), PictureC
         LoadingDialogUtils.getInstance().showLoadingDialog(mContext)
         if (!TextUtils.isEmpty(picUrl)) {
             mPresenter.stuPictureSubmit(
-                    arrayOf(picUrl)
+                    arrayOf(picUrl!!)
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.elbevio.app.hd.basecommon.utils.LuBanUtils;
+import com.elbevio.cloudlearning.bcmpt.utils.LuBanUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
