@@ -22,6 +22,7 @@ public class RouteManager {
             // P1
             // P2
             // P3
+            new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
             // P4
             // P5
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
