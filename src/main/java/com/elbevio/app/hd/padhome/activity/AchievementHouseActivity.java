@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.elbevio.app.hd.basecommon.base.BaseActivity;
 import com.elbevio.app.hd.basecommon.base.BaseCommonInitor;
 import com.elbevio.app.hd.basecommon.bean.EventEveryWhereCanShowBean;
-import com.elbevio.app.hd.basecommon.bean.StudentInfoWithHonorBean;
+import com.elbevio.app.hd.padhome.bean.StudentInfoWithHonorBean;
 import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.net.ClHttpException;
 import com.elbevio.app.hd.basecommon.net.NetCallback;

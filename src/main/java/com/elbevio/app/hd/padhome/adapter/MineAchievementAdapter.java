@@ -2,7 +2,7 @@ package com.elbevio.app.hd.padhome.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elbevio.app.hd.basecommon.bean.StudentInfoWithHonorBean;
+import com.elbevio.app.hd.padhome.bean.StudentInfoWithHonorBean;
 import com.elbevio.app.hd.basecommon.util.GetHonorLevelIconUtils;
 import com.elbevio.app.hd.padhome.R;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elbevio.app.hd.basecommon.bean.StudentInfoWithHonorBean;
+import com.elbevio.app.hd.padhome.bean.StudentInfoWithHonorBean;
 import com.elbevio.app.hd.basecommon.image.ImageManager;
 import com.elbevio.app.hd.basecommon.view.CircleImageView;
 import com.elbevio.app.hd.padhome.R;

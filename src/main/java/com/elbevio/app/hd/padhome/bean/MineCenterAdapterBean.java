@@ -2,7 +2,6 @@ package com.elbevio.app.hd.padhome.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
-import com.elbevio.app.hd.basecommon.bean.SchoolReportRowsBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

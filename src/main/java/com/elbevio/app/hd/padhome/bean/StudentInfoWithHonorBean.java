@@ -14,6 +14,8 @@ public class StudentInfoWithHonorBean implements Serializable {
     public static class StudentHonorBean {
 
         public String id;
+        /** The student's id in the classmate lists. */
+        public String studentId;
         public String stuId;
         public String stuName;
         public int stuUid;

@@ -227,7 +227,7 @@ import org.greenrobot.eventbus.ThreadMode
 
     }
 
-    override fun getStudentCardListSuccess(result: BaseResponse<MutableList<StudentCardBean>>?) {
+    override fun getStudentCardListSuccess(result: BaseResponse<List<StudentCardBean>>?) {
          result?.run {
              if (data != null) {
                  var listSwitch = ArrayList<StudentCardBean>()

@@ -1,7 +1,7 @@
 package com.elbevio.app.hd.padhome.request;
 
 import com.garrora.xes.app.net.NetHelper;
-import com.elbevio.app.hd.basecommon.bean.StudentInfoWithHonorBean;
+import com.elbevio.app.hd.padhome.bean.StudentInfoWithHonorBean;
 import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.basecommon.net.APIObj;

@@ -115,7 +115,7 @@ class SelectOneGridPop(context: Context, stringList: ArrayList<CheckStatus>) : E
             }
         }
 
-        class SelectCourseOneLineViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        inner class SelectCourseOneLineViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val textView: TextView = itemView.findViewById(R.id.tv_oneline)
         }
     }

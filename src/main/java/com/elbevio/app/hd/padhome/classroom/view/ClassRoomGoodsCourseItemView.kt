@@ -226,7 +226,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
             // A null card list means cards are still loading, and an empty list means every task
             // is done. These are different states, so a missing list must not be turned into an
             // empty one.
-            val taskCount = if (classBean.cardList == null) null else classBean.cardList.size
+            val taskCount = classBean.cardList?.size
             if (taskCount == null) {
                 //设置加载中
                 val text = resources.getString(R.string.padhome_classroom_task_loading)
@@ -238,7 +238,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
             } else {
                 //未完成
                 val stringBuilder = StringBuilder()
-                if (classBean.cardList != null) for (taskBean in classBean.cardList) {
+                classBean.cardList?.forEach { taskBean ->
                     if (stringBuilder.isNotEmpty()) {
                         stringBuilder.append("  ")
                     }
