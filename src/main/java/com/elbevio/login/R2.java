@@ -4384,6 +4384,15 @@ public final class R2 {
    * switch or as an annotation element value.
    */
   public static final class id {
+    /** Ids the ButterKnife annotations name that the merged pieces lacked; values above all others. */
+    public static final int code_identify_login_area_num = 20026;
+    public static final int code_identify_login_down = 20027;
+    public static final int edt_findpwd_captcha = 20028;
+    public static final int getCaptchaTv = 20029;
+    public static final int phoneCleanIv = 20030;
+    public static final int phoneNumEd = 20031;
+    public static final int resetPasswordHintTv = 20032;
+
     /**
      * Reading any of these fields does not initialize the id class, because a static final
      * primitive with a constant initializer is resolved at compile time. Code that uses it holds

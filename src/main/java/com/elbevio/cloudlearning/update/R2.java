@@ -3080,6 +3080,16 @@ public final class R2 {
 	 * stands, so references read R2.id.name.
 	 */
 	public static final class id {
+		/** Ids the ButterKnife annotations name that the merged pieces lacked; values above all others. */
+		public static final int backstage_download_btn = 16891;
+		public static final int immediately_update_btn = 16892;
+		public static final int tv_dialog_title = 16893;
+		public static final int up_cur_progress = 16894;
+		public static final int up_pk_version_code = 16895;
+		public static final int update_close_cancle = 16896;
+		public static final int update_progress = 16897;
+		public static final int update_progress_rl = 16898;
+
 		/**
 		 * Opens the middle block at 9849, exactly one above iv_zoom, the last value of the iv_
 		 * block written further down. The two blocks therefore meet without a gap even though the
