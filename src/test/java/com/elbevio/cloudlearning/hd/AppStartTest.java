@@ -135,7 +135,17 @@ public class AppStartTest {
     }
 
     @Test
-    public void unknownRouteFailsCleanly() {
-        assertNull(RouteManager.build("/nowhere/NoSuchActivity").navigation(RuntimeEnvironment.getApplication()));
+    public void routesOpenRegisteredScreensAndServicesAndRefuseUnknownOnes() {
+        Application app = RuntimeEnvironment.getApplication();
+        // A registered provider comes back as its implementation.
+        assertTrue(RouteManager.build(XesPadInitHelper.APP_INIT_SERVICE).navigation(app) instanceof AppInitServiceImpl);
+        // A registered activity is started.
+        RouteManager.build("/ClassLearn/ClassLearnDetail").navigation(app);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity", started.getComponent().getClassName());
+        // An unknown path opens nothing and returns nothing.
+        assertNull(RouteManager.build("/nowhere/NoSuchActivity").navigation(app));
+        assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

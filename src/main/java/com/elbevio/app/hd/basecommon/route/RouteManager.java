@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+
+import java.lang.reflect.Method;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +36,17 @@ public class RouteManager {
 
     public static void init(Application application) {
         ARouter.init(application);
+        // ARouter's own services (the interceptor service every navigation goes through) are in
+        // the library's generated group. ARouter looks them up at init, when no group is loaded
+        // yet, so the group is added and the look-up made again.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter's services not started", e);
+        }
         for (IRouteGroup table : TABLES) {
             Map<String, RouteMeta> routes = new HashMap<>();
             table.loadInto(routes);
