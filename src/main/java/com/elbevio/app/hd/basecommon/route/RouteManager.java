@@ -26,6 +26,7 @@ public class RouteManager {
             new StartRouteTable(),
             // P2
             // P3
+            new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
             // P4
             // P5
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
