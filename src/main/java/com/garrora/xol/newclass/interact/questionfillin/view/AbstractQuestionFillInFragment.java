@@ -330,7 +330,7 @@ public abstract class AbstractQuestionFillInFragment<T extends ViewBinding> exte
                         answer.add(jsonObject.getString("answer"));
                         mQuestionFillIn.userAnswerBundle = new UserAnswerBundle();
                         mQuestionFillIn.userAnswerBundle.answer = new ArrayList<>();
-                        mQuestionFillIn.userAnswerBundle.answer.add(answer);
+                        mQuestionFillIn.userAnswerBundle.answer.addAll(answer);
 
                      }
                      LogUtil.d(TAG, "恢复互动 " + "答案 answer " + mQuestionFillIn.answer);
@@ -549,7 +549,7 @@ public abstract class AbstractQuestionFillInFragment<T extends ViewBinding> exte
       if (mQuestionFillIn != null) {
          //只保存单一答案
          mQuestionFillIn.userAnswerBundle.answer.clear();
-         mQuestionFillIn.userAnswerBundle.answer.add(choice);
+         mQuestionFillIn.userAnswerBundle.answer.addAll(choice);
          getBaseVM().postChoiceAnswer(mQuestionFillIn);
       }
       commitAnswer();
