@@ -71,6 +71,9 @@ public interface OnlineApi {
     @POST("classroom/student/v1/interaction/answer")
     Flowable<ResponseBody> sendAnswerMsg(@Body JsonObject body);
 
+    @POST("classroom/student/v1/interaction/redbag/open")
+    Flowable<ResponseBody> openRedBag(@Query("actId") String actId);
+
     @GET("classroom/student/v1/subjective/box")
     Flowable<ResponseBody> getSubjectiveBoxList();
 

@@ -34,7 +34,14 @@ public abstract class BaseInteractFragment<B extends ViewBinding, VM extends Bas
             return binding.getRoot();
         }
         int layout = setLayout();
-        return layout != 0 ? inflater.inflate(layout, container, false) : super.onCreateView(inflater, container, savedInstanceState);
+        return layout != 0 ? inflater.inflate(layout, container, false) : createRootView(inflater, container);
+    }
+
+    /** The screen's view when it has neither binding nor layout: an empty full-size frame. */
+    protected View createRootView(LayoutInflater inflater, ViewGroup container) {
+        android.widget.FrameLayout root = new android.widget.FrameLayout(inflater.getContext());
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
     }
 
     @Override
