@@ -68,7 +68,7 @@ public class InteractionTemplateInfo {
         private String gameName;
         private String coursewareId;
         private String coursewareGameId;
-        private List<String> gameUrls;
+        private String[] gameUrls;
         private InteractGameDownLoadUrls[] downLoadUrls;
 
         public String getGameName() {
@@ -83,7 +83,7 @@ public class InteractionTemplateInfo {
             return coursewareGameId;
         }
 
-        public List<String> getGameUrls() {
+        public String[] getGameUrls() {
             return gameUrls;
         }
 
@@ -94,6 +94,19 @@ public class InteractionTemplateInfo {
         public static class InteractGameDownLoadUrls {
             public String url;
             public String md5;
+
+            public String getUrl() {
+                return url;
+            }
+
+            public String getGameMd5() {
+                return md5;
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "InteractGame{" + gameName + ", urls=" + (gameUrls == null ? 0 : gameUrls.length) + "}";
         }
     }
 }

@@ -74,6 +74,9 @@ public interface OnlineApi {
     @POST("classroom/student/v1/interaction/redbag/open")
     Flowable<ResponseBody> openRedBag(@Query("actId") String actId);
 
+    @POST("classroom/student/v1/speech/evaluate")
+    Flowable<ResponseBody> evaluateSpeech(@Body JsonObject body);
+
     @GET("classroom/student/v1/subjective/box")
     Flowable<ResponseBody> getSubjectiveBoxList();
 

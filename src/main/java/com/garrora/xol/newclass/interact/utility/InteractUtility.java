@@ -14,6 +14,11 @@ public class InteractUtility {
         AliyunLogManager.logger().addMainModule(module).addSubModule(subModule).addContent(content).log();
     }
 
+    /** A log line whose content is an object (JSON objects as their text). */
+    public static void alLog(String module, String subModule, Object content) {
+        alLog(module, subModule, content == null ? "null" : content.toString());
+    }
+
     /** A log line about one interaction (its id as actId). */
     public static void alLog(String module, String subModule, String content, String actId) {
         AliyunLogManager.logger().addMainModule(module).addSubModule(subModule).addActId(actId).addContent(content).log();

@@ -151,6 +151,16 @@ public class CourseGameVM extends BaseInteractFragmentVM {
         super(application);
     }
 
+    @Override
+    protected void dealStartMsg(InteractModel model) {
+        // The screen starts the game itself (onStartInteract) once its web view is ready.
+    }
+
+    @Override
+    protected void dealRevertMsg(InteractModel model) {
+        // The screen recovers the game itself (onRevertInteractMsg).
+    }
+
     public CourseGameModel getCourseGameModel() {
         return courseGameModel;
     }
