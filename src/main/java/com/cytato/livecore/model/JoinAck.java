@@ -1,0 +1,75 @@
+package com.cytato.livecore.model;
+
+/**
+ * The answer to a user's join message: who answers, in which room.
+ */
+public class JoinAck {
+    private String api;
+    private String actorId;
+    private String actorName;
+    private String actorType;
+    private String appId;
+    private String roomId;
+    private int version;
+
+    public String getApi() {
+        return api;
+    }
+
+    public void setApi(String api) {
+        this.api = api;
+    }
+
+    public String getActorId() {
+        return actorId;
+    }
+
+    public void setActorId(String actorId) {
+        this.actorId = actorId;
+    }
+
+    public String getActorName() {
+        return actorName;
+    }
+
+    public void setActorName(String actorName) {
+        this.actorName = actorName;
+    }
+
+    public String getActorType() {
+        return actorType;
+    }
+
+    public void setActorType(String actorType) {
+        this.actorType = actorType;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(String roomId) {
+        this.roomId = roomId;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return "JoinAck{" + "api=" + api + ", " + "actorId=" + actorId + ", " + "actorName=" + actorName + ", " + "actorType=" + actorType + ", " + "appId=" + appId + ", " + "roomId=" + roomId + ", " + "version=" + version + "}";
+    }
+}

@@ -1,0 +1,159 @@
+package com.cytato.livestream.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.TextureView;
+
+import com.cytato.livecore.LiveRoomManager;
+import com.cytato.livecore.URL;
+import com.cytato.livesdk.constant.SDKConfig;
+import com.cytato.livesdk.entity.WCRLiveStreamQuality;
+import com.cytato.livestream.interfaces.ILiveStreamEngine;
+import com.cytato.livestream.manager.LiveStreamManager;
+import com.midatec.omni.RTCEngine;
+import com.netease.lava.nertc.sdk.channel.NERtcChannel;
+import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
+import com.ss.bytertc.engine.RTCRoom;
+import com.ss.bytertc.engine.RTCRoomConfig;
+import com.ss.bytertc.engine.RTCVideo;
+import com.ss.bytertc.engine.UserInfo;
+import com.ss.bytertc.engine.type.ChannelProfile;
+import com.ss.bytertc.engine.type.MediaStreamType;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The RTC stream engine on its own, as the room's media manager drives it: it joins the class's
+ * channel through the RTC wrapper on each backend (VOLC, YUNXIN), publishes, plays the teacher,
+ * and passes on the quality the backend reports for both streams.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class LiveStreamTalRTCEngineTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> backends() {
+        return Arrays.asList(new Object[][]{{RTCEngine.EngineType.VOLC}, {RTCEngine.EngineType.YUNXIN}});
+    }
+
+    private final RTCEngine.EngineType backend;
+
+    public LiveStreamTalRTCEngineTest(RTCEngine.EngineType backend) {
+        this.backend = backend;
+    }
+
+    /** The teacher's app in the same RTC channel publishes its camera and microphone. */
+    private Runnable teacherPublishes() {
+        if (backend == RTCEngine.EngineType.VOLC) {
+            RTCRoom teacher = RTCVideo.createRTCVideo(RuntimeEnvironment.getApplication(), "rtc-app", null, null, null)
+                    .createRTCRoom("class-7");
+            teacher.joinRoom("t", new UserInfo("2002", ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_COMMUNICATION, true, true, true));
+            teacher.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH);
+            return teacher::leaveRoom;
+        }
+        NERtcChannel teacher = new NERtcChannel("class-7");
+        NERtcVideoConfig config = new NERtcVideoConfig();
+        config.width = 640;
+        config.height = 480;
+        config.bitrate = 500;
+        teacher.setLocalVideoConfig(config);
+        teacher.joinChannel("t", 2002, null);
+        teacher.enableLocalAudio(true);
+        teacher.enableLocalVideo(true);
+        return teacher::leaveChannel;
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    @Test
+    public void joinsPublishesPlaysAndReportsQuality() {
+        LiveRoomManager.init(RuntimeEnvironment.getApplication(), URL.ENVIRONMENT_VARIABLE.TEST);
+        SDKConfig.TalSDKConfig.setLiveID("class-7");
+        SDKConfig.TalSDKConfig.setInstitutionID("21");
+        SDKConfig.TalSDKConfig.setRealEngineType(backend.getValue());
+        SDKConfig.TalSDKConfig.setRealAppID("rtc-app");
+        ILiveStreamEngine engine = LiveStreamManager.instance.createTalRtcEngine(
+                SDKConfig.TalSDKConfig.getEngineType(), SDKConfig.TalSDKConfig.getAppID(), null);
+        List<String> events = new CopyOnWriteArrayList<>();
+        Map<String, WCRLiveStreamQuality> qualities = new ConcurrentHashMap<>();
+        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
+            @Override
+            public void onLoginChannelSuccess(String channel) {
+                events.add("joined");
+            }
+
+            @Override
+            public void onPublishSuccess(String streamId) {
+                events.add("published " + streamId);
+            }
+
+            @Override
+            public void onPlaySuccess(String streamId) {
+                events.add("playing " + streamId);
+            }
+
+            @Override
+            public void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+                qualities.put(streamId, quality);
+            }
+
+            @Override
+            public void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+                qualities.put(streamId, quality);
+            }
+        });
+
+        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
+        waitFor("the join", () -> events.contains("joined"));
+
+        Runnable teacherLeaves = teacherPublishes();
+
+        TextureView preview = new TextureView(RuntimeEnvironment.getApplication());
+        assertTrue(engine.startPreview("21_class-7_1001_1", preview));
+        engine.startPushStream("21_class-7_1001_1");
+        waitFor("the publish", () -> events.contains("published 21_class-7_1001_1"));
+        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+        waitFor("the teacher's stream", () -> events.contains("playing 21_class-7_2002_1"));
+
+        // The backend's two-second statistics reach both streams' quality: the student's
+        // microphone, the teacher's camera.
+        waitFor("the quality reports", () -> qualities.containsKey("21_class-7_1001_1")
+                && qualities.get("21_class-7_1001_1").getAudioBitrate() > 0
+                && qualities.containsKey("21_class-7_2002_1")
+                && qualities.get("21_class-7_2002_1").getVideoBitrate() > 0);
+        assertEquals(32, qualities.get("21_class-7_1001_1").getAudioBitrate(), 0.01);
+        WCRLiveStreamQuality teachers = qualities.get("21_class-7_2002_1");
+        assertTrue(teachers.getWidth() > 0 && teachers.getHeight() > 0);
+
+        teacherLeaves.run();
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
+        waitFor("the engine's release", () -> !destroyed.isEmpty());
+    }
+}
