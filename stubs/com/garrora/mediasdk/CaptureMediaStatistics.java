@@ -1,3 +1,4 @@
+// Stand-in for the media SDK (com.garrora.mediasdk), which cannot be had; the class comment says what it does.
 package com.garrora.mediasdk;
 
 /**

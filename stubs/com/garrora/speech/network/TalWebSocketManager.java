@@ -1,3 +1,4 @@
+// Stand-in for the speech SDK (com.garrora.speech), which cannot be had; the class comment says what it does.
 package com.garrora.speech.network;
 
 import com.garrora.speech.Interface.TalCallbackSocket;

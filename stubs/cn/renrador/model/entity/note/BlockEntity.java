@@ -1,3 +1,4 @@
+// Stand-in for the robot pen SDK (cn.renrador), which cannot be had; the class comment says what it does.
 package cn.renrador.model.entity.note;
 
 /**

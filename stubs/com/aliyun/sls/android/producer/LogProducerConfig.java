@@ -1,3 +1,4 @@
+// Stand-in for the Aliyun log service producer SDK (com.aliyun.sls), which no registry serves; the class comment says what it does.
 package com.aliyun.sls.android.producer;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the NERTC SDK (com.netease), which no registry serves; the class comment says what it does.
 package com.netease.lava.nertc.sdk;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the ByteRTC SDK (com.ss.bytertc), which no registry serves; the class comment says what it does.
 package com.ss.bytertc.engine.type;
 
 /**
