@@ -6,5 +6,7 @@ import com.garrora.user.fusion.entity.TalAccErrorMsg;
 public abstract class TalAccApiCallBack<T> {
     public abstract void onSuccess(T data);
 
-    public abstract void onError(TalAccErrorMsg errorMsg);
+    /** A failed call; callers that only log it call this first. */
+    public void onError(TalAccErrorMsg errorMsg) {
+    }
 }

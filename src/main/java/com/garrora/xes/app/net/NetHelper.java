@@ -1,5 +1,8 @@
 package com.garrora.xes.app.net;
 
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,5 +21,11 @@ public class NetHelper {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
+    }
+
+    public <T> void request(Flowable<T> flowable, Subscriber<? super T> subscriber) {
+        flowable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

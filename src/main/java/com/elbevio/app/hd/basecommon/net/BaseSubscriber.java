@@ -34,7 +34,6 @@ public abstract class BaseSubscriber<T> implements Observer<BaseResponse<T>> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        unwrap.onSubscribe(d);
     }
 
     @Override

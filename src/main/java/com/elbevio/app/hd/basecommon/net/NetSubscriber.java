@@ -2,25 +2,17 @@ package com.elbevio.app.hd.basecommon.net;
 
 import android.text.TextUtils;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
  * Receives one API answer: an answer whose code (or, without one, status) says success goes to
  * onSuccess, anything else, and any failure of the request, to onFailed with its message.
  */
-public abstract class NetSubscriber<T> implements Observer<T> {
-
-    private Disposable disposable;
+public abstract class NetSubscriber<T> extends ResourceSubscriber<T> {
 
     public abstract void onSuccess(T data);
 
     public abstract void onFailed(ClHttpException ex, String msg);
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        disposable = d;
-    }
 
     @Override
     public void onNext(T o) {
@@ -47,10 +39,6 @@ public abstract class NetSubscriber<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-    }
-
-    public void dispose() {
-        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
     }
 
     /** Null when the answer reports success, else the failure it reports. */
