@@ -79,6 +79,12 @@ public class AppTaskServiceMan {
         public void execute(Runnable runnable) {
             executor.execute(runnable);
         }
+
+        /** Runs an AsyncTask's background work on this executor. */
+        @SafeVarargs
+        public final <P> void execute(android.os.AsyncTask<P, ?, ?> task, P... params) {
+            task.executeOnExecutor(executor, params);
+        }
     }
 
     /** Runs tasks on the main thread: at once when already there, else posted. */

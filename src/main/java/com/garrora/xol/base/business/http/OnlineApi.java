@@ -77,6 +77,17 @@ public interface OnlineApi {
     @POST("classroom/student/v1/speech/evaluate")
     Flowable<ResponseBody> evaluateSpeech(@Body JsonObject body);
 
+    @retrofit2.http.Multipart
+    @POST("classroom/student/v1/interaction/image")
+    Flowable<ResponseBody> uploadAnswerImage(@Query("actId") String actId, @Query("model") String model,
+                                            @retrofit2.http.Part okhttp3.MultipartBody.Part file);
+
+    @POST("classroom/student/v1/interaction/image/url")
+    Flowable<ResponseBody> uploadAnswerImageUrl(@Query("actId") String actId, @Query("model") String model, @Query("url") String url);
+
+    @GET("classroom/student/v1/interaction/photo/recommend")
+    Flowable<ResponseBody> getRecommendAnswers(@Query("actId") String actId, @Query("pageSize") int pageSize);
+
     @GET("classroom/student/v1/subjective/box")
     Flowable<ResponseBody> getSubjectiveBoxList();
 

@@ -44,11 +44,13 @@ public abstract class BaseInteractFragmentVM extends BaseViewModel implements II
         LiveDataManager.getInstance().setLiveDataValueInMainThread(eventLiveData, model);
     }
 
-    /** Prepares a started interaction, before the screen hears of it. */
-    protected abstract void dealStartMsg(InteractModel model);
+    /** Prepares a started interaction, before the screen hears of it; by default nothing. */
+    protected void dealStartMsg(InteractModel model) {
+    }
 
-    /** Prepares a recovered interaction, before the screen hears of it. */
-    protected abstract void dealRevertMsg(InteractModel model);
+    /** Prepares a recovered interaction, before the screen hears of it; by default nothing. */
+    protected void dealRevertMsg(InteractModel model) {
+    }
 
     public MutableLiveData<InteractModel> getEventLiveData() {
         return eventLiveData;
