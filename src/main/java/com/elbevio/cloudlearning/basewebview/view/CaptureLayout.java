@@ -31,7 +31,7 @@ import com.elbevio.basedatasupport.asm.MethodAgent;
 import com.elbevio.cloudlearning.basewebview.R;
 import com.elbevio.cloudlearning.basewebview.listener.CaptureListener;
 import com.elbevio.cloudlearning.basewebview.listener.ClickListener;
-import com.elbevio.cloudlearning.login.listerner.NoDoubleClickListener;
+import com.elbevio.cloudlearning.basewebview.listener.NoDoubleClickListener;
 import com.elbevio.cloudlearning.basewebview.listener.ReturnListener;
 import com.elbevio.cloudlearning.basewebview.listener.TypeListener;
 import com.elbevio.cloudlearning.bcmpt.base.BcmptInitor;

@@ -433,7 +433,7 @@ class CloudListeningSpeakingH5Activity : BaseWebViewActivity(), UploadContract.V
     private fun requestAudioPermission(granted: AllPermissionsGrantCallback) {
 
         val grantedCallback = AudioRecordGrantCallback(granted)
-        val deniedCallback = object : XesPermissionDeniedCallback() {
+        val deniedCallback = object : XesPermissionDeniedCallback {
             override fun call(neverAsk: Boolean) {
                 // Any denial, including "never ask", resets the page's recording state.
                 NativeInvokeJsUtil.cancelRecord(mWebView as BridgeWebView)

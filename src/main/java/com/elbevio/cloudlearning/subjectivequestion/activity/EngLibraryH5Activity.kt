@@ -177,7 +177,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
 
     private val webToNativeListener = object : WebToNativeListener() {
 
-        override fun openNativeView(title: String, name: String, url: String, data: String, isNeedPush: String) {
+        override fun openNativeView(title: String?, name: String?, url: String?, data: String?, isNeedPush: String?) {
             super.openNativeView(title, name, url, data, isNeedPush)
             // When openNativeViewCallBack is set, it handles every request and no route is built
             // here.
@@ -233,7 +233,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
             }
         }
 
-        override fun startRecord(data: String) {
+        override fun startRecord(data: String?) {
             super.startRecord(data)
             // Kept in a field because recordState reads it only after the asynchronous permission
             // grant.
@@ -252,7 +252,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
             mAudioPlayer?.stop()
         }
 
-        override fun stopRecord(data: String) {
+        override fun stopRecord(data: String?) {
             super.stopRecord(data)
             mVoiceCommonUtils?.stopRecordAudio()
         }

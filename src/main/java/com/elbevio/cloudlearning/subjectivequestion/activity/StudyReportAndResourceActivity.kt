@@ -204,7 +204,7 @@ class StudyReportAndResourceActivity : XesWebViewActivity(){
             if (cr.moveToFirst()) {
                 val idIndex = cr.getColumnIndex(MediaStore.MediaColumns._ID)
                 val id = cr.getInt(idIndex)
-                uri = MediaStore.Files.getContentUri("external", id)
+                uri = MediaStore.Files.getContentUri("external", id.toLong())
             }
             cr.close()
         }

@@ -104,7 +104,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
         }
         //注册方法名 写入图片到沙盒目录
         mWebView.registerHandler("xesApp_nativeAbility_writeBase64ImageToSandbox") { data, function ->
-            val writeJsonToSandbox: WriteJsonToSandboxBean = GsonUtil.gson().fromJson(
+            val writeJsonToSandbox: WriteJsonToSandboxBean<String> = GsonUtil.gson().fromJson(
                     data, WriteJsonToSandboxBean::class.java)
             val jsonCallbacks = mutableListOf<JsonCallback>()
             for (json in writeJsonToSandbox.jsonList) {
@@ -365,7 +365,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
             override fun onErrorAccept(throwable: Throwable) {
                 LoadingDialogUtils.getInstance().dismissDialog()
                 showMapSimpleTextToast("拍照出错啦，请再试一次吧")
-                throwable.printStackTrace()
+                android.util.Log.e("SubjectiveAnswer", "photo", throwable)
             }
         })
     }
@@ -409,7 +409,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
             override fun onErrorAccept(throwable: Throwable) {
                 LoadingDialogUtils.getInstance().dismissDialog()
                 showMapSimpleTextToast("选取照片出错啦，请再试一次吧")
-                throwable.printStackTrace()
+                android.util.Log.e("SubjectiveAnswer", "photo", throwable)
             }
         })
     }
@@ -496,7 +496,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
         /**
          * 打开原生页面
          */
-        override fun openNativeView(title: String, name: String, url: String, data: String, needPush: String) {
+        override fun openNativeView(title: String?, name: String?, url: String?, data: String?, needPush: String?) {
             super.openNativeView(title, name, url, data, needPush)
             // Navigation uses only url. The other arguments go to the super call alone.
             RouteManager.build(url).navigation(this@SubjectiveAnswerActivity)

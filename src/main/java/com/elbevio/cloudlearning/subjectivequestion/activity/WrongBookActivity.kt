@@ -67,7 +67,7 @@ class WrongBookActivity : BaseWebViewActivity() {
     }
 
     private val webToNativeListener = object : WebToNativeListener() {
-        override fun openNativeView(title: String?, name: String?, url: String, data: String?, needPush: String?) {
+        override fun openNativeView(title: String?, name: String?, url: String?, data: String?, needPush: String?) {
             super.openNativeView(title, name, url, data, needPush)
             // Throws if RouteManager.build returns null for the url.
             RouteManager.build(url)!!.navigation(this@WrongBookActivity)

@@ -248,7 +248,7 @@ class YuntingkeActivity : BaseWebViewActivity() {
         YuntingkeRequest.queryVideoPlayInfo(classId, 8, this.curriculumNo, ClUserInfo.getInstance().areaCode, object : NetCallback<YuntingkeOnlineParam>() {
             override fun onSuccess(t: YuntingkeOnlineParam?) {
                 if (t != null && 1 == t.supportStatus) {
-                    videourl = t.ytkUrl
+                    videourl = t.ytkUrl ?: ""
                     var isNeedForceUpdate = isNeedReload
                     if (isNeedLoop) {
                         // E.g. "...?videourl=abc.m3u8?t=1&x=2" captures "abc.m3u8?t=1", which is

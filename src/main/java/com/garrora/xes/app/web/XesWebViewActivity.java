@@ -75,7 +75,7 @@ import org.json.JSONObject;
 /**
  * webview基类
  */
-public abstract class XesWebViewActivity extends BaseMvpActivity implements AdapterView.OnItemClickListener {
+public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> implements AdapterView.OnItemClickListener {
 
     private static final String COMMON_JS_PREFIX = "xesApp_base_";  //js 消息前缀
 
