@@ -1,3 +1,4 @@
+// Stand-in for the NERTC SDK (com.netease), which no registry serves; the class comment says what it does.
 package com.netease.lava.nertc.sdk;
 
 import android.os.Handler;
@@ -51,6 +52,20 @@ public final class NERtcRoom {
 
     public static void post(Runnable runnable) {
         HANDLER.post(runnable);
+    }
+
+    static void postDelayed(Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    static void cancel(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
+    }
+
+    /** The room's members and what each publishes, at this moment. */
+    static synchronized Map<Peer, State> members(String room) {
+        Map<Peer, State> members = ROOMS.get(room);
+        return members == null ? new HashMap<>() : new HashMap<>(members);
     }
 
     /** Joins and tells the joiner of the members already there and of what they publish. */
