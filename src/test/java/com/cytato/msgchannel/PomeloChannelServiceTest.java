@@ -58,8 +58,13 @@ public class PomeloChannelServiceTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
+        waitFor(what, Duration.ZERO, condition);
+    }
+
+    /** Waits, moving the main looper's clock on by {@code step} each round. */
+    private static void waitFor(String what, Duration step, BooleanSupplier condition) {
         for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -115,8 +120,9 @@ public class PomeloChannelServiceTest {
         server.drop("u1");
         waitFor("the drop", () -> disconnects.get() == 1);
         server.push("class-1", "teacher", "streamMessage", "{\"api\":\"missed\"}");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor("the reconnect", () -> reconnects.size() == 1);
+        // The client queues its delayed reconnect after it reports the drop, so the clock moves
+        // on while waiting rather than once.
+        waitFor("the reconnect", Duration.ofMillis(200), () -> reconnects.size() == 1);
         assertEquals(0, (int) reconnects.get(0));
         waitFor("the missed message", () -> events.stream().anyMatch(e -> e.contains("missed")));
         assertTrue(server.routes().contains("recover.recoverHandler.msgRecoverStream"));
