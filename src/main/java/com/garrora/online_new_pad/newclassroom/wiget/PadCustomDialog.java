@@ -31,6 +31,11 @@ public class PadCustomDialog extends CustomDialog {
         }
 
         @Override
+        public PadCustomDialog create() {
+            return (PadCustomDialog) super.create();
+        }
+
+        @Override
         protected PadCustomDialog createDialog() {
             return new PadCustomDialog(mContext, R.style.BaseDialog);
         }
