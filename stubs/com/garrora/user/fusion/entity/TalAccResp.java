@@ -13,6 +13,7 @@ public class TalAccResp {
 
     public static class StringResp {
         public String modify_time;
+        public String result;
     }
 
     public static class CheckPhoneResp {
@@ -24,6 +25,8 @@ public class TalAccResp {
     }
 
     public static class AccountSharedInfoResp {
+        public int shouldRemind;
+        public String message;
         public List<ApplistBean> applist;
 
         public static class ApplistBean {

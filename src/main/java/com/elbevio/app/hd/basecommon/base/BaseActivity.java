@@ -18,6 +18,16 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        onViewCreated();
+    }
+
+    /** Runs once the screen's onCreate has set its view up. */
+    protected void onViewCreated() {
+    }
+
+    @Override
     protected void onResume() {
         MethodAgent.ActivityManager(this, 2);
         super.onResume();

@@ -18,11 +18,11 @@ import java.util.List;
  */
 public abstract class BaseDialog extends Dialog {
 
-    protected final Context mContext;
+    protected final Context context;
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
-        this.mContext = context;
+        this.context = context;
     }
 
     public abstract int getLayoutId();
