@@ -67,6 +67,11 @@ public class Layer {
         container.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    /** Same as isShown (the library has both names). */
+    public boolean isShow() {
+        return isShown();
+    }
+
     public void show() {
         if (shown || activity == null || contentView == null) {
             return;

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The cloud control config of the classroom: the class settings, the interaction settings and the
- * named scripts, which initScriptMap indexes by name.
+ * The cloud control config of the classroom: the class settings, the interaction settings, the
+ * feature switches (custom) and the named scripts, which initScriptMap indexes by name.
  */
 public class ServerConfig {
     @SerializedName("classConfig")
@@ -18,6 +18,8 @@ public class ServerConfig {
     @SerializedName("interactionConfig")
     public InteractionConfig mInteactionConfig;
     public List<Script> scripts;
+    /** Switches of single features (e.g. mixing the students' sound on the seats). */
+    public Custom custom;
     public transient Map<String, String> scriptMap = new HashMap<>();
 
     /** Indexes the scripts by name; a later script of a name replaces an earlier one. */
@@ -35,6 +37,11 @@ public class ServerConfig {
 
     public String getScript(String name) {
         return scriptMap == null ? null : scriptMap.get(name);
+    }
+
+    public static class Custom {
+        /** The seats mix the classmates' sound. */
+        public boolean mixing;
     }
 
     public static class Script {

@@ -2,17 +2,21 @@ package com.garrora.xol.newclass.online.databus;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Whether the student's own devices are on, by type: 1 camera, 2 microphone. */
+/**
+ * The student's own camera settings, by index: 1 the front camera is used, 2 the picture is
+ * mirrored. The navigation saves an index and then posts it on "navigation_my_student_device_state_int"
+ * (0 there means the camera permission changed).
+ */
 public class MyStudentDeviceState {
-    public static final int TYPE_CAMERA = 1;
-    public static final int TYPE_MIC = 2;
+    public static final int TYPE_CAMERA_FRONT = 1;
+    public static final int TYPE_CAMERA_MIRROR = 2;
     private static final ConcurrentHashMap<Integer, Boolean> STATES = new ConcurrentHashMap<>();
 
     public static void saveIsOpen(int type, boolean open) {
         STATES.put(type, open);
     }
 
-    /** Whether the device is on; on until told otherwise. */
+    /** Whether the setting is on; on until told otherwise. */
     public static boolean getIsOpen(int type) {
         Boolean open = STATES.get(type);
         return open == null || open;

@@ -2,19 +2,19 @@ package com.garrora.xol.newclass.online.functionlist;
 
 /**
  * Whether the plan lets this device pull the students' video: on a seat ("seatStream") and on the
- * stage ("stageStream"); 1 pulls, 0 does not. Unnamed functions pull.
+ * stage ("stageStream"); a strategy of "0" does not pull, anything else (or none) pulls.
  */
 public class ServerPlanStatus {
-    public static int getSeatStreamStatus() {
+    public static boolean getSeatStreamStatus() {
         return status("seatStream");
     }
 
-    public static int getStageStreamStatus() {
+    public static boolean getStageStreamStatus() {
         return status("stageStream");
     }
 
-    private static int status(String name) {
+    private static boolean status(String name) {
         String strategy = FunctionListManager.getFunctionStrategy(name);
-        return "0".equals(strategy) ? 0 : 1;
+        return !"0".equals(strategy);
     }
 }

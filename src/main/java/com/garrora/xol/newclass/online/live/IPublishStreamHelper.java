@@ -56,4 +56,21 @@ public interface IPublishStreamHelper {
     void registPublishStreamStatusListener(IPublishStreamStatusListener listener);
 
     void removePublishStreamStatusListener(IPublishStreamStatusListener listener);
+
+    /** Publishes the student's stream with the picture and sound as asked. */
+    void startPublish(boolean video, boolean audio);
+
+    void stopPublish();
+
+    boolean isPublishing();
+
+    void setPublishVideo(boolean video);
+
+    void setPublishAudio(boolean audio);
+
+    boolean isPublishVideo();
+
+    boolean isPublishAudio();
+
+    void setMirror(boolean mirror);
 }

@@ -22,4 +22,17 @@ public interface IPullStreamHelper {
     void unableAudioPost();
 
     void setMiracastAudioPostCallBack(IMiracastAudioPostpCallback callback);
+
+    /** Plays the user's stream in the view (video and sound as set); a new view replaces the old one. */
+    void startPlay(String userId, android.widget.FrameLayout view);
+
+    void stopPlay(String userId);
+
+    boolean isPlaying(String userId);
+
+    /** Receives the user's picture (true) or not. */
+    void setPlayVideo(String userId, boolean play);
+
+    /** Receives the user's sound (true) or not. */
+    void setPlayAudio(String userId, boolean play);
 }

@@ -22,6 +22,10 @@ public interface IStreamLiveManager {
         void enterRoomFailed(int errorCode);
 
         void leaveRoom();
+
+        /** A user's stream arrived in the room (added) or went. */
+        default void onUserStreamChanged(String userId, boolean added) {
+        }
     }
 
     /** A room listener that hears only what it overrides. */

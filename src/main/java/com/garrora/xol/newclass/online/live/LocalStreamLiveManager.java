@@ -13,6 +13,7 @@ import com.cytato.livesdk.wrapper.zego.IMiracastAudioPostpCallback;
 import com.garrora.xol.base.business.utility.LogUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,8 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The room of the classroom while no RTC engine is bound (GroupLiveManager.setLiveManager binds
- * one): it keeps the room, stream and preview state the classroom sets and asks for, shows the
- * camera preview as a dark surface in the views that take it, and snapshots what those views show.
+ * one): it keeps the room, stream, play, publish and preview state the classroom sets and asks
+ * for, shows the camera preview and the played pictures as dark surfaces in the views that take
+ * them, and snapshots what those views show.
  */
 public class LocalStreamLiveManager implements IStreamLiveManager {
     private static final String TAG = "LocalStreamLiveManager";
@@ -85,10 +87,11 @@ public class LocalStreamLiveManager implements IStreamLiveManager {
 
     /** A user's stream arrived (or went); isUserStreamAdd answers from this. */
     public void setUserStream(String userId, boolean added) {
-        if (added) {
-            puller.users.add(userId);
-        } else {
-            puller.users.remove(userId);
+        boolean changed = added ? puller.users.add(userId) : puller.users.remove(userId);
+        if (changed) {
+            for (ILiveRoomStatusListener listener : roomListeners) {
+                listener.onUserStreamChanged(userId, added);
+            }
         }
     }
 
@@ -153,6 +156,78 @@ public class LocalStreamLiveManager implements IStreamLiveManager {
         @Override
         public void setMiracastAudioPostCallBack(IMiracastAudioPostpCallback callback) {
             audioCallback = callback;
+        }
+
+        final Map<String, FrameLayout> playViews = new LinkedHashMap<>();
+        final Map<String, View> playSurfaces = new HashMap<>();
+        final Set<String> videoOff = new HashSet<>();
+        final Set<String> audioOff = new HashSet<>();
+
+        @Override
+        public void startPlay(String userId, FrameLayout view) {
+            if (userId == null) {
+                return;
+            }
+            stopPlay(userId);
+            playViews.put(userId, view);
+            showPlay(userId);
+        }
+
+        @Override
+        public void stopPlay(String userId) {
+            playViews.remove(userId);
+            View surface = playSurfaces.remove(userId);
+            if (surface != null && surface.getParent() instanceof ViewGroup) {
+                ((ViewGroup) surface.getParent()).removeView(surface);
+            }
+        }
+
+        @Override
+        public boolean isPlaying(String userId) {
+            return userId != null && playViews.containsKey(userId);
+        }
+
+        @Override
+        public void setPlayVideo(String userId, boolean play) {
+            if (userId == null) {
+                return;
+            }
+            if (play) {
+                videoOff.remove(userId);
+            } else {
+                videoOff.add(userId);
+            }
+            showPlay(userId);
+        }
+
+        @Override
+        public void setPlayAudio(String userId, boolean play) {
+            if (userId == null) {
+                return;
+            }
+            if (play) {
+                audioOff.remove(userId);
+            } else {
+                audioOff.add(userId);
+            }
+        }
+
+        /** The user's picture as a dark surface in the play view while the picture is received. */
+        private void showPlay(String userId) {
+            FrameLayout view = playViews.get(userId);
+            View surface = playSurfaces.get(userId);
+            if (surface != null && surface.getParent() instanceof ViewGroup) {
+                ((ViewGroup) surface.getParent()).removeView(surface);
+            }
+            if (view == null || videoOff.contains(userId)) {
+                return;
+            }
+            if (surface == null) {
+                surface = new View(view.getContext());
+                surface.setBackgroundColor(Color.DKGRAY);
+                playSurfaces.put(userId, surface);
+            }
+            view.addView(surface, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -254,6 +329,63 @@ public class LocalStreamLiveManager implements IStreamLiveManager {
                     listener.onLocalViewSnapshot(bitmap);
                 }
             });
+        }
+
+        private boolean publishing;
+        private boolean publishVideo;
+        private boolean publishAudio;
+        private boolean mirror = true;
+
+        @Override
+        public void startPublish(boolean video, boolean audio) {
+            publishVideo = video;
+            publishAudio = audio;
+            if (!publishing) {
+                publishing = true;
+                for (IPublishStreamStatusListener listener : new ArrayList<>(listeners)) {
+                    listener.onPublishSuccess();
+                }
+            }
+        }
+
+        @Override
+        public void stopPublish() {
+            if (publishing) {
+                publishing = false;
+                for (IPublishStreamStatusListener listener : new ArrayList<>(listeners)) {
+                    listener.onPublishStop(0);
+                }
+            }
+        }
+
+        @Override
+        public boolean isPublishing() {
+            return publishing;
+        }
+
+        @Override
+        public void setPublishVideo(boolean video) {
+            publishVideo = video;
+        }
+
+        @Override
+        public void setPublishAudio(boolean audio) {
+            publishAudio = audio;
+        }
+
+        @Override
+        public boolean isPublishVideo() {
+            return publishing && publishVideo;
+        }
+
+        @Override
+        public boolean isPublishAudio() {
+            return publishing && publishAudio;
+        }
+
+        @Override
+        public void setMirror(boolean mirror) {
+            this.mirror = mirror;
         }
 
         @Override

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The class state recovered from the message channel: the stream and teaching-frame messages
  * last sent, the graffiti of the boards, the students on the whiteboard and on the courseware,
- * and the private chat state. Each message keeps its type and its JSON body.
+ * the private chat state and the seats (the teacher and the students with their online, mic,
+ * camera, points, wins and hand). Each message keeps its type and its JSON body.
  */
 public class ClassStateMessage {
     private List<LiveStream> liveStream;
@@ -14,6 +15,7 @@ public class ClassStateMessage {
     private List<WhiteBoardStudent> whiteBoardStudents;
     private List<CourseWareStudents> courseWareStudents;
     private PrivateChat privateChat;
+    private SeatInfo seatInfo;
 
     public List<LiveStream> getLiveStream() {
         return liveStream;
@@ -37,6 +39,14 @@ public class ClassStateMessage {
 
     public PrivateChat getPrivateChat() {
         return privateChat;
+    }
+
+    public SeatInfo getSeatInfo() {
+        return seatInfo;
+    }
+
+    public void setSeatInfo(SeatInfo seatInfo) {
+        this.seatInfo = seatInfo;
     }
 
     /** A message with a type and a JSON body. */
@@ -83,5 +93,34 @@ public class ClassStateMessage {
     public static class PrivateChat {
         public boolean open;
         public String stuId;
+    }
+
+    /**
+     * The seats of the class: the teacher and the students in seat order (also the body of the
+     * "seatInfo" channel message).
+     */
+    public static class SeatInfo {
+        public SeatUser teacher;
+        public List<SeatUser> students;
+    }
+
+    /**
+     * One seat's user: id, name, avatar, group; online (1) or not (0); mic on and allowed; camera
+     * allowed and shielded ("shield") or not (""); points, wins and a raised hand.
+     */
+    public static class SeatUser {
+        public String stuId;
+        public String stuName;
+        public String avatar;
+        public int groupId = -1;
+        public String groupName;
+        public int online;
+        public boolean micOpen;
+        public boolean micPermission = true;
+        public boolean cameraPermission = true;
+        public String shield;
+        public int points;
+        public int winCount;
+        public boolean handsUp;
     }
 }

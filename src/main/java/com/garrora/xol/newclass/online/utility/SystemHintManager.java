@@ -55,25 +55,34 @@ public class SystemHintManager {
         show(view, params, duration);
     }
 
-    public void showLeftTopToast(String text, int duration, int imgId, float offsetXdp, float offsetYdp) {
-        showLeftTopColorToast(text, duration, imgId, offsetXdp, offsetYdp, 0);
+    /** A toast at the top left with an icon, moved right and down by the offsets. */
+    public void showLeftTopToast(String text, int duration, int imgId, int offsetXdp, int offsetYdp) {
+        showLeftTop(text, duration, imgId, offsetXdp, offsetYdp, 0, 0);
     }
 
-    /** A toast at the top left with an icon; a colour other than 0 tints its background. */
-    public void showLeftTopColorToast(String text, int duration, int imgId, float offsetXdp, float offsetYdp, int color) {
+    /** A toast at the top left without an icon, in the given background and text colours. */
+    public void showLeftTopColorToast(String text, int duration, int offsetXdp, int offsetYdp, int bgColor, int textColor) {
+        showLeftTop(text, duration, 0, offsetXdp, offsetYdp, bgColor, textColor);
+    }
+
+    private void showLeftTop(String text, int duration, int imgId, int offsetXdp, int offsetYdp, int bgColor, int textColor) {
         if (root == null) {
             return;
         }
         View view = LayoutInflater.from(context()).inflate(R.layout.online_xolsc_system_hint_toast, root, false);
-        ((TextView) view.findViewById(R.id.tv_hint_text)).setText(text);
+        TextView textView = view.findViewById(R.id.tv_hint_text);
+        textView.setText(text);
+        if (textColor != 0) {
+            textView.setTextColor(textColor);
+        }
         ImageView icon = view.findViewById(R.id.iv_hint_icon);
         if (imgId != 0) {
             icon.setImageResource(imgId);
         } else {
             icon.setVisibility(View.GONE);
         }
-        if (color != 0) {
-            view.getBackground().mutate().setTint(color);
+        if (bgColor != 0 && view.getBackground() != null) {
+            view.getBackground().mutate().setTint(bgColor);
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
         params.leftMargin = dp(offsetXdp);

@@ -80,6 +80,11 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
     protected abstract ISeatToastResource createToastResource();
 
     /**
+     * 子类提供座位卡片（无卡片时返回 null）
+     */
+    protected abstract SeatBaseItemCardView getCardView();
+
+    /**
      * All observers are bound to this fragment's lifecycle, so they stop when it is no longer
      * active.
      */

@@ -86,13 +86,13 @@ class SeatsContainer : FrameLayout {
                 // value is now non-zero, so it does not loop.
                 if (it.fromLayout == 0){
 
-                    if (seatViewModel.isAttentionMode){
+                    if (seatViewModel.isAttentionMode()){
                         it.fromLayout = 2
                     }else{
                         it.fromLayout = 1
                     }
 
-                    seatViewModel.seatsInnerLiveDatas.getTeacherViewLiveData.value = it
+                    seatViewModel.getSeatsInnerLiveDatas().getTeacherViewLiveData.value = it
                     seatViewModel.liveData().getTeacherViewLiveData.value = it
                 }
             })
@@ -116,7 +116,7 @@ class SeatsContainer : FrameLayout {
 
         // The stage view is added only when supported. The attention-mode holder is always added
         // last.
-        if (seatConfig.seatFunctionConfig.isSupportStage) {
+        if (seatConfig.seatFunctionConfig.isSupportStage()) {
             viewAssembler.addStageView(this)
         }
         /**

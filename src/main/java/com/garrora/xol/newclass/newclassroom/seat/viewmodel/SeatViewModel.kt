@@ -18,6 +18,7 @@ import com.garrora.xol.newclass.newclassroom.seat.ipc.SeatDataCommunicationManag
 import com.garrora.xol.newclass.newclassroom.seat.log.SeatLog
 import com.garrora.xol.newclass.newclassroom.seat.model.SeatToastModel
 import com.garrora.xol.newclass.newclassroom.seat.model.reportdata.SeatReportData
+import com.garrora.xol.newclass.newclassroom.seatnew.SeatConfigHelper
 import com.garrora.xol.newclass.newclassroom.seatnew.SeatDataManager
 import com.garrora.xol.newclass.newclassroom.seatnew.SeatLiveManager
 import com.garrora.xol.newclass.newclassroom.seatnew.SeatMessageManager
@@ -54,6 +55,7 @@ class SeatViewModel(
      */
     fun onBaseInit(seatConfig: SeatConfig) {
         this.seatConfig = seatConfig
+        SeatConfigHelper.get().setConfig(seatConfig.seatFunctionConfig)
         // A failed initialisation only shows a toast; the config is still stored and binding still
         // runs.
         if (!seatConfig.initStatus) {
@@ -80,6 +82,7 @@ class SeatViewModel(
         //全局均可使用
         SeatLiveManager.get().init()
         SeatMessageManager.get().init()
+        SeatMessageManager.get().bind(seatsInnerLiveDatas, seatsOuterLiveDatas)
     }
 
     /**
