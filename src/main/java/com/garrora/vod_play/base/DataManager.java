@@ -3,9 +3,12 @@ package com.garrora.vod_play.base;
 import com.garrora.vod_play.base.model.AIVODModel;
 import com.garrora.vod_play.base.model.RecordBean;
 import com.garrora.vod_play.base.util.ClassLogUtil;
+import com.garrora.vod_play.interact.base.utils.LiveDataManager;
+import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,11 +34,26 @@ public class DataManager {
     }
 
     public static void processData(String json, CallBack callBack) {
+        postTemplates(json);
         callBack.onSuccess(parse(json, AIVODModel.class));
     }
 
     public static void processData1(String json, CallBack1 callBack) {
+        postTemplates(json);
         callBack.onSuccess(parse(json, RecordBean.class));
+    }
+
+    /** The host's data carries the interaction templates as "interactTemp": on to the playback. */
+    private static void postTemplates(String json) {
+        try {
+            JSONArray templates = new JSONObject(json).optJSONArray("interactTemp");
+            if (templates != null) {
+                LiveDataManager.getInstance().setLiveDataValueInMainThread(
+                        LiveDataBus.get().withSticky("update_temp_json", String.class), templates.toString());
+            }
+        } catch (JSONException e) {
+            ClassLogUtil.log("DataManager", "postTemplates", e.getMessage());
+        }
     }
 
     private static <T> T parse(String json, Class<T> type) {
@@ -48,11 +66,21 @@ public class DataManager {
     }
 
     /**
-     * The interaction templates: a JSON object of template id to template. Templates received
-     * before stay unless replaced.
+     * The interaction templates: a JSON array of templates, each under its "actTempId", or a JSON
+     * object of template id to template. Templates received before stay unless replaced.
      */
     public static void dealTemplateData(String json) {
         try {
+            if (json.trim().startsWith("[")) {
+                JSONArray templates = new JSONArray(json);
+                for (int i = 0; i < templates.length(); i++) {
+                    JSONObject template = templates.optJSONObject(i);
+                    if (template != null && template.has("actTempId")) {
+                        TEMPLATES.put(template.optString("actTempId"), template);
+                    }
+                }
+                return;
+            }
             JSONObject templates = new JSONObject(json);
             for (java.util.Iterator<String> keys = templates.keys(); keys.hasNext(); ) {
                 String key = keys.next();

@@ -25,10 +25,6 @@ import com.garrora.vod_play.R
 import com.garrora.vod_play.base.DataManager
 import com.garrora.vod_play.base.model.LatticePenActDataManger
 import com.garrora.vod_play.base.util.ClassLogUtil
-import com.garrora.vod_play.base.util.DensityUtil
-import com.garrora.vod_play.base.util.LogUtil
-import com.garrora.vod_play.base.util.NetworkUtil
-import com.garrora.vod_play.base.util.PopupManager
 import com.garrora.vod_play.base.util.PreferenceUtils
 import com.garrora.vod_play.fragment.view.subview.PointView
 import com.garrora.vod_play.fragment.vm.BasePlayBackVm
@@ -43,7 +39,6 @@ import com.garrora.vod_play.interact.base.model.InteractModel
 import com.garrora.vod_play.interact.base.model.template.InteractionTemplateMapInfo
 import com.garrora.vod_play.interact.base.utils.InteractUtility
 import com.garrora.vod_play.interact.base.view.BaseInteractFragment
-import com.garrora.vod_play.interact.base.widget.ShowAnswerToast
 import com.garrora.vod_play.playback.model.PlayBackInteractionTimesModel
 import com.garrora.vod_play.playback.model.PlaybackAIViewModel
 import com.garrora.vod_play.playback.model.logics.PlaybackLog
@@ -57,6 +52,11 @@ import com.garrora.vod_play.playback.view.PlaybackToast
 import com.garrora.vod_play.postCallBack.DownDispatchListener
 import com.garrora.vod_play.postCallBack.PostToPartyUtil
 import com.garrora.xol.base.business.databus.LiveDataBus
+import com.garrora.xol.base.business.utility.DensityUtil
+import com.garrora.xol.base.business.utility.LogUtil
+import com.garrora.xol.base.business.utility.NetworkUtil
+import com.garrora.xol.newclass.interact.ui.ShowAnswerToast
+import com.garrora.xol.newclass.online.ui.prompt.PopupManager
 import com.elbevio.basedatasupport.asm.MethodAgent
 
 import java.util.HashMap
@@ -649,8 +649,8 @@ abstract class BasePlayAndInteractFragment : Fragment(), IPlayAndInteract {
                     }
                 })
         } catch (e: Throwable) {
-            e.printStackTrace()
-            e.printStackTrace()
+            (e as java.lang.Throwable).printStackTrace()
+            (e as java.lang.Throwable).printStackTrace()
             ClassLogUtil.log(
                 TAG,
                 "addInteractFragment",

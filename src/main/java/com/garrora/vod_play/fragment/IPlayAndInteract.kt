@@ -1,5 +1,6 @@
 package com.garrora.vod_play.fragment
 
+import com.garrora.vod_play.interact.base.view.BaseInteractFragment
 import com.garrora.vod_play.postCallBack.DownDispatchListener
 
 /**
@@ -11,6 +12,9 @@ interface IPlayAndInteract {
     fun setIPlayAndInteractListener(listener: IPlayAndInteractListener)
 
     fun setPointNum(point: Int)
+
+    /** Shows interactions of that type with that fragment. */
+    fun addInteractMap(type: String, fragmentClass: Class<out BaseInteractFragment<*, *>>)
 
     fun onDataErr(err: String?)
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.garrora.vod_play.interact.newquestion.view.MaxHeightRecyclerView;
+import com.garrora.xol.newclass.interact.newquestion.view.MaxHeightRecyclerView;
 import com.garrora.vod_play_pad.R;
 
 public final class VodPlayPadViewQuestionAnalysisBinding implements ViewBinding {

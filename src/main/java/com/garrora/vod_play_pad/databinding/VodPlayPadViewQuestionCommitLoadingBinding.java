@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.garrora.vod_play.playback.view.LoadingView;
+import com.garrora.xol.newclass.online.ui.loading.LoadingView;
 import com.garrora.vod_play_pad.R;
 
 public final class VodPlayPadViewQuestionCommitLoadingBinding implements ViewBinding {

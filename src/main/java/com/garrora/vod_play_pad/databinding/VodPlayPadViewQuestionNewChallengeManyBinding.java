@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrora.vod_play.interact.FrameViewPad;
 import com.garrora.vod_play.interact.LabelViewPad;
-import com.garrora.vod_play.interact.base.widget.CustomViewPager;
-import com.garrora.vod_play.interact.newquestion.view.OverlayView;
+import com.garrora.xol.newclass.interact.ui.question.view.CustomViewPager;
+import com.garrora.xol.newclass.interact.newquestion.view.OverlayView;
 import com.garrora.vod_play.playback.video.InteractTopGuideViewPad;
 import com.garrora.vod_play_pad.R;
 

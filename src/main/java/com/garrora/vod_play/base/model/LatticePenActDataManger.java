@@ -16,6 +16,7 @@ public class LatticePenActDataManger {
 
     private List<PlayBackInteractionTimesModel> actTimesList;
     private final Map<String, LatticePenAct> actMap = new HashMap<>();
+    private boolean videoHasCover;
 
     public static LatticePenActDataManger getInstance() {
         return INSTANCE;
@@ -31,6 +32,11 @@ public class LatticePenActDataManger {
 
     public Map<String, LatticePenAct> getActMap() {
         return actMap;
+    }
+
+    /** The video is covered by a pen interaction's paper: its correction entrance is not offered. */
+    public boolean isVideoHasCover() {
+        return videoHasCover;
     }
 
     /** A pen interaction's answers. */

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.garrora.vod_play.interact.newquestion.util.QuestionUtils;
-import com.garrora.vod_play.interact.newquestion.view.AbstractFrameView;
+import com.garrora.xol.newclass.interact.newquestion.util.QuestionUtils;
+import com.garrora.xol.newclass.interact.newquestion.view.AbstractFrameView;
 import com.garrora.vod_play_pad.R;
 
 /**

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrora.vod_play.interact.newquestion.view.AbstractLabelView;
+import com.garrora.xol.newclass.interact.newquestion.view.AbstractLabelView;
 import com.garrora.vod_play_pad.R;
 
 /**

@@ -76,7 +76,7 @@ class PadPlayAndInteractFragment : BasePlayAndInteractFragment() {
         LiveDataBus.get()
             .with("show_1v1_interact_state", Boolean::class.java).observe(this
             ) { show_1v1 ->
-                if (isFullInteract) {
+                if (getIsFullInteract()) {
                     aiPlayLayer?.getIPlaybackVideo()
                         ?.isHideTopBottomNav(!show_1v1)
                 }

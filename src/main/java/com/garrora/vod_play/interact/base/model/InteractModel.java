@@ -55,8 +55,17 @@ public class InteractModel {
         this.actTempId = actTempId;
     }
 
+    public List<String> getQuestionIds() {
+        return questionIds;
+    }
+
     public void setQuestionIds(List<String> questionIds) {
         this.questionIds = questionIds;
+    }
+
+    /** The time allowed; named apart from setAnswerTime so Kotlin sees no answerTime property. */
+    public Long getAnswerTimeMillis() {
+        return answerTime;
     }
 
     public void setAnswerTime(Long answerTime) {
@@ -71,12 +80,20 @@ public class InteractModel {
         this.data = data == null ? new HashMap<>() : data;
     }
 
+    public InteractionTemplateMapInfo getTemplateMapInfo() {
+        return templateMapInfo;
+    }
+
     public void setTemplateMapInfo(InteractionTemplateMapInfo templateMapInfo) {
         this.templateMapInfo = templateMapInfo;
     }
 
     public void setMessageSourceType(int messageSourceType) {
         this.messageSourceType = messageSourceType;
+    }
+
+    public String getVersion() {
+        return version;
     }
 
     public void setVersion(String version) {

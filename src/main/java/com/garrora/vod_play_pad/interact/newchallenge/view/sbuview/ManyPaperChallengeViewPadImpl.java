@@ -10,11 +10,11 @@ import com.garrora.vod_play.interact.base.view.AbstractInteractResultView;
 import com.garrora.vod_play.interact.dialog.InteractCommitTipView;
 import com.garrora.vod_play.interact.dialog.InteractResultViewPad;
 import com.garrora.vod_play.interact.newchallenge.view.subview.AbstractChallengeView;
-import com.garrora.vod_play.interact.newquestion.view.AbstractCommitAutoView;
-import com.garrora.vod_play.interact.newquestion.view.AbstractCommitLoadingView;
 import com.garrora.vod_play_pad.R;
 import com.garrora.vod_play_pad.interact.newquestion.QuestionCommitAutoViewPadImpl;
 import com.garrora.vod_play_pad.interact.newquestion.QuestionCommitLoadingViewPadImpl;
+import com.garrora.xol.newclass.interact.newquestion.view.AbstractCommitAutoView;
+import com.garrora.xol.newclass.interact.newquestion.view.AbstractCommitLoadingView;
 
 /**
  * Pad challenge view. It supplies the pad layout and creates each pad sub-view on first request.
