@@ -11,6 +11,8 @@ public class DiscoverResourceBean implements Serializable {
     public String tag;
     public String url;
     public String param;
+    /** The stream address of an audio item. */
+    public String resourceUrl;
     public String duration;
     /** The corner label (such as the item count). */
     public String label;

@@ -58,7 +58,7 @@ class RecommendListenerHolder : DiscoverRecommendAudioAdapter.OnPlayEvent {
             this?.setActivity(activity)
         }
         // Registers this holder so the adapter's play events reach onPlayEvent above.
-        adapter?.setOnPlayEvent(this)
+        adapter?.onPlayEvent = this
         recycleView.adapter = adapter
 
         //换一换

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
+import com.elbevio.cloudlearning.home.courselearn.view.ClassNoteDetailActivity;
 import com.elbevio.discover.fragment.DiscoverFragment;
 
 import java.util.Map;
@@ -19,6 +20,7 @@ public class ClassLearnRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, RouteType.ACTIVITY, ClassLearnDetailDispatchActivity.class, "/ClassLearn/ClassLearnDetail");
+        put(atlas, RouteType.ACTIVITY, ClassNoteDetailActivity.class, "/home/ClassNoteDetailActivity");
         put(atlas, RouteType.FRAGMENT, DiscoverFragment.class, "/discover/DiscoverFragment");
     }
 }

@@ -3,7 +3,7 @@ package com.elbevio.cloudlearning.classlearn.view;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.classlearn.util.ClassLearnRoutePathConstant;
 import com.garrora.xes.business.vip.xpp.utils.CommonUtils;
 
@@ -21,7 +21,7 @@ public class ClassLearnDetailDispatchActivity extends Activity {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         String path = detailPath(extras.getInt("goodsType", -1), extras.getInt("selfStudyType", 0), CommonUtils.isPad());
-        ARouter.getInstance().build(path).with(extras).navigation(this);
+        RouteManager.build(path).with(extras).navigation(this);
         finish();
     }
 
