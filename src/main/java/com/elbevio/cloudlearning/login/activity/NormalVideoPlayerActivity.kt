@@ -125,7 +125,7 @@ class NormalVideoPlayerActivity : XesBaseActivity() {
         super.onPause()
 
 
-        playerView.player.pause()
+        playerView.getPlayer().pause()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -139,7 +139,7 @@ class NormalVideoPlayerActivity : XesBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        playerView.player.play()
+        playerView.getPlayer().play()
 
     }
 

@@ -10,6 +10,8 @@ import io.reactivex.subscribers.ResourceSubscriber;
  */
 public abstract class NetSubscriber<T> extends ResourceSubscriber<T> {
 
+    public String tempRequestID = "";
+
     public abstract void onSuccess(T data);
 
     public abstract void onFailed(ClHttpException ex, String msg);
@@ -22,6 +24,7 @@ public abstract class NetSubscriber<T> extends ResourceSubscriber<T> {
             return;
         }
         if (o instanceof BaseResponse) {
+            tempRequestID = ((BaseResponse<?>) o).requestId;
             ClHttpException ex = businessException((BaseResponse<?>) o);
             if (ex != null) {
                 onFailed(ex, ex.getMessage());

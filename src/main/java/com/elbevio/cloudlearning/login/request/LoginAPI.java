@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -35,16 +36,16 @@ public interface LoginAPI {
 
     /** Sign-in with an SMS code (or a one-tap code): the account SDK's code for a session. */
     @POST("backstage/user/tallogin/code")
-    Flowable<BaseResponse<UserBean>> xesLoginCode(@Body CodeBean bean);
+    Observable<BaseResponse<UserBean>> xesLoginCode(@Body CodeBean bean);
 
     /** The account id of an (encrypted) account number. */
     @FormUrlEncoded
     @POST("backstage/user/v1/tallogin/getTalidByCardNum")
-    Flowable<BaseResponse<Token>> queryAccountIsNumber(@Field("cardNum") String cardNum);
+    Observable<BaseResponse<Token>> queryAccountIsNumber(@Field("cardNum") String cardNum);
 
     /** Sign-in with an account id and password, after the account SDK's password check. */
     @POST("backstage/user/v1/tallogin/talIdLoginByPassword")
-    Flowable<BaseResponse<UserBean>> numberLogin(@Body CodeBean bean);
+    Observable<BaseResponse<UserBean>> numberLogin(@Body CodeBean bean);
 
     /** Whether the account is signed in on another device (which is then signed out). */
     @POST("backstage/user/v1/tallogin/queryOtherDevice")
