@@ -3,7 +3,9 @@
 package com.scwang.smartrefresh.header;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -18,6 +20,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class MaterialHeader extends FrameLayout implements RefreshHeader {
     private final ProgressBar mProgress;
+    private final ShapeDrawable mCircle;
 
     public MaterialHeader(Context context) {
         this(context, null);
@@ -25,7 +28,15 @@ public class MaterialHeader extends FrameLayout implements RefreshHeader {
 
     public MaterialHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mProgress = new ProgressBar(context);
+        // No platform style: its spinner art is private to each Android version, so the circle is
+        // drawn here.
+        mProgress = new ProgressBar(context, null, 0, 0);
+        int size = (int) (32 * context.getResources().getDisplayMetrics().density);
+        mCircle = new ShapeDrawable(new OvalShape());
+        mCircle.setIntrinsicWidth(size);
+        mCircle.setIntrinsicHeight(size);
+        mCircle.getPaint().setColor(Color.GRAY);
+        mProgress.setIndeterminateDrawable(mCircle);
         mProgress.setIndeterminate(true);
         mProgress.setVisibility(INVISIBLE);
         addView(mProgress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -40,7 +51,7 @@ public class MaterialHeader extends FrameLayout implements RefreshHeader {
     /** The circle takes the first colour. */
     public MaterialHeader setColorSchemeColors(int... colors) {
         if (colors.length > 0) {
-            mProgress.setIndeterminateTintList(ColorStateList.valueOf(colors[0]));
+            mCircle.getPaint().setColor(colors[0]);
         }
         return this;
     }

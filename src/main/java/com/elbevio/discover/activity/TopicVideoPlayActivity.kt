@@ -30,7 +30,7 @@ import com.garrora.xes.app.player.player.PlayerConfig
 import com.garrora.xes.app.player.util.PlayerConstants
 import com.garrora.xes.app.player.view.DefinitionIjkVideoView
 import com.garrora.xes.app.trackersdk.collecter.inter.ICidTracker
-import com.elbevio.app.hd.basecommon.base.BaseActivity
+import com.elbevio.cloudlearning.bcmpt.base.BaseActivity
 import com.elbevio.app.hd.basecommon.base.BaseCommonInitor
 import com.elbevio.app.hd.basecommon.net.ClHttpException
 import com.elbevio.app.hd.basecommon.net.HttpErrorEnum
@@ -442,7 +442,7 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
      * scrolled to. With no match, mVideoPosition stays put and only its row is refreshed.
      */
     fun updateDataState(currentId: String?) {
-        multiItemAdapter?.videos?.let {
+        multiItemAdapter?.getVideos()?.let {
             it.forEach { video ->
                 video.isSelected = currentId.equals(video.resource_id)
                 video.isPlaying = dijkvv_video_view.isPlaying
@@ -574,7 +574,7 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
      * Clicking the video already selected does nothing; otherwise the pick is marked as a
      * selection, its URL is requested and the click is tracked with its title.
      */
-    override fun onVideoItemClick(position: Int, item: ResourceContent) {
+    override fun onVideoItemClick(position: Int, item: ResourceContent?) {
         if (mVideoPosition == position) {
             return
         }
@@ -582,10 +582,10 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
         if (commonResourceData.size > 0) {
             getVideoPlayUrl(commonResourceData[0].reses?.get(position)?.resource_id)
         }
-        dijkvv_video_view.setTitle(item.title)
+        dijkvv_video_view.setTitle(item?.title)
 
         val map: MutableMap<String, String> = LinkedHashMap<String, String>()
-        map["title"] = item.title.toString()
+        map["title"] = item?.title.toString()
         TrackUtil.track("click", "129-757", map)
     }
 

@@ -20,7 +20,7 @@ import com.elbevio.discover.bean.ResourceContent
  */
 class VideoPlayMultiItemAdapter(
     val context: Context,
-    resData: MutableList<CommonResourceData>
+    resData: List<CommonResourceData>
 ) :
     BaseMultiItemQuickAdapter<CommonResourceData, BaseViewHolder>(resData) {
 

@@ -9,6 +9,7 @@ class ResourceContent(
     var title: String? = null,
     var imag: String? = null,
     var duration: String? = null,
+    var url: String? = null,
     var isSelected: Boolean = false,
     var isPlaying: Boolean = false
 ) : Serializable

@@ -10,6 +10,7 @@ import com.elbevio.discover.viewholder.LibraryBookHolder
 import com.elbevio.discover.viewholder.MathGameHolder
 import com.elbevio.discover.viewholder.MultipleContentHolder
 import com.elbevio.discover.viewholder.MutableVideoContentHolder
+import com.elbevio.discover.viewholder.RecommendListenerHolder
 import com.elbevio.discover.viewholder.SingleContentHolder
 import com.elbevio.discover.viewholder.StaticType1Holder
 import com.elbevio.discover.viewholder.VideoHolder
@@ -41,6 +42,7 @@ class DiscoverModuleAdapter(private val activity: Activity, modules: MutableList
             TYPE_GAME -> MathGameHolder.convert(mContext, helper, item)
             TYPE_MULTIPLE -> MultipleContentHolder(mContext, helper, item)
             TYPE_VIDEO_RECOMMEND -> MutableVideoContentHolder(mContext, helper, item)
+            TYPE_AUDIO -> RecommendListenerHolder(activity, mContext, helper, item)
             TYPE_SINGLE -> SingleContentHolder(mContext, helper, item)
             TYPE_STATIC -> StaticType1Holder(mContext, helper, item)
             TYPE_VIDEO -> VideoHolder(mContext, helper, item)
@@ -64,6 +66,7 @@ class DiscoverModuleAdapter(private val activity: Activity, modules: MutableList
             TYPE_GAME to R.layout.disc_module_channel,
             TYPE_MULTIPLE to R.layout.disc_module_multiple,
             TYPE_VIDEO_RECOMMEND to R.layout.disc_module_mut_video,
+            TYPE_AUDIO to R.layout.disc_module_audio,
             TYPE_SINGLE to R.layout.disc_module_single,
             TYPE_STATIC to R.layout.disc_module_static,
             TYPE_VIDEO to R.layout.disc_module_video

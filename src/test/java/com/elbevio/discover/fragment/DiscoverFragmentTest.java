@@ -45,7 +45,7 @@ public class DiscoverFragmentTest {
                     data = "[{\"pageId\":\"p1\",\"pageName\":\"Math\"}]";
                 } else if (path.contains("getModuleList")) {
                     data = "{\"pageNumber\":1,\"moduleList\":[{\"id\":\"m1\",\"name\":\"Channels\",\"resourceType\":1},"
-                            + "{\"id\":\"m2\",\"name\":\"Unknown\",\"resourceType\":42}]}";
+                            + "{\"id\":\"m2\",\"name\":\"Unknown\",\"resourceType\":42},{\"id\":\"m3\",\"name\":\"Listen\",\"resourceType\":6}]}";
                 } else if (path.contains("getResourceList")) {
                     data = "{\"pageNumber\":1,\"totalPageNumber\":1,\"resourceDtoList\":[{\"title\":\"Fractions\"},{\"title\":\"Angles\"}]}";
                 }
@@ -77,8 +77,8 @@ public class DiscoverFragmentTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             modules.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            modules.layout(0, 0, 1280, 800);
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            modules.layout(0, 0, 1280, 2000);
             View block = modules.getLayoutManager().findViewByPosition(0);
             items = block == null ? null : block.findViewById(R.id.channelRecyclerView);
             if (items != null && items.getAdapter() != null && items.getAdapter().getItemCount() == 2) break;
@@ -87,9 +87,11 @@ public class DiscoverFragmentTest {
         assertEquals(2, items.getAdapter().getItemCount());
         View block = modules.getLayoutManager().findViewByPosition(0);
         assertEquals("Channels", ((TextView) block.findViewById(R.id.channelTitle)).getText().toString());
-        assertEquals(2, modules.getAdapter().getItemCount());
+        assertEquals(3, modules.getAdapter().getItemCount());
         View unknown = modules.getLayoutManager().findViewByPosition(1);
         assertTrue(unknown == null || unknown.getHeight() == 0);
+        RecyclerView audio = modules.getLayoutManager().findViewByPosition(2).findViewById(R.id.disc_rv_recommend);
+        assertEquals(2, audio.getAdapter().getItemCount());
         TextView tab = (TextView) ((android.view.ViewGroup) fragment.requireView().findViewById(R.id.discTabRow)).getChildAt(0);
         assertEquals("Learn", tab.getText().toString());
         assertTrue(tab.isSelected());

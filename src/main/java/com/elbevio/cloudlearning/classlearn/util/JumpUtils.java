@@ -40,7 +40,7 @@ import com.elbevio.cloudlearning.classlearn.bean.OnlineParam;
 import com.elbevio.cloudlearning.classlearn.bean.TreasureBoxReward;
 import com.elbevio.cloudlearning.classlearn.bean.TreasureBoxStatusAndReward;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
-import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
+import com.elbevio.cloudlearning.classlearn.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig;
 import com.elbevio.cloudlearning.classlearn.request.ClassLearnRequest;
 import com.elbevio.cloudlearning.classlearn.request.GetTreasureBoxRewardRequest;

@@ -44,7 +44,7 @@ import com.elbevio.cloudlearning.home.alltask.model.TaskItem;
 import com.elbevio.cloudlearning.classlearn.util.JumpMapManager;
 import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
-import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
+import com.elbevio.cloudlearning.classlearn.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.request.TaskJumpDataRequest;
 import com.elbevio.cloudlearning.classlearn.util.DialogNewUtils;
 import com.elbevio.home.R;

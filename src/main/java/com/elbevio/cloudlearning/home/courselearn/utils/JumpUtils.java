@@ -32,7 +32,7 @@ import com.elbevio.cloudlearning.bcmpt.utils.ToastUtil;
 import com.elbevio.cloudlearning.classlearn.bean.JumpTaskDataBean;
 import com.elbevio.cloudlearning.classlearn.util.JumpMapManager;
 import com.elbevio.app.hd.padhome.bean.VideoAndGameParamBean;
-import com.elbevio.app.hd.padhome.bean.VideoCourseLookBean;
+import com.elbevio.cloudlearning.classlearn.bean.VideoCourseLookBean;
 import com.elbevio.cloudlearning.classlearn.bean.EventBusRefBean;
 import com.elbevio.cloudlearning.home.courselearn.request.HomeCourseLearnRequest;
 import com.elbevio.cloudlearning.classlearn.bean.OnlineParam;
@@ -79,9 +79,9 @@ public class JumpUtils {
      */
     public void getJumpTaskData(String mapName, String taskid, String classId, int taskType, int missionPoint, int outStatus, int inStatus, String missionPath, String id3) {
 
-        mActivity.getStudentTotalScore(new BaseActivity.OnAddTotalScoreListener() {
+        mActivity.getStudentTotalScore(new BaseActivity.OnScoreCallBack() {
             @Override
-            public void addTotalScore(int totalScore) {
+            public void getScore(int totalScore) {
             }
         });
         // The loading dialog is shown before the network check, so the offline branch has to
