@@ -227,7 +227,7 @@ class LittleLecturerCaptureActivity: BaseActivity() {
             override fun onAnimationStart(animation: Animator?) {}
 
         })
-        findViewById<LottieAnimationView>(R.id.capture_lottie)?.useHardwareAcceleration()
+        findViewById<LottieAnimationView>(R.id.capture_lottie)?.setRenderMode(com.airbnb.lottie.RenderMode.HARDWARE)
         findViewById<LottieAnimationView>(R.id.capture_lottie)?.playAnimation()
 
         mCameraController = CameraController.getmInstance(this)

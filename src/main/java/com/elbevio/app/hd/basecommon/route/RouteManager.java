@@ -28,6 +28,7 @@ public class RouteManager {
             // P3
             new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
             // P4
+            new com.elbevio.cloudlearning.basewebview.route.WebRouteTable(),
             // P5
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6

@@ -1,0 +1,33 @@
+package com.elbevio.cloudlearning.basewebview.route;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.elbevio.cloudlearning.basewebview.activity.NPSActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
+import com.elbevio.cloudlearning.viewtools.video.VideoActivity;
+
+import java.util.Map;
+
+/**
+ * The route paths of the web screens, subjective answers, English and Chinese exercises and the
+ * video screen.
+ */
+public class WebRouteTable implements IRouteGroup {
+
+    private static void put(Map<String, RouteMeta> atlas, String path, Class<?> destination) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, destination, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        put(atlas, "/basewebview/NPSActivity", NPSActivity.class);
+        put(atlas, "/subjective/StudyReportAndResourceActivity", StudyReportAndResourceActivity.class);
+        put(atlas, "/viewtools/video", VideoActivity.class);
+        // Still to come with their screens: /basewebview/HomeWorkShareActivity, /basewebview/ErrorBookShareActivity,
+        // /subjective/{AnswerActivity, PaperCorrectActivity, WrongBookActivity, CourseLookActivity, YuntingkeActivity,
+        // LittleLecturerActivity, LittleLecturerCaptureActivity, LittleLecturerPlayActivity}, /englishVue/{EngLibraryH5Activity, SpokenIsLandH5Activity},
+        // /chsweb/{LiteracyReadActivity, LiteracyReadGameActivity}.
+    }
+}
