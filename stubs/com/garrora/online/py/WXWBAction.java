@@ -15,7 +15,7 @@ import java.util.List;
 
 public class WXWBAction {
 
-    public int lineIndex;
+    public long lineIndex;
     public List<PointData> pointList = new ArrayList<>();
     public int strokeColor;
     public float lineWidth;
@@ -120,7 +120,7 @@ public class WXWBAction {
         try {
             JSONObject o = new JSONObject(new String(data, StandardCharsets.UTF_8));
             SendImpl a = new SendImpl();
-            a.lineIndex = o.optInt("lineIndex");
+            a.lineIndex = o.optLong("lineIndex");
             a.strokeColor = o.optInt("strokeColor");
             a.lineWidth = (float) o.optDouble("lineWidth");
             a.graffitiTypeFrom = o.optInt("from");
