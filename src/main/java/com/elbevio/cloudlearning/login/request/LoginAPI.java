@@ -82,9 +82,9 @@ public interface LoginAPI {
     @GET("backstage/base/v1/district/byArea")
     Flowable<BaseResponse<DistrictAreaBean>> getDistrictByArea(@QueryMap Map<String, String> params);
 
-    @FormUrlEncoded
+    /** Sent as JSON: the binding's optional fields may be null. */
     @POST("backstage/device/v1/bindClassRoom")
-    Flowable<BaseResponse<BindDeviceBean>> bindClassRoom(@FieldMap Map<String, String> params);
+    Flowable<BaseResponse<BindDeviceBean>> bindClassRoom(@Body Map<String, String> params);
 
     @GET("backstage/base/v1/cityGradeList")
     Flowable<BaseResponse<CityGradeList>> obtainCityGradeListRequest();
