@@ -5,16 +5,24 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.elbevio.app.hd.basecommon.base.BaseCommonInitor;
+import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.app.hd.baseservice.service.UpdateService;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.update.R;
 import com.elbevio.cloudlearning.update.downloadutil.DownloadApk;
+import com.elbevio.cloudlearning.update.model.AppVersionModel;
+import com.elbevio.cloudlearning.update.routeimpl.UpdateServiceImpl;
 import com.elbevio.cloudlearning.update.model.UpdateStatus;
+import com.garrora.xes.app.talaccsdk.utils.TokenUtil;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -30,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The update prompt as its route opens it, and the apk download from a local server to the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +88,28 @@ public class UpdateDialogActivityTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
+    }
+
+    @Test
+    @Config(application = AgreedApplication.class)
+    public void versionCheckOpensThePromptForANewVersion() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":\"0\",\"data\":{\"is_new\":\"0\",\"list\":{\"version\":\"9.9.9\","
+                + "\"is_force\":\"0\",\"is_pop\":\"1\",\"file_md5\":\"x\"}}}"));
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        BaseCommonInitor.context = app;
+        TokenUtil.setToken(false, "tok-5");
+
+        // Nothing routes to the update service: it is used as its interface says.
+        UpdateService service = new UpdateServiceImpl();
+        service.updateNormal();
+        Intent[] prompt = new Intent[1];
+        waitFor(() -> (prompt[0] = shadowOf(app).getNextStartedActivity()) != null);
+        server.shutdown();
+
+        assertTrue(server.takeRequest().getPath().startsWith("/backstage/slim/v1/version/upgrade"));
+        assertEquals(UpdateDialogActivity.class.getName(), prompt[0].getComponent().getClassName());
+        assertEquals("9.9.9", ((AppVersionModel) prompt[0].getSerializableExtra("update")).list.version);
     }
 }
