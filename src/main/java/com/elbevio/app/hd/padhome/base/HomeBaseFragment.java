@@ -70,6 +70,41 @@ public abstract class HomeBaseFragment extends BaseFragment implements com.garro
     }
 
     @Override
+    public void delayShowLoadingDialog(long millis) {
+
+    }
+
+    @Override
+    public void delayShowLoadingDialog(String msg, long millis) {
+
+    }
+
+    @Override
+    public void delayShowLoadingDialogNoBack(String msg, long millis) {
+
+    }
+
+    @Override
+    public void delayHideLoadingDialog() {
+
+    }
+
+    @Override
+    public void delayStateMain() {
+
+    }
+
+    @Override
+    public void delayStateLoading(long millis) {
+
+    }
+
+    @Override
+    public void delayStateLoading(String msg, long millis) {
+
+    }
+
+    @Override
     public void showErrorMsg(String msg) {
 
     }
