@@ -96,8 +96,8 @@ class DynamicTabH5Fragment : BaseFragment(), EmptyView.ErrorClickListener {
                     .setToolBar(mToolBarLine, mToolBar)
                     .setTitleTv(mToolBarTv)
                     .setUserInfo(XesPadInitHelper.isAppSafePolicyAgreed(), GuestBean.isGuest(),TokenUtil.getToken(), UserInfo.getInstance().name, UserInfo.getInstance().uid)
-                    .setClientInfo(ClientInfoForH5(PreferenceUtil.getStr("access_id"), PreferenceUtil.getStr("client_id"), XESHDConfig.clientType, PreferenceUtil.getStr("app_version"), XesSafeSystemUtils.xesAppOnlyDv(activity as Context?, false),TokenUtil.getToken()))
-                    .setClientInfoSafe(ClientInfoForH5(PreferenceUtil.getStr("access_id"), PreferenceUtil.getStr("client_id"), XESHDConfig.clientType, PreferenceUtil.getStr("app_version"), XesSafeSystemUtils.xesAppOnlyDv(activity as Context?)?:"",TokenUtil.getToken()))
+                    .setClientInfo(ClientInfoForH5(PreferenceUtil.getStr("access_id"), PreferenceUtil.getStr("client_id"), XESHDConfig.clientType, PreferenceUtil.getStr("app_version"), XesSafeSystemUtils.xesAppOnlyDv(activity as Context, false),TokenUtil.getToken()))
+                    .setClientInfoSafe(ClientInfoForH5(PreferenceUtil.getStr("access_id"), PreferenceUtil.getStr("client_id"), XESHDConfig.clientType, PreferenceUtil.getStr("app_version"), XesSafeSystemUtils.xesAppOnlyDv(activity as Context)?:"",TokenUtil.getToken()))
                     .build()
         }
 
@@ -128,7 +128,7 @@ class DynamicTabH5Fragment : BaseFragment(), EmptyView.ErrorClickListener {
 
         TrackerJsTool.injectTracker(mWebView)
         loadPageUrl()
-        mWebView.verticalScrollBarEnabled = false
+        mWebView.setVerticalScrollBarEnabled(false)
     }
 
     private fun loadPageUrl() {
