@@ -1,0 +1,63 @@
+package com.garrora.xes.app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
+import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** The H5 container as the app opens it: the page's url and title, and the page's bridge calls. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class XesWebViewActivityTest {
+
+    @Test
+    public void loadsTheUrlShowsTheTitleAndAnswersTheBridge() throws Exception {
+        String pageUrl = "http://localhost:1/report.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyReportAndResourceActivity.class)
+                .putExtra("url", pageUrl).putExtra("title", "Study report");
+        ActivityController<StudyReportAndResourceActivity> controller =
+                Robolectric.buildActivity(StudyReportAndResourceActivity.class, intent).setup();
+        StudyReportAndResourceActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        XesSecurityWebView webView = activity.findViewById(com.garrora.xes.app.web.R.id.webView);
+        assertEquals(pageUrl, webView.getUrl());
+        assertEquals("Study report", activity.getTitle().toString());
+
+        Map<String, BridgeHandler> handlers = webView.getHandlers();
+        String[] answer = new String[1];
+        handlers.get("xesApp_base_setTitle").handler("From the page", data -> { });
+        assertEquals("From the page", activity.getTitle().toString());
+
+        handlers.get("showToast").handler("{\"content\":\"saved\"}", data -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+
+        handlers.get("xesApp_base_getUserDeviceInfo").handler("", data -> answer[0] = data);
+        assertTrue(new JSONObject(answer[0]).has("dev_id"));
+
+        handlers.get("getVersion").handler("", data -> answer[0] = data);
+        assertEquals(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName, answer[0]);
+
+        handlers.get("closeWindow").handler("", data -> { });
+        assertTrue(activity.isFinishing());
+    }
+}
