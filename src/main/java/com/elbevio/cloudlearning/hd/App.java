@@ -33,6 +33,7 @@ import com.elbevio.app.hd.basecommon.util.NetStateChangeReceiver;
 import com.elbevio.app.hd.basecommon.util.time.TimeMonitorManager;
 import com.elbevio.basedatasupport.annotation.ApmApplication;
 import com.elbevio.basedatasupport.asm.MethodAgent;
+import com.garrora.xes.app.common.ktx.constant.XesApplicationUtil;
 import com.elbevio.cloudlearning.hd.task.ApmTask;
 import com.elbevio.cloudlearning.hd.task.BaseCommonTask;
 import com.elbevio.cloudlearning.hd.task.BcmptTask;
@@ -226,6 +227,8 @@ public class App extends DefaultApplicationLike implements AppFrontBackHelper.On
         XESHDConfig.isBanXueHD = false;
         XESHDConfig.isXueJiaYunHD = true;
         XESHDConfig.appChannel = getUmengChannel();
+        XesApplicationUtil.INSTANCE.initBuildInfo(getApplication(), this, false, 0, "release",
+                AppUtils.getAppVersionName(getApplication()), false);
     }
 
 

@@ -6,6 +6,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /** Runs an API call on an I/O thread and hands its answer to the observer on the main thread. */
@@ -27,5 +28,12 @@ public class NetHelper {
         flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
+    }
+
+    /** Hands only the answer on; a failure is logged and dropped. */
+    public <T> void request(Flowable<T> flowable, Consumer<? super T> onNext) {
+        flowable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, throwable -> android.util.Log.w("NetHelper", "request failed", throwable));
     }
 }

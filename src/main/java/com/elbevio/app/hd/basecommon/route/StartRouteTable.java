@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.elbevio.app.hd.basecommon.XesPadInitHelper;
 import com.elbevio.cloudlearning.hd.AppInitServiceImpl;
+import com.garrora.xes.app.common.ktx.constant.ARouterPath;
+import com.garrora.xes.app.common.ktx.view.ChangeServersActivity;
 
 import java.util.Map;
 
@@ -15,5 +17,7 @@ public class StartRouteTable implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put(XesPadInitHelper.APP_INIT_SERVICE, RouteMeta.build(RouteType.PROVIDER, AppInitServiceImpl.class,
                 XesPadInitHelper.APP_INIT_SERVICE, "app", null, -1, Integer.MIN_VALUE));
+        atlas.put(ARouterPath.Common.ACTIVITY_CHANGE_SERVER, RouteMeta.build(RouteType.ACTIVITY, ChangeServersActivity.class,
+                ARouterPath.Common.ACTIVITY_CHANGE_SERVER, "common_ktx", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -1,0 +1,7 @@
+package com.garrora.xes.app.common.ktx.mvp.register.model;
+
+import java.io.Serializable;
+
+/** The class-detail request. */
+public class ClassDetailRequestBean implements Serializable {
+}
