@@ -27,7 +27,7 @@ import com.garrora.xes.app.common.ktx.update.util.AppPermissionUtil;
 import com.garrora.xes.app.common.ktx.update.util.DialogStatusEvent;
 import com.garrora.xes.app.common.ktx.update.util.DownloadApk;
 import com.garrora.xes.app.common.ktx.update.util.UpdateBean;
-import com.garrora.xes.app.common.ktx.update.util.XesRequestPermissionHelper;
+import com.elbevio.jazhanghui.activity.utils.XesRequestPermissionHelper;
 import com.garrora.xes.app.common.utils.NetworkUtil;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
 import com.garrora.xes.app.common.utils.ScreenUtil;
