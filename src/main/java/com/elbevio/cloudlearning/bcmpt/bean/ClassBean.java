@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class ClassBean implements Serializable {
     public String classId;
+    public String ipsSubject;
 
     public String getClassId() {
         return classId;
@@ -14,5 +15,9 @@ public class ClassBean implements Serializable {
 
     public void setClassId(String classId) {
         this.classId = classId;
+    }
+
+    public String getIpsSubject() {
+        return ipsSubject;
     }
 }

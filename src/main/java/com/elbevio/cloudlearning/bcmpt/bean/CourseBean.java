@@ -6,6 +6,7 @@ import java.io.Serializable;
  * The course a task opens in.
  */
 public class CourseBean implements Serializable {
+    public String id;
     public String courseId;
     public String courseLevelId;
 
@@ -23,5 +24,9 @@ public class CourseBean implements Serializable {
 
     public void setCourseLevelId(String courseLevelId) {
         this.courseLevelId = courseLevelId;
+    }
+
+    public String getId() {
+        return id;
     }
 }

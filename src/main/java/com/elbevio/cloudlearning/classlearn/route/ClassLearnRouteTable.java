@@ -3,7 +3,17 @@ package com.elbevio.cloudlearning.classlearn.route;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.elbevio.cloudlearning.classlearn.util.ClassLearnRoutePathConstant;
+import com.elbevio.cloudlearning.classlearn.view.BixinClassLearnDetailActivityPad;
+import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailActivity;
+import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailActivityPad;
 import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
+import com.elbevio.cloudlearning.classlearn.view.ClassResourceActivity;
+import com.elbevio.cloudlearning.classlearn.view.SelfStudyDetailActivity;
+import com.elbevio.cloudlearning.classlearn.view.SelfStudyDetailActivityPad;
+import com.elbevio.cloudlearning.home.courselearn.view.CourseLearnDetailActivity;
+import com.elbevio.cloudlearning.home.courselearn.view.CourseResourceActivity;
+import com.elbevio.cloudlearning.home.courselearn.view.CourseResourceChildActivity;
 import com.elbevio.cloudlearning.home.courselearn.view.ClassNoteDetailActivity;
 import com.elbevio.discover.fragment.DiscoverFragment;
 
@@ -20,6 +30,15 @@ public class ClassLearnRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, RouteType.ACTIVITY, ClassLearnDetailDispatchActivity.class, "/ClassLearn/ClassLearnDetail");
+        put(atlas, RouteType.ACTIVITY, ClassLearnDetailActivity.class, ClassLearnRoutePathConstant.ACTIVITY_CLASSLEARN_DETAIL_PHONE);
+        put(atlas, RouteType.ACTIVITY, ClassLearnDetailActivityPad.class, ClassLearnRoutePathConstant.ACTIVITY_CLASSLEARN_DETAIL_PAD);
+        put(atlas, RouteType.ACTIVITY, SelfStudyDetailActivity.class, ClassLearnRoutePathConstant.ACTIVITY_SELFSTUDY_DETAIL_PHONE);
+        put(atlas, RouteType.ACTIVITY, SelfStudyDetailActivityPad.class, ClassLearnRoutePathConstant.ACTIVITY_SELFSTUDY_DETAIL_PAD);
+        put(atlas, RouteType.ACTIVITY, BixinClassLearnDetailActivityPad.class, ClassLearnRoutePathConstant.ACTIVITY_BIXIN_DETAIL_PAD);
+        put(atlas, RouteType.ACTIVITY, ClassResourceActivity.class, ClassLearnRoutePathConstant.ACTIVITY_CLASS_RESOURCE);
+        put(atlas, RouteType.ACTIVITY, CourseLearnDetailActivity.class, "/home/courseStudyDetail");
+        put(atlas, RouteType.ACTIVITY, CourseResourceActivity.class, "/home/CourseResourceActivity");
+        put(atlas, RouteType.ACTIVITY, CourseResourceChildActivity.class, "/home/CourseResourceChildActivity");
         put(atlas, RouteType.ACTIVITY, ClassNoteDetailActivity.class, "/home/ClassNoteDetailActivity");
         put(atlas, RouteType.FRAGMENT, DiscoverFragment.class, "/discover/DiscoverFragment");
     }
