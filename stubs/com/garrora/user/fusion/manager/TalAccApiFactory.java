@@ -1,5 +1,6 @@
-// Stand-in for the maker's account SDK (com.garrora.user.fusion): its sign-in API, answering that
-// the account service is unavailable (see TalAccSdk).
+// Stand-in for the maker's account SDK (com.garrora.user.fusion): its sign-in API. A plain sign-in
+// service that answers from the input it is given (see TalAccSdk); profile edits, avatar uploads
+// and the offline sign-in answer that the service is unavailable.
 package com.garrora.user.fusion.manager;
 
 import android.app.Activity;
@@ -13,17 +14,17 @@ public class TalAccApiFactory {
     private static final ITalAccRequestApi API = new ITalAccRequestApi() {
         @Override
         public void loginByCode(Activity activity, TalAccReq.LoginByCodeReq req, int themeColor, int type, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.signInByCode(req.phoneCode, req.phone, req.code, callBack);
         }
 
         @Override
         public void loginByPassWord(Activity activity, TalAccReq.LoginByPwdReq req, int themeColor, int type, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.signInByPassword(req.account, req.pwd, callBack);
         }
 
         @Override
         public void sendSmsCodeV2(Activity activity, TalAccReq.SendSmsCodeReq req, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.sendSmsCode(req.phone, callBack);
         }
 
         @Override
@@ -33,27 +34,27 @@ public class TalAccApiFactory {
 
         @Override
         public void loginByPassWord(Activity activity, String account, String password, int themeColor, int type, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.signInByPassword(account, password, callBack);
         }
 
         @Override
         public void sendSmsCode(Activity activity, String phoneCode, String phone, String use, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.sendSmsCode(phone, callBack);
         }
 
         @Override
         public void checkPhone(String phone, String use, String smsCode, String phoneCode, TalAccApiCallBack<TalAccResp.CheckPhoneResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.checkPhone(phoneCode, phone, smsCode, callBack);
         }
 
         @Override
         public void setPassword(String password, String tag, String type, String phone, String phoneCode, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.setPassword(password, tag, phone, callBack);
         }
 
         @Override
         public void getAccountSharedInfo(String type, String phone, String phoneCode, TalAccApiCallBack<TalAccResp.AccountSharedInfoResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.accountSharedInfo(phone, callBack);
         }
 
         @Override

@@ -1,5 +1,7 @@
 // Stand-in for the maker's account SDK (com.garrora.user.fusion). The account service is not
-// rebuilt: every call to it answers, on the main thread, that the service is unavailable. The
+// rebuilt: a plain sign-in service answers each call, on the main thread, from the input it is
+// given (a well-formed phone and code or an account and password sign in, with ids and tokens
+// derived from that input); calls it has no input for answer that it is unavailable. The
 // SDK's forced-logout broadcast (action LOGOUT_ACTION, extras "type" and "msg") reaches the
 // receiver the app registers.
 package com.garrora.user.fusion.manager;
@@ -13,13 +15,22 @@ import android.os.Looper;
 
 import com.garrora.user.fusion.config.TalAccSdkConfig;
 import com.garrora.user.fusion.entity.TalAccErrorMsg;
+import com.garrora.user.fusion.entity.TalAccResp;
 import com.garrora.user.fusion.http.TalAccApiCallBack;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.UUID;
 
 public class TalAccSdk {
 
     public static final String LOGOUT_ACTION = "com.garrora.user.fusion.LOGOUT";
     public static final int CODE_UNAVAILABLE = -1;
     public static final String MSG_UNAVAILABLE = "account service unavailable";
+    public static final int CODE_BAD_INPUT = 400;
+    public static final String MSG_BAD_PHONE = "invalid phone number";
+    public static final String MSG_BAD_CODE = "invalid verification code";
+    public static final String MSG_NO_PASSWORD = "account and password are required";
 
     private static final TalAccSdk INSTANCE = new TalAccSdk();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -85,5 +96,95 @@ public class TalAccSdk {
     /** Answers a call to the account service: it is not available. */
     public static <T> void unavailable(TalAccApiCallBack<T> callBack) {
         if (callBack != null) MAIN.post(() -> callBack.onError(new TalAccErrorMsg(CODE_UNAVAILABLE, MSG_UNAVAILABLE)));
+    }
+
+    static void sendSmsCode(String phone, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
+        if (!isPhone(phone)) {
+            fail(callBack, MSG_BAD_PHONE);
+            return;
+        }
+        TalAccResp.StringResp resp = new TalAccResp.StringResp();
+        resp.result = phone;
+        answer(callBack, resp);
+    }
+
+    static void signInByCode(String phoneCode, String phone, String code, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
+        if (!isPhone(phone)) {
+            fail(callBack, MSG_BAD_PHONE);
+        } else if (!isCode(code)) {
+            fail(callBack, MSG_BAD_CODE);
+        } else {
+            signIn(phoneCode + "-" + phone, code, callBack);
+        }
+    }
+
+    static void signInByPassword(String account, String password, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
+        if (account == null || account.isEmpty() || password == null || password.isEmpty()) {
+            fail(callBack, MSG_NO_PASSWORD);
+        } else {
+            signIn(account, password, callBack);
+        }
+    }
+
+    static void checkPhone(String phoneCode, String phone, String smsCode, TalAccApiCallBack<TalAccResp.CheckPhoneResp> callBack) {
+        if (!isPhone(phone)) {
+            fail(callBack, MSG_BAD_PHONE);
+        } else if (!isCode(smsCode)) {
+            fail(callBack, MSG_BAD_CODE);
+        } else {
+            TalAccResp.CheckPhoneResp resp = new TalAccResp.CheckPhoneResp();
+            resp.tag = derive("tag", phoneCode + "-" + phone, smsCode);
+            answer(callBack, resp);
+        }
+    }
+
+    static void setPassword(String password, String tag, String phone, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
+        if (!isPhone(phone) || tag == null || tag.isEmpty() || password == null || password.isEmpty()) {
+            fail(callBack, MSG_NO_PASSWORD);
+            return;
+        }
+        TalAccResp.StringResp resp = new TalAccResp.StringResp();
+        resp.modify_time = String.valueOf(System.currentTimeMillis() / 1000);
+        resp.result = phone;
+        answer(callBack, resp);
+    }
+
+    /** No other app shares an account with this one, so no sync is offered. */
+    static void accountSharedInfo(String phone, TalAccApiCallBack<TalAccResp.AccountSharedInfoResp> callBack) {
+        if (!isPhone(phone)) {
+            fail(callBack, MSG_BAD_PHONE);
+            return;
+        }
+        TalAccResp.AccountSharedInfoResp resp = new TalAccResp.AccountSharedInfoResp();
+        resp.applist = new ArrayList<>();
+        answer(callBack, resp);
+    }
+
+    private static void signIn(String account, String secret, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {
+        TalAccResp.TokenResp resp = new TalAccResp.TokenResp();
+        resp.tal_id = derive("id", account, "");
+        resp.tal_token = derive("token", account, secret);
+        resp.code = derive("code", account, secret);
+        answer(callBack, resp);
+    }
+
+    private static boolean isPhone(String phone) {
+        return phone != null && phone.matches("[0-9]{6,15}");
+    }
+
+    private static boolean isCode(String code) {
+        return code != null && code.matches("[0-9]{4,6}");
+    }
+
+    private static String derive(String kind, String account, String secret) {
+        return UUID.nameUUIDFromBytes((kind + ":" + account + ":" + secret).getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    private static <T> void answer(TalAccApiCallBack<T> callBack, T data) {
+        if (callBack != null) MAIN.post(() -> callBack.onSuccess(data));
+    }
+
+    private static <T> void fail(TalAccApiCallBack<T> callBack, String msg) {
+        if (callBack != null) MAIN.post(() -> callBack.onError(new TalAccErrorMsg(CODE_BAD_INPUT, msg)));
     }
 }

@@ -15,7 +15,6 @@ import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.login.bean.CodeBean;
 import com.elbevio.cloudlearning.login.presenter.LoginPresenter;
 import com.elbevio.login.R;
-import com.garrora.user.fusion.manager.TalAccSdk;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
 import com.garrora.xes.app.talaccsdk.utils.TokenUtil;
 
@@ -68,20 +67,19 @@ public class OpenLoginActivityTest {
     @Test
     public void smsCodeSignInStoresTheUserAndGoesHome() throws Exception {
         ((EditText) activity.findViewById(R.id.et_login_phone)).setText("13800000000");
+        activity.findViewById(R.id.tv_login_get_code).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_get_captcha_success), ShadowToast.getTextOfLatestToast());
+
+        // The account SDK's code opens the session on the server.
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":" + USER + "}"));
         ((EditText) activity.findViewById(R.id.et_login_code)).setText("1234");
         activity.findViewById(R.id.tv_login_submit).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        // The account SDK's own answer is shown as it comes.
-        assertEquals(TalAccSdk.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
-
-        // The SDK's code opens the session on the server.
-        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":" + USER + "}"));
-        presenter.codLogin("sdk-code", "1");
         waitFor(activity::isFinishing);
 
         RecordedRequest request = server.takeRequest();
         assertEquals("/backstage/user/tallogin/code", request.getPath());
-        assertTrue(request.getBody().readUtf8().contains("\"code\":\"sdk-code\""));
+        assertTrue(request.getBody().readUtf8().matches(".*\"code\":\"[0-9a-f-]{36}\".*"));
         assertSignedIn();
     }
 
