@@ -181,8 +181,13 @@ public class RabbitPlayer {
         prepare(0);
     }
 
-    /** Loads the current item and, once ready, seeks to the position (ms). */
+    /** Loads the current item and, once ready, seeks to the position (ms). Like a real player it
+     *  starts preparing on the next turn of the main loop, so listeners added now still see it idle. */
     public void prepare(long positionMs) {
+        main.post(() -> load(positionMs));
+    }
+
+    private void load(long positionMs) {
         if (released || playlist.isEmpty()) return;
         resetEngine();
         playbackError = false;
