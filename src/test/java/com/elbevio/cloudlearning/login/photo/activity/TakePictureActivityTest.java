@@ -1,0 +1,51 @@
+package com.elbevio.cloudlearning.login.photo.activity;
+
+import static com.elbevio.cloudlearning.login.activity.SplashActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+import android.view.TextureView;
+
+import com.elbevio.login.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+/** Photo correction's camera screen: it opens the device's camera, and a chosen photo goes on to the preview and back. */
+@RunWith(RobolectricTestRunner.class)
+public class TakePictureActivityTest {
+
+    @Test
+    public void opensTheCameraAndHandsTheApprovedPictureBack() throws Exception {
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        TakePictureActivity screen = Robolectric.buildActivity(TakePictureActivity.class,
+                new Intent().putExtra("baseUrl", "http://localhost/")).setup().get();
+        TextureView preview = screen.findViewById(R.id.texture_view);
+        // Once the camera is open, the screen waits for its preview surface.
+        waitFor(() -> preview.getSurfaceTextureListener() != null);
+        assertNotNull(preview.getSurfaceTextureListener());
+
+        screen.findViewById(R.id.btn_gallery_select).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent photoView = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), photoView.getComponent().getClassName());
+
+        shadowOf(screen).receiveResult(photoView, Activity.RESULT_OK, new Intent().putExtra("pictureUrl", "http://localhost/p.jpg"));
+        assertTrue(screen.isFinishing());
+        assertEquals("http://localhost/p.jpg", shadowOf(screen).getResultIntent().getStringExtra("pictureUrl"));
+    }
+}
