@@ -365,7 +365,7 @@ public class ClassFilterView extends FrameLayout {
         // Eye-protection and gray-mode styling run after the popup is shown. Any exception is only
         // printed, and the popup stays open.
         try {
-            EyeProtection.trySetEyeProtectionColor(subjectPopupWindow.getContentView().findViewById(R.id.recyclerView_filter));
+            EyeProtection.trySetEyeProtectionColor((View) subjectPopupWindow.getContentView().findViewById(R.id.recyclerView_filter));
             if (XesGrayPageManager.getInstance().homeViewIsNeedSetGray(mContext, "MainTabActivity")) {
                 XesGrayPageManager.getInstance().setGrayWithTargetView(subjectPopupWindow.getContentView());
             }
@@ -499,7 +499,7 @@ public class ClassFilterView extends FrameLayout {
             if (XesGrayPageManager.getInstance().homeViewIsNeedSetGray(mContext, "MainTabActivity")) {
                 XesGrayPageManager.getInstance().setGrayWithTargetView(typePopupWindow.getContentView());
             }
-            EyeProtection.trySetEyeProtectionColor(typePopupWindow.getContentView().findViewById(R.id.recyclerView_filter));
+            EyeProtection.trySetEyeProtectionColor((View) typePopupWindow.getContentView().findViewById(R.id.recyclerView_filter));
         } catch (Exception e) {
             e.printStackTrace();
         }
