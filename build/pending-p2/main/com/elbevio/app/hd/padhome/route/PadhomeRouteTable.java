@@ -1,0 +1,24 @@
+package com.elbevio.app.hd.padhome.route;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.elbevio.app.hd.padhome.activity.MainTabActivity;
+import com.elbevio.app.hd.padhome.dynamic_tab.DynamicTabH5Fragment;
+import com.elbevio.app.hd.padhome.minecenter.ClipActivity;
+import com.elbevio.app.hd.padhome.minecenter.MineCenterNewFragment;
+import com.elbevio.app.hd.padhome.minecenter.SettingActivity;
+
+import java.util.Map;
+
+/** The routes of the home part. */
+public class PadhomeRouteTable implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/padhome/mianTab", RouteMeta.build(RouteType.ACTIVITY, MainTabActivity.class, "/padhome/mianTab", "padhome", null, -1, Integer.MIN_VALUE));
+        atlas.put("/padhome/DynamicTabH5Fragment", RouteMeta.build(RouteType.FRAGMENT, DynamicTabH5Fragment.class, "/padhome/DynamicTabH5Fragment", "padhome", null, -1, Integer.MIN_VALUE));
+        atlas.put("/mine/fmine", RouteMeta.build(RouteType.FRAGMENT, MineCenterNewFragment.class, "/mine/fmine", "mine", null, -1, Integer.MIN_VALUE));
+        atlas.put("/mine/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/SettingActivity", "mine", null, -1, Integer.MIN_VALUE));
+        atlas.put("/activity/ClipPictureActivity", RouteMeta.build(RouteType.ACTIVITY, ClipActivity.class, "/activity/ClipPictureActivity", "activity", null, -1, Integer.MIN_VALUE));
+    }
+}
