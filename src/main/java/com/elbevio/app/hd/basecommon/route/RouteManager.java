@@ -32,6 +32,7 @@ public class RouteManager {
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6
             // P7
+            new com.garrora.xol.route.XolRouteTable(),
             // P8
     };
 

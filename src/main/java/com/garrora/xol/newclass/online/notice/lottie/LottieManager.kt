@@ -205,7 +205,7 @@ class LottieManager {
             }
         }
         val jsonPath = Folder.getJsonPathAtAssets(identity)
-        FileHelper.copyAssetsToData(context, jsonPath)
+        FileHelper.copyAssetsToData(context, jsonPath!!)
     }
 
 }

@@ -1,0 +1,22 @@
+package com.garrora.xol.route;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.garrora.xol.newclass.newclassroom.subjectbox.ISubjectboxServiceImpl;
+
+import java.util.Map;
+
+/** The paths of the classroom base: the subject box answer service. */
+public class XolRouteTable implements IRouteGroup {
+
+    private static void put(Map<String, RouteMeta> atlas, RouteType type, Class<?> destination, String path) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        atlas.put(path, RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
+    }
+}
