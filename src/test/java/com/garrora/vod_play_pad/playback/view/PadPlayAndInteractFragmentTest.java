@@ -1,0 +1,122 @@
+package com.garrora.vod_play_pad.playback.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.garrora.vod_play.OnlineClassInit;
+import com.garrora.vod_play.base.DataManager;
+import com.garrora.vod_play.postCallBack.DownDispatchListener;
+import com.garrora.vod_play.postCallBack.PostToPartyUtil;
+import com.garrora.vod_play_pad.R;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The AI playback screen as its activity uses it (that activity's layout holds this fragment;
+ * the test does the activity's part): the host's class data plays its video on the pad player,
+ * the yes/no interaction opens at its second with the player's top bar hidden, and the
+ * heartbeat reports the play time to the host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PadPlayAndInteractFragmentTest {
+
+    /** One 60 s video with a yes/no question from 3 s to 8 s. */
+    private static final String CLASS = "{\"body\":{\"data\":{"
+            + "\"businessData\":{\"courseId\":\"c1\",\"videoName\":\"Lesson\",\"offset\":0,\"isSupportInteract\":true,"
+            + "\"videoList\":{\"videoList\":["
+            + "{\"videoId\":\"v1\",\"definitions\":{\"line720\":[\"http://video.test/v1.mp4\"]}}]}},"
+            + "\"videoSource\":{\"resources\":["
+            + "{\"id\":\"r1\",\"videoId\":\"v1\",\"type\":0,\"play\":1,\"duration\":60000,\"attaches\":["
+            + "{\"type\":0,\"actId\":\"a1\",\"pause\":0,\"fromOffset\":3000,\"toOffset\":8000,\"actTime\":20,"
+            + "\"templateId\":\"ty\",\"interactType\":\"yesNo\",\"queIds\":[\"q1\"]}]}]}}}}";
+
+    private static final String TEMPLATES = "[{\"actTempId\":\"ty\",\"actType\":\"yesNo\",\"actTime\":20,"
+            + "\"tasks\":[{\"queType\":\"judge\",\"queBody\":{\"queId\":\"q1\",\"point\":5}}]}]";
+
+    @After
+    public void tearDown() {
+        PostToPartyUtil.setDownDispatch(null);
+    }
+
+    @Test
+    public void theClassPlaysOpensItsInteractionOnTimeAndReportsTheHeartbeat() {
+        OnlineClassInit.ClassSaasConfig config = new OnlineClassInit.ClassSaasConfig();
+        config.projectId = 4;
+        OnlineClassInit.init(RuntimeEnvironment.getApplication(), config);
+        DataManager.dealTemplateData(TEMPLATES);
+        // On Wi-Fi, so the player goes on without asking.
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60000, 100));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        PadPlayAndInteractFragment fragment = new PadPlayAndInteractFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        List<Long> heartbeats = new CopyOnWriteArrayList<>();
+        fragment.setData(CLASS, new DownDispatchListener() {
+            @Override
+            public void downLinkData(String jsonData) {
+            }
+
+            @Override
+            public void heartReport(long playTime) {
+                heartbeats.add(playTime);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View root = fragment.requireView();
+        View navigation = root.findViewById(R.id.top_navigation_view);
+        assertNotNull(navigation);
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("a1"));
+
+        // At 3 s of the video the question opens over it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("a1"));
+        assertFalse(navigation.isShown());
+
+        // Every 10 s the heartbeat tells the host the play time (the one at the start came before
+        // the host's listener was set).
+        for (int i = 0; i < 1200 && heartbeats.isEmpty(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        int playTime = fragment.getPlayBackRootControl().getIPlaybackVideo().getCurrentPlayTime();
+        assertTrue(playTime >= 3);
+        assertEquals(List.of((long) playTime), heartbeats);
+    }
+}
