@@ -14,14 +14,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrora.vod_play.OnlineClassInit;
 import com.garrora.vod_play.base.DataManager;
 import com.garrora.vod_play.postCallBack.DownDispatchListener;
 import com.garrora.vod_play.postCallBack.PostToPartyUtil;
 import com.garrora.vod_play_pad.R;
+import com.garrora.vod_play_pad.playback.ai.PadAIVideoView;
+import com.garrora.xol.base.business.player.PLAYERSTATE;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -56,16 +61,29 @@ public class PadPlayAndInteractFragmentTest {
             + "{\"type\":0,\"actId\":\"a1\",\"pause\":0,\"fromOffset\":3000,\"toOffset\":8000,\"actTime\":20,"
             + "\"templateId\":\"ty\",\"interactType\":\"yesNo\",\"queIds\":[\"q1\"]}]}]}}}}";
 
+    private static final String TWO_DEFINITIONS = "{\"body\":{\"data\":{"
+            + "\"businessData\":{\"courseId\":\"c2\",\"videoName\":\"Lesson\",\"offset\":0,\"isSupportInteract\":true,"
+            + "\"videoList\":{\"videoList\":[{\"videoId\":\"v1\",\"definitions\":{"
+            + "\"line1080\":[\"http://video.test/hd.mp4\"],\"line720\":[\"http://video.test/sd.mp4\"]}}]}},"
+            + "\"videoSource\":{\"resources\":["
+            + "{\"id\":\"r1\",\"videoId\":\"v1\",\"type\":0,\"play\":1,\"duration\":60000,\"attaches\":[]}]}}}}";
+
     private static final String TEMPLATES = "[{\"actTempId\":\"ty\",\"actType\":\"yesNo\",\"actTime\":20,"
             + "\"tasks\":[{\"queType\":\"judge\",\"queBody\":{\"queId\":\"q1\",\"point\":5}}]}]";
 
+    private final List<DataSource> sources = new CopyOnWriteArrayList<>();
+
+    private ActivityController<FragmentActivity> screen;
+
     @After
     public void tearDown() {
+        // The screen goes, and with it its observers on the app-wide bus.
+        screen.destroy();
         PostToPartyUtil.setDownDispatch(null);
     }
 
-    @Test
-    public void theClassPlaysOpensItsInteractionOnTimeAndReportsTheHeartbeat() {
+    /** The screen's fragment in its activity, on Wi-Fi, given the class data as its activity does. */
+    private PadPlayAndInteractFragment open(String data, DownDispatchListener host) {
         OnlineClassInit.ClassSaasConfig config = new OnlineClassInit.ClassSaasConfig();
         config.projectId = 4;
         OnlineClassInit.init(RuntimeEnvironment.getApplication(), config);
@@ -74,18 +92,27 @@ public class PadPlayAndInteractFragmentTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60000, 100));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sources.add(source);
+            return new ShadowMediaPlayer.MediaInfo(60000, 100);
+        });
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(View.generateViewId());
         activity.setContentView(container);
         PadPlayAndInteractFragment fragment = new PadPlayAndInteractFragment();
         activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        fragment.setData(data, host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return fragment;
+    }
 
+    @Test
+    public void theClassPlaysOpensItsInteractionOnTimeAndReportsTheHeartbeat() {
         List<Long> heartbeats = new CopyOnWriteArrayList<>();
-        fragment.setData(CLASS, new DownDispatchListener() {
+        PadPlayAndInteractFragment fragment = open(CLASS, new DownDispatchListener() {
             @Override
             public void downLinkData(String jsonData) {
             }
@@ -95,7 +122,8 @@ public class PadPlayAndInteractFragmentTest {
                 heartbeats.add(playTime);
             }
         });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue((fragment.requireActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(DataSource.toDataSource("http://video.test/v1.mp4"), sources.get(0));
         View root = fragment.requireView();
         View navigation = root.findViewById(R.id.top_navigation_view);
         assertNotNull(navigation);
@@ -118,5 +146,45 @@ public class PadPlayAndInteractFragmentTest {
         int playTime = fragment.getPlayBackRootControl().getIPlaybackVideo().getCurrentPlayTime();
         assertTrue(playTime >= 3);
         assertEquals(List.of((long) playTime), heartbeats);
+    }
+
+    @Test
+    public void theControlsPauseSwitchTheDefinitionInPlaceAndThePointsShow() {
+        PadPlayAndInteractFragment fragment = open(TWO_DEFINITIONS, new DownDispatchListener() {
+            @Override
+            public void downLinkData(String jsonData) {
+            }
+
+            @Override
+            public void heartReport(long playTime) {
+            }
+        });
+        PadAIVideoView video = (PadAIVideoView) fragment.getPlayBackRootControl().getIPlaybackVideo();
+        View root = fragment.requireView();
+        // The highest definition plays first.
+        assertEquals(DataSource.toDataSource("http://video.test/hd.mp4"), sources.get(0));
+        assertEquals(PLAYERSTATE.PLAYING, video.getPlayerState());
+
+        // The play button pauses: the time stands still.
+        root.findViewById(R.id.iv_play).performClick();
+        int pausedAt = video.getCurrentPlayTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(PLAYERSTATE.PAUSE, video.getPlayerState());
+        assertEquals(pausedAt, video.getCurrentPlayTime());
+
+        // The lower definition, picked from the list, goes on from the same place.
+        root.findViewById(R.id.change_definition).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView definitions = root.findViewById(R.id.view_select_defination);
+        definitions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(DataSource.toDataSource("http://video.test/sd.mp4"), sources.get(1));
+        assertEquals(pausedAt, video.getCurrentPlayTime());
+        assertEquals(PLAYERSTATE.PAUSE, video.getPlayerState());
+
+        // The points the host counts show under the player.
+        fragment.setPointNum(7);
+        TextView points = root.findViewById(R.id.fl_speed).findViewById(R.id.txt);
+        assertEquals("7", points.getText().toString());
     }
 }
