@@ -47,13 +47,14 @@ public class FullLinkLogManagerTest {
             + "\"expire_time\":4000000000}}";
 
     private final MockWebServer server = new MockWebServer();
+    private volatile String tokenAnswer = TOKEN;
 
     @Before
     public void setUp() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(TOKEN);
+                return new MockResponse().setBody(tokenAnswer);
             }
         });
         server.start();
@@ -131,5 +132,21 @@ public class FullLinkLogManagerTest {
         // Log times now run on the server's clock.
         long now = LogTimeManager.getInstance().getCurrentMillSecondTimeStamp();
         assertTrue(now >= 1700000000L * 1000 && now < 1700000000L * 1000 + 60_000);
+    }
+
+    @Test
+    public void aRefusedTokenIsAskedForOnceALineNotByTheFetchsOwnLogLines() throws Exception {
+        tokenAnswer = "{\"code\":1,\"msg\":\"refused\"}";
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        FullLinkLogManager.getInstance().initClassLog(new AliyunInitModel("main",
+                context.getExternalFilesDir(null).getAbsolutePath(), false, new HashMap<>(), true));
+
+        FullLinkLogManager.logger(context).setBusinessType(1).setFirstLogType("enter")
+                .setSecondLogType("room").log();
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        // The fetch logs the refusal on the module log, which has its own token: no new fetch.
+        Thread.sleep(1000);
+        assertEquals(1, server.getRequestCount());
     }
 }
