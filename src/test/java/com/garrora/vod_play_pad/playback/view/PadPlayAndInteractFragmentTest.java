@@ -30,6 +30,8 @@ import com.garrora.xol.base.business.player.PLAYERSTATE;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,7 +105,25 @@ public class PadPlayAndInteractFragmentTest {
         container.setId(View.generateViewId());
         activity.setContentView(container);
         PadPlayAndInteractFragment fragment = new PadPlayAndInteractFragment();
+        // The activity hands the data on when its server has answered, so after the heartbeat the
+        // started screen sends at once (on its timer's thread).
+        CountDownLatch started = new CountDownLatch(1);
+        PostToPartyUtil.setDownDispatch(new DownDispatchListener() {
+            @Override
+            public void downLinkData(String jsonData) {
+            }
+
+            @Override
+            public void heartReport(long playTime) {
+                started.countDown();
+            }
+        });
         activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        try {
+            assertTrue(started.await(5, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         fragment.setData(data, host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return fragment;
