@@ -60,6 +60,8 @@ public class InteractionTemplateInfo {
     }
 
     public static class Programming {
+        /** The game package the programming-game page is built from. */
+        public String bundleId;
         public List<String> supportTerminals;
     }
 

@@ -23,6 +23,8 @@ import java.util.Map;
 public abstract class BaseInteractFragment<B extends ViewBinding, VM extends BaseInteractFragmentVM> extends BaseTransactionFragment<B, VM> {
     protected B binding;
     protected VM viewModel;
+    /** Whether the interaction is replayed in a playback rather than live. */
+    protected boolean isPlayBack = com.garrora.xol.base.business.global.AppGlobal.getInstance().isPlayBack();
 
     @Nullable
     @Override

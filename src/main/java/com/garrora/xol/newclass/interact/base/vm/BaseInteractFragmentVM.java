@@ -64,6 +64,11 @@ public abstract class BaseInteractFragmentVM extends BaseViewModel implements II
         return interactModel == null ? null : interactModel.getTemplateMapInfo();
     }
 
+    /** The question ids of the interaction that started. */
+    public java.util.List<String> getQuesIds() {
+        return interactModel == null ? null : interactModel.getQuestionIds();
+    }
+
     public boolean isPlayBack() {
         return isPlayBack;
     }
