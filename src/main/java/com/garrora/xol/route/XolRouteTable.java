@@ -3,11 +3,12 @@ package com.garrora.xol.route;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.garrora.xol.newclass.newclassroom.courseware.service.CourseWareChannelServiceImpl;
 import com.garrora.xol.newclass.newclassroom.subjectbox.ISubjectboxServiceImpl;
 
 import java.util.Map;
 
-/** The paths of the classroom base: the subject box answer service. */
+/** The paths of the classroom base: the subject box answer service, the courseware's channel service. */
 public class XolRouteTable implements IRouteGroup {
 
     private static void put(Map<String, RouteMeta> atlas, RouteType type, Class<?> destination, String path) {
@@ -18,5 +19,6 @@ public class XolRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
+        put(atlas, RouteType.PROVIDER, CourseWareChannelServiceImpl.class, "/online_new/courseware/coursewareinfo");
     }
 }
