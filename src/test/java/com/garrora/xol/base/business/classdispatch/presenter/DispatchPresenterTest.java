@@ -29,6 +29,9 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 import com.garrora.xol.base.business.webview.ParentWebViewActivity;
+import com.garrora.xol.newclass.business.countdown.model.CountDown;
+import com.garrora.xol.newclass.business.countdown.presenter.CountdownPresenter;
+import com.garrora.xol.newclass.business.countdown.view.CountdownViewable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +117,11 @@ public class DispatchPresenterTest {
 
     @After
     public void tearDown() throws Exception {
+        // Lets the configuration requests still under way finish before the server goes.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         LecturerPomeloManager.getInstance().dismissPomelo();
         TutorPomeloManager.getInstance().dismissPomelo();
         TutorSoloPomeloManager.getInstance().dismissPomelo();
@@ -159,6 +167,43 @@ public class DispatchPresenterTest {
         assertTrue(LecturerPomeloManager.getInstance().isStarted());
         assertTrue(TutorPomeloManager.getInstance().isStarted());
         assertTrue(TutorSoloPomeloManager.getInstance().isStarted());
+    }
+
+    @Test
+    public void aBigClassMoreThanHalfAnHourAwayCountsDownToTheSignIn() throws Exception {
+        long now = 1_700_000_000_000L;
+        long start = now + 30 * 60_000L + 65_000L;
+        answers.put("/classroom/student/v1/auth", "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L2\",\"liveName\":\"大班课\","
+                + "\"liveType\":\"GROUP_CLASS\",\"liveStarttime\":" + start + "},\"courseInfo\":{},\"teacherInfo\":{},\"classInfo\":{}}");
+        answers.put("/classroom/student/v1/init", "{\"currentTime\":" + now + ",\"classStatus\":{\"liveStatus\":\"not_start\",\"arriveStatus\":\"\"},"
+                + "\"serverConfig\":{\"messageConf\":{\"servers\":[]}}}");
+        start("live");
+        await(() -> calls.contains("countDown"));
+
+        List<String> shown = new ArrayList<>();
+        CountdownPresenter countdown = new CountdownPresenter();
+        countdown.attachView(new CountdownViewable() {
+            public void showLoading() { }
+            public void dismissLoading() { }
+            public void setClassName(String name) { shown.add(name); }
+            public void setSignTime(String time) { }
+            public void setCountDown(CountDown c) {
+                shown.add(c.getmTensHour() + c.getmUnitHour() + ":" + c.getmTensMin() + c.getmUnitMin() + ":" + c.getmTensSecond() + c.getmUnitSecond());
+            }
+            public void gotoSignActivity() { shown.add("sign"); }
+            public void loadError() { shown.add("error"); }
+            public void showKickPomeloDialog() { shown.add("kick"); }
+        });
+        countdown.start(null);
+        assertEquals("大班课", shown.get(0));
+        assertEquals("00:01:05", shown.get(1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals("00:01:00", shown.get(shown.size() - 1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        assertEquals("sign", shown.get(shown.size() - 1));
+        countdown.kickPomelo();
+        assertEquals("kick", shown.get(shown.size() - 1));
+        countdown.detachView();
     }
 
     @Test
