@@ -20,6 +20,7 @@ import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.UserInfo;
+import com.garrora.aliyun.PYConstant;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
 import com.garrora.xol.online.courseware.view.CloudCourseWareFragment;
@@ -124,6 +125,7 @@ public class CloudCourseWareTest {
         });
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        PYConstant.LOG_STS_TOKEN = server.url("/").toString();
         UserInfo user = new UserInfo();
         user.stuId = 100;
         user.userName = "小明";

@@ -24,6 +24,7 @@ import com.garrora.xol.base.business.classdispatch.model.DispatchAuthMode;
 import com.garrora.xol.base.business.classdispatch.view.DispatchViewable;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.appUpgradeInfo.UpgradeInfo;
+import com.garrora.aliyun.PYConstant;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
@@ -65,6 +66,8 @@ public class DispatchPresenterTest {
     private final Map<String, RecordedRequest> requests = new ConcurrentHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private Activity host;
+    /** The screen; the presenter holds it weakly, as it holds the activity. */
+    private View view;
 
     /** The dispatch screen as the classroom entry joins it: init success dispatches, audit opens the page. */
     private class View implements DispatchViewable {
@@ -104,6 +107,7 @@ public class DispatchPresenterTest {
         });
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        PYConstant.LOG_STS_TOKEN = server.url("/").toString();
         String auth = "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L1\",\"liveName\":\"数学直播课\",\"liveType\":\"SMALL_CLASS\"},"
                 + "\"courseInfo\":{\"stdCourseId\":\"C7\",\"stdGrade\":3,\"stdSubject\":\"math\"},"
                 + "\"teacherInfo\":{\"lecturerId\":\"9\",\"tutorId\":\"8\"},\"classInfo\":{\"stdClassId\":\"K1\"}}";
@@ -133,7 +137,7 @@ public class DispatchPresenterTest {
                 .putExtra("uid", "12345").putExtra("token", "tk").putExtra("userName", "小明")
                 .putExtra("liveId", "L1").putExtra("stdCourseId", "C7").putExtra("curriculumNo", "3")
                 .putExtra("stdClassroomMode", mode);
-        View view = new View();
+        view = new View();
         view.presenter = new DispatchPresenter();
         view.presenter.attachView(view);
         view.presenter.start(card);
@@ -182,7 +186,7 @@ public class DispatchPresenterTest {
 
         List<String> shown = new ArrayList<>();
         CountdownPresenter countdown = new CountdownPresenter();
-        countdown.attachView(new CountdownViewable() {
+        CountdownViewable screen = new CountdownViewable() {
             public void showLoading() { }
             public void dismissLoading() { }
             public void setClassName(String name) { shown.add(name); }
@@ -193,7 +197,8 @@ public class DispatchPresenterTest {
             public void gotoSignActivity() { shown.add("sign"); }
             public void loadError() { shown.add("error"); }
             public void showKickPomeloDialog() { shown.add("kick"); }
-        });
+        };
+        countdown.attachView(screen);
         countdown.start(null);
         assertEquals("大班课", shown.get(0));
         assertEquals("00:01:05", shown.get(1));
@@ -204,6 +209,7 @@ public class DispatchPresenterTest {
         countdown.kickPomelo();
         assertEquals("kick", shown.get(shown.size() - 1));
         countdown.detachView();
+        java.lang.ref.Reference.reachabilityFence(screen);
     }
 
     @Test
