@@ -112,6 +112,9 @@ public class CloudCourseWareTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("/log/token")) {
+                    return new MockResponse().setResponseCode(404); // no log token here
+                }
                 String data = "{}";
                 if (path.endsWith("/teaching/frame")) {
                     data = "{\"ext\":{\"ppt\":{\"pptId\":\"P1\",\"pptUrl\":\"http://cw.test/p1\",\"fileType\":\"ppt\"}}}";

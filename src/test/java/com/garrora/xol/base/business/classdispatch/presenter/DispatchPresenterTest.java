@@ -100,6 +100,9 @@ public class DispatchPresenterTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("/log/token")) {
+                    return new MockResponse().setResponseCode(404); // no log token here
+                }
                 requests.put(path, request);
                 String data = answers.getOrDefault(path, "{}");
                 return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
