@@ -24,11 +24,15 @@ import com.garrora.xol.base.business.classdispatch.model.DispatchAuthMode;
 import com.garrora.xol.base.business.classdispatch.view.DispatchViewable;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.appUpgradeInfo.UpgradeInfo;
+import com.garrora.aliyun.PYConstant;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 import com.garrora.xol.base.business.webview.ParentWebViewActivity;
+import com.garrora.xol.newclass.business.countdown.model.CountDown;
+import com.garrora.xol.newclass.business.countdown.presenter.CountdownPresenter;
+import com.garrora.xol.newclass.business.countdown.view.CountdownViewable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +66,8 @@ public class DispatchPresenterTest {
     private final Map<String, RecordedRequest> requests = new ConcurrentHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private Activity host;
+    /** The screen; the presenter holds it weakly, as it holds the activity. */
+    private View view;
 
     /** The dispatch screen as the classroom entry joins it: init success dispatches, audit opens the page. */
     private class View implements DispatchViewable {
@@ -94,6 +100,9 @@ public class DispatchPresenterTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("/log/token")) {
+                    return new MockResponse().setResponseCode(404); // no log token here
+                }
                 requests.put(path, request);
                 String data = answers.getOrDefault(path, "{}");
                 return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
@@ -101,6 +110,7 @@ public class DispatchPresenterTest {
         });
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        PYConstant.LOG_STS_TOKEN = server.url("/").toString();
         String auth = "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L1\",\"liveName\":\"数学直播课\",\"liveType\":\"SMALL_CLASS\"},"
                 + "\"courseInfo\":{\"stdCourseId\":\"C7\",\"stdGrade\":3,\"stdSubject\":\"math\"},"
                 + "\"teacherInfo\":{\"lecturerId\":\"9\",\"tutorId\":\"8\"},\"classInfo\":{\"stdClassId\":\"K1\"}}";
@@ -114,6 +124,11 @@ public class DispatchPresenterTest {
 
     @After
     public void tearDown() throws Exception {
+        // Lets the configuration requests still under way finish before the server goes.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         LecturerPomeloManager.getInstance().dismissPomelo();
         TutorPomeloManager.getInstance().dismissPomelo();
         TutorSoloPomeloManager.getInstance().dismissPomelo();
@@ -125,7 +140,7 @@ public class DispatchPresenterTest {
                 .putExtra("uid", "12345").putExtra("token", "tk").putExtra("userName", "小明")
                 .putExtra("liveId", "L1").putExtra("stdCourseId", "C7").putExtra("curriculumNo", "3")
                 .putExtra("stdClassroomMode", mode);
-        View view = new View();
+        view = new View();
         view.presenter = new DispatchPresenter();
         view.presenter.attachView(view);
         view.presenter.start(card);
@@ -159,6 +174,45 @@ public class DispatchPresenterTest {
         assertTrue(LecturerPomeloManager.getInstance().isStarted());
         assertTrue(TutorPomeloManager.getInstance().isStarted());
         assertTrue(TutorSoloPomeloManager.getInstance().isStarted());
+    }
+
+    @Test
+    public void aBigClassMoreThanHalfAnHourAwayCountsDownToTheSignIn() throws Exception {
+        long now = 1_700_000_000_000L;
+        long start = now + 30 * 60_000L + 65_000L;
+        answers.put("/classroom/student/v1/auth", "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L2\",\"liveName\":\"大班课\","
+                + "\"liveType\":\"GROUP_CLASS\",\"liveStarttime\":" + start + "},\"courseInfo\":{},\"teacherInfo\":{},\"classInfo\":{}}");
+        answers.put("/classroom/student/v1/init", "{\"currentTime\":" + now + ",\"classStatus\":{\"liveStatus\":\"not_start\",\"arriveStatus\":\"\"},"
+                + "\"serverConfig\":{\"messageConf\":{\"servers\":[]}}}");
+        start("live");
+        await(() -> calls.contains("countDown"));
+
+        List<String> shown = new ArrayList<>();
+        CountdownPresenter countdown = new CountdownPresenter();
+        CountdownViewable screen = new CountdownViewable() {
+            public void showLoading() { }
+            public void dismissLoading() { }
+            public void setClassName(String name) { shown.add(name); }
+            public void setSignTime(String time) { }
+            public void setCountDown(CountDown c) {
+                shown.add(c.getmTensHour() + c.getmUnitHour() + ":" + c.getmTensMin() + c.getmUnitMin() + ":" + c.getmTensSecond() + c.getmUnitSecond());
+            }
+            public void gotoSignActivity() { shown.add("sign"); }
+            public void loadError() { shown.add("error"); }
+            public void showKickPomeloDialog() { shown.add("kick"); }
+        };
+        countdown.attachView(screen);
+        countdown.start(null);
+        assertEquals("大班课", shown.get(0));
+        assertEquals("00:01:05", shown.get(1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals("00:01:00", shown.get(shown.size() - 1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        assertEquals("sign", shown.get(shown.size() - 1));
+        countdown.kickPomelo();
+        assertEquals("kick", shown.get(shown.size() - 1));
+        countdown.detachView();
+        java.lang.ref.Reference.reachabilityFence(screen);
     }
 
     @Test
