@@ -28,10 +28,12 @@ public class RouteManager {
             // P3
             new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
             // P4
+            new com.elbevio.cloudlearning.basewebview.route.WebRouteTable(),
             // P5
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6
             // P7
+            new com.garrora.xol.route.XolRouteTable(),
             // P8
     };
 
