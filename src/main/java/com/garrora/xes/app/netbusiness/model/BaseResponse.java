@@ -5,7 +5,8 @@ import java.io.Serializable;
 /** The envelope of the business API's answers: stat 1 is success, msg the message. */
 public class BaseResponse<T> implements Serializable {
     public int stat;
-    public int status;
+    /** The business status, "0" when the call went through (DownloadApk compares it as text). */
+    public String status;
     public String msg;
     public T data;
 
@@ -13,7 +14,7 @@ public class BaseResponse<T> implements Serializable {
         return data;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
