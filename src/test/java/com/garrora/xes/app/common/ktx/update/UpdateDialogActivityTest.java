@@ -65,6 +65,13 @@ public class UpdateDialogActivityTest {
             }
         });
 
+        // The API manager keeps the Retrofit of the first app in this JVM: give it this app's,
+        // on this test's server.
+        com.elbevio.business.Business.getInstance().host(host);
+        java.lang.reflect.Field retrofit = com.elbevio.business.net.NetManager.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        retrofit.set(com.garrora.xes.app.common.ktx.common.CommonNetManager.INSTANCE,
+                retrofit.get(new com.elbevio.business.net.NetManager()));
         DownloadApk.getInstance().startUpdateServiceDialog(app);
         Intent dialog = waitFor(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
