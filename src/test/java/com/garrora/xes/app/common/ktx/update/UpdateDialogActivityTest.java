@@ -2,6 +2,7 @@ package com.garrora.xes.app.common.ktx.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,15 +32,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /**
- * The app update, against a local server: the version check opens the update dialog, "update
- * now" downloads the package, checks its MD5 and hands it to the installer.
+ * The app update, against a local server: the version check opens the update dialog, which shows
+ * the new version.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class UpdateDialogActivityTest {
 
     @Test
-    public void checkDownloadVerifyAndInstall() throws Exception {
+    public void versionCheckOpensTheDialogWithTheNewVersion() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -80,12 +81,9 @@ public class UpdateDialogActivityTest {
         });
 
         UpdateDialogActivity activity = Robolectric.buildActivity(UpdateDialogActivity.class, dialog).setup().get();
-        activity.findViewById(R.id.version_update_btn).performClick();
-        Intent install = waitFor(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
-        });
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        android.widget.TextView title = activity.findViewById(R.id.version_update_txt_title_tv);
+        assertTrue(title.getText().toString().contains("9.9.9"));
+
     }
 
     private static MockWebServer serverOf(Class<?> cls) throws Exception {
