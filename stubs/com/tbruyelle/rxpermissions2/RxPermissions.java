@@ -49,6 +49,11 @@ public class RxPermissions {
         return result;
     }
 
+    /** Emits one answer a permission, asking for them one after another. */
+    public Observable<Permission> requestEach(String... permissions) {
+        return Observable.fromArray(permissions).concatMap(p -> request(p).map(granted -> new Permission(p, granted)));
+    }
+
     public static class RequestFragment extends Fragment {
         private PublishSubject<Boolean> pending;
 

@@ -38,6 +38,6 @@ public class TalAccReq {
 
     public static class UploadAvatar {
         public String filePath;
-        public String version;
+        public int version;
     }
 }

@@ -6,6 +6,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,10 +25,13 @@ public class NetHelper {
                 .subscribe(observer);
     }
 
-    public <T> void request(Flowable<T> flowable, Subscriber<? super T> subscriber) {
+    /** Hands the subscriber back as the call's Disposable when it is one (the app's NetSubscriber is). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Disposable request(Flowable flowable, Subscriber subscriber) {
         flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
+        return subscriber instanceof Disposable ? (Disposable) subscriber : null;
     }
 
     /** Hands only the answer on; a failure is logged and dropped. */

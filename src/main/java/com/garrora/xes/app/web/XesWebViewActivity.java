@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -99,6 +100,8 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
 
     protected String mPageTitle;
     public XesSecurityWebView mWebView;
+    /** The web view's parent. */
+    protected ViewGroup contentLayout;
     protected String url;
     protected String originalUrl = null;
 
@@ -196,6 +199,7 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
     protected void initEventAndData() {
         mProgressBar = ((ProgressBar) findViewById(R.id.web_probar));
         mWebView = (XesSecurityWebView) findViewById(R.id.webView);
+        contentLayout = (ViewGroup) mWebView.getParent();
         AddX5WebviewBridge();//在registerCommonHandlers 之前加载
         initWebview();
         onInitWebView();

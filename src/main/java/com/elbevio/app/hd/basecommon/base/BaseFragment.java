@@ -13,11 +13,19 @@ import androidx.fragment.app.Fragment;
 /** A pad fragment: bindLayout() is laid out, then initView and doBusiness run. */
 public abstract class BaseFragment extends Fragment {
 
+    protected Context mContext;
+
     public abstract int bindLayout();
 
     public abstract void initView(View view);
 
     public abstract void doBusiness(Context mContext);
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     @Nullable
     @Override

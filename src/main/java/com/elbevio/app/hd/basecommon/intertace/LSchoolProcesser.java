@@ -15,7 +15,7 @@ public interface LSchoolProcesser {
 
     void delayStateLoading(long millis);
 
-    String getTeacherName();
+    String getTeacherName(String roomId);
 
     boolean isLSchoolDual();
 

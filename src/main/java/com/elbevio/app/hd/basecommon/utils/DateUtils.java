@@ -21,4 +21,8 @@ public class DateUtils {
             }
         }
     }
+
+    public static String getDatayyMMdd(long millis) {
+        return getDatayyMMdd(String.valueOf(millis));
+    }
 }

@@ -3,6 +3,7 @@ package com.elbevio.app.hd.basecommon.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.elbevio.app.hd.basecommon.R;
 public class EmptyView extends LinearLayout {
 
     public static final int OPTION_RETRY = 0;
+    public static final int OPTION_NO_NET = 2;
 
     public interface ErrorClickListener {
         void onErrorClick(int option);
@@ -20,6 +22,7 @@ public class EmptyView extends LinearLayout {
 
     private final TextView message;
     private ErrorClickListener listener;
+    private int option = OPTION_RETRY;
 
     public EmptyView(Context context) {
         this(context, null);
@@ -35,7 +38,7 @@ public class EmptyView extends LinearLayout {
         Button retry = new Button(context);
         retry.setText(R.string.resource_retry);
         retry.setOnClickListener(v -> {
-            if (listener != null) listener.onErrorClick(OPTION_RETRY);
+            if (listener != null) listener.onErrorClick(option);
         });
         addView(retry);
     }
@@ -46,5 +49,12 @@ public class EmptyView extends LinearLayout {
 
     public void setMessage(CharSequence text) {
         message.setText(text);
+    }
+
+    /** Shows the no-network page; its retry reports OPTION_NO_NET. */
+    public View getPadNoNetView() {
+        option = OPTION_NO_NET;
+        message.setText(R.string.resource_no_net);
+        return this;
     }
 }

@@ -722,6 +722,10 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
         return mRabbitPlayer
     }
 
+    /** The player, as a property (getPlayer() is the same). */
+    val player: RabbitPlayer
+        @JvmName("player") get() = mRabbitPlayer
+
     /**
      * Call this only while in portrait. Each call stores the current layout params, and a second
      * call would store the content view's params instead.
@@ -814,7 +818,9 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
         postDelayed(mControllerUIFadeOut, mDefaultHideTime)
     }
 
-    fun setPadTag(isLand: Boolean) {
-        isLandLayout = isLand
-    }
+    var isPadTag: Boolean
+        get() = isLandLayout
+        set(isLand) {
+            isLandLayout = isLand
+        }
 }

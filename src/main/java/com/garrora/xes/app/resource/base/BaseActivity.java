@@ -1,12 +1,16 @@
 package com.garrora.xes.app.resource.base;
 
-import android.content.Context;
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -19,6 +23,7 @@ import com.garrora.xes.app.common.utils.toast.ToastUtil;
 import com.garrora.xes.app.resource.R;
 import com.garrora.xes.app.resource.widget.LoadingDialogBlack;
 import com.garrora.xes.app.resource.widget.MultipleStatusLayout;
+import com.garrora.xes.app.resource.statusbar.StatusBarCompat;
 import com.elbevio.basedatasupport.asm.MethodAgent;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,7 +34,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public abstract class BaseActivity extends AppCompatActivity implements BaseView {
 
-    protected Context mContext;
+    protected Activity mContext;
     /** The title bar's title, and the screen the user came from. */
     protected TextView tvTitle;
     protected String pageFrom;
@@ -39,6 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean hasToolBar = true;
+    private Integer navigationTextColor;
 
     protected abstract int getLayout();
 
@@ -102,6 +108,41 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         super.setContentView(frame);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    /** Shows the title bar's back button, or hides it. */
+    public void setHasBack(boolean hasBack) {
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(hasBack);
+    }
+
+    /** Shows the title bar's back button with this icon. */
+    public void setHomeIcon(Drawable icon) {
+        if (toolbar != null) toolbar.setNavigationIcon(icon);
+    }
+
+    public void setToolBarColor(int color) {
+        if (toolbar != null) toolbar.setBackgroundColor(color);
+    }
+
+    public void setStatusBarColor(int color) {
+        StatusBarCompat.setStatusBarColor(this, color);
+    }
+
+    /** Colours the title bar's menu texts. */
+    public void setNavigationTextColor(int color) {
+        navigationTextColor = color;
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        for (int i = 0; navigationTextColor != null && i < menu.size(); i++) {
+            SpannableString text = new SpannableString(menu.getItem(i).getTitle());
+            text.setSpan(new ForegroundColorSpan(navigationTextColor), 0, text.length(), 0);
+            menu.getItem(i).setTitle(text);
+        }
+        return super.onPrepareOptionsMenu(menu);
     }
 
     /** Whether the screen shows its title bar. */

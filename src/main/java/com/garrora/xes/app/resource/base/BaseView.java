@@ -43,4 +43,13 @@ public interface BaseView {
     void delayStateLoading(String msg, long millis);
 
     void showErrorMsg(String msg);
+
+    /** Shows or hides the loading dialog. */
+    default void showLoad(boolean isLoad) {
+        if (isLoad) showLoadingDialog(); else hideLoadingDialog();
+    }
+
+    default void showErrorToast(String msg) {
+        showErrorMsg(msg);
+    }
 }

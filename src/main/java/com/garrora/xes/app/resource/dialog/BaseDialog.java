@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -19,6 +20,8 @@ import java.util.List;
 public abstract class BaseDialog extends Dialog {
 
     protected final Context context;
+    /** The dialog's content view. */
+    protected View view;
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -60,6 +63,7 @@ public abstract class BaseDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
+        view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams lp = window.getAttributes();

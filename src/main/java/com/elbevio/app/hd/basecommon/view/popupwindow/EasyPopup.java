@@ -25,6 +25,10 @@ public class EasyPopup extends PopupWindow {
     private ViewGroup dimView;
     private boolean focusAndOutside = true;
 
+    public Context getContext() {
+        return context;
+    }
+
     public EasyPopup(Context context) {
         super(context);
         this.context = context;
