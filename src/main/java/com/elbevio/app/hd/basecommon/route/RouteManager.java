@@ -25,6 +25,7 @@ public class RouteManager {
             // P1
             new StartRouteTable(),
             // P2
+            new com.elbevio.app.hd.padhome.route.PadhomeRouteTable(),
             // P3
             new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
             // P4
