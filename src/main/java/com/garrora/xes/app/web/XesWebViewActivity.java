@@ -186,6 +186,20 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
         return R.layout.activity_webview;
     }
 
+    /** Hides (true) or shows (false) the status bar. */
+    public void setFullScreen(boolean fullScreen) {
+        if (fullScreen) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    /** The window's content frame, the root the page's views hang in. */
+    public android.view.ViewGroup getContentView() {
+        return findViewById(android.R.id.content);
+    }
+
     @Override
     public MultipleStatusLayout getMultipleStatusLayout() {
         return (MultipleStatusLayout) findViewById(R.id.ActivityWebView_MultipleStatusLayout);
