@@ -3,8 +3,14 @@ package com.elbevio.cloudlearning.basewebview.route;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.elbevio.cloudlearning.basewebview.activity.ErrorBookShareActivity;
+import com.elbevio.cloudlearning.basewebview.activity.HomeWorkShareActivity;
 import com.elbevio.cloudlearning.basewebview.activity.NPSActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LiteracyReadGameActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.PaperCorrectActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.WrongBookActivity;
 import com.elbevio.cloudlearning.viewtools.video.VideoActivity;
 
 import java.util.Map;
@@ -23,11 +29,16 @@ public class WebRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, "/basewebview/NPSActivity", NPSActivity.class);
+        put(atlas, "/basewebview/HomeWorkShareActivity", HomeWorkShareActivity.class);
+        put(atlas, "/basewebview/ErrorBookShareActivity", ErrorBookShareActivity.class);
         put(atlas, "/subjective/StudyReportAndResourceActivity", StudyReportAndResourceActivity.class);
+        put(atlas, "/subjective/PaperCorrectActivity", PaperCorrectActivity.class);
+        put(atlas, "/subjective/WrongBookActivity", WrongBookActivity.class);
+        put(atlas, "/subjective/LittleLecturerActivity", LittleLecturerActivity.class);
+        put(atlas, "/chsweb/LiteracyReadGameActivity", LiteracyReadGameActivity.class);
         put(atlas, "/viewtools/video", VideoActivity.class);
-        // Still to come with their screens: /basewebview/HomeWorkShareActivity, /basewebview/ErrorBookShareActivity,
-        // /subjective/{AnswerActivity, PaperCorrectActivity, WrongBookActivity, CourseLookActivity, YuntingkeActivity,
-        // LittleLecturerActivity, LittleLecturerCaptureActivity, LittleLecturerPlayActivity}, /englishVue/{EngLibraryH5Activity, SpokenIsLandH5Activity},
-        // /chsweb/{LiteracyReadActivity, LiteracyReadGameActivity}.
+        // Still to come with their screens: /subjective/{AnswerActivity, CourseLookActivity, YuntingkeActivity,
+        // LittleLecturerCaptureActivity, LittleLecturerPlayActivity}, /englishVue/{EngLibraryH5Activity, SpokenIsLandH5Activity},
+        // /chsweb/LiteracyReadActivity.
     }
 }
