@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.bean.NpsCallbackBean;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -129,6 +132,14 @@ public class PaperCorrectActivityTest {
         String[] answer = new String[1];
         handlers.get("xesApp_nativeAbility_getNativeInfo").handler("", data -> answer[0] = data);
         assertEquals("t1", new JSONObject(answer[0]).getJSONObject("extendInfo").getJSONObject("getItemBehaviorData").getString("taskId"));
+
+        handlers.get("dialogBox").handler("{\"title\":\"Submit?\",\"content\":\"All done\",\"button\":"
+                + "[{\"text\":\"No\",\"type\":\"0\"},{\"text\":\"Yes\",\"type\":\"1\"}]}", data -> answer[0] = data);
+        Dialog box = ShadowDialog.getLatestDialog();
+        Button ok = box.findViewById(com.elbevio.cloudlearning.basewebview.R.id.btn_dialog_ok);
+        assertEquals("Yes", ok.getText().toString());
+        ok.performClick();
+        assertEquals("1", answer[0]);
 
         // The page asked for survey results: a closed survey's status is handed to its callback.
         controller.windowFocusChanged(true);
