@@ -11,6 +11,7 @@ import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerActiv
 import com.elbevio.cloudlearning.subjectivequestion.activity.PaperCorrectActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.WrongBookActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.YuntingkeActivity;
 import com.elbevio.cloudlearning.viewtools.video.VideoActivity;
 
 import java.util.Map;
@@ -35,9 +36,10 @@ public class WebRouteTable implements IRouteGroup {
         put(atlas, "/subjective/PaperCorrectActivity", PaperCorrectActivity.class);
         put(atlas, "/subjective/WrongBookActivity", WrongBookActivity.class);
         put(atlas, "/subjective/LittleLecturerActivity", LittleLecturerActivity.class);
+        put(atlas, "/subjective/YuntingkeActivity", YuntingkeActivity.class);
         put(atlas, "/chsweb/LiteracyReadGameActivity", LiteracyReadGameActivity.class);
         put(atlas, "/viewtools/video", VideoActivity.class);
-        // Still to come with their screens: /subjective/{AnswerActivity, CourseLookActivity, YuntingkeActivity,
+        // Still to come with their screens: /subjective/{AnswerActivity, CourseLookActivity,
         // LittleLecturerCaptureActivity, LittleLecturerPlayActivity}, /englishVue/{EngLibraryH5Activity, SpokenIsLandH5Activity},
         // /chsweb/LiteracyReadActivity.
     }
