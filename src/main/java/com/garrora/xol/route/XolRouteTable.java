@@ -20,5 +20,13 @@ public class XolRouteTable implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
         put(atlas, RouteType.PROVIDER, CourseWareChannelServiceImpl.class, "/online_new/courseware/coursewareinfo");
+        // P7a
+
+        // P7b
+
+        // P7c
+
+        // P7d
+
     }
 }
