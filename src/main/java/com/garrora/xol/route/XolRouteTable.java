@@ -28,5 +28,7 @@ public class XolRouteTable implements IRouteGroup {
 
         // P7d
 
+        // P7e
+
     }
 }

@@ -33,6 +33,7 @@ public class RouteManager {
             // P5
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
             // P6
+            new com.garrora.online_new_pad.route.ClassroomRouteTable(),
             // P7
             new com.garrora.xol.route.XolRouteTable(),
             // P8
