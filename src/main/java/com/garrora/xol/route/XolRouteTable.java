@@ -21,6 +21,7 @@ public class XolRouteTable implements IRouteGroup {
         put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
         put(atlas, RouteType.PROVIDER, CourseWareChannelServiceImpl.class, "/online_new/courseware/coursewareinfo");
         // P7a
+        put(atlas, RouteType.PROVIDER, com.garrora.xol.newclass.newclassroom.incentive.IncentiveInteractServiceImpl.class, "/online_new/incentive/incentiveinteract");
 
         // P7b
 

@@ -1,8 +1,9 @@
 package com.garrora.xol.base.business.global;
 
-/** Pen settings of the note graffiti: the setting type, stroke colour and pen width. */
+/** Pen settings of the note graffiti: the setting type (1 pen, 2 eraser), stroke colour (ARGB), pen and eraser widths. */
 public class NoteGraffitiSettingInfo {
     public int settingType;
-    public String strokeColor;
+    public int strokeColor;
     public float penWidth;
+    public float eraseWidth;
 }

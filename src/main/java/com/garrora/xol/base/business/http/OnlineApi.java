@@ -143,6 +143,10 @@ public interface OnlineApi {
     @GET("classroom/student/v1/graffiti/page")
     Flowable<ResponseBody> getGraffitiPageData(@Query("role") String role, @Query("type") String type);
 
+    /** The messages of one graffiti page (db key) after msgId. */
+    @GET("classroom/student/v1/graffiti/history")
+    Flowable<ResponseBody> getGraffitiHistory(@Query("key") String key, @Query("msgId") long msgId, @Query("type") int type);
+
     // ---- playback ----
 
     @GET("classroom/student/v1/playback/init")
