@@ -166,6 +166,23 @@ public interface OnlineApi {
     @GET("classroom/student/v1/playback/seats")
     Call<ResponseBody> getPlayBackSeatInfo();
 
+    // ---- AI and self-study playback ----
+
+    @GET("classroom/student/v1/playback/ai/data")
+    Flowable<ResponseBody> getAIData();
+
+    @GET("classroom/student/v1/playback/ai/videos")
+    Flowable<ResponseBody> getAIVideoPath();
+
+    @GET("classroom/student/v1/playback/selfstudy/init")
+    Flowable<ResponseBody> initSelfStudy();
+
+    @GET("classroom/student/v1/playback/lattice/answer")
+    Flowable<ResponseBody> getLatticeAnswerData();
+
+    @GET("classroom/student/v1/playback/lattice/check")
+    Flowable<ResponseBody> getLatticeCheckData();
+
     // ---- storage ----
 
     @Headers(STORAGE_DOMAIN)

@@ -1,0 +1,20 @@
+package com.garrora.xol.base.business.player.model;
+
+/**
+ * One playable address of a playback video: its class part ("classBefore", "classMid",
+ * "classAfter"), resolution, decryption key and iv, and the part's length in ms.
+ */
+public class PlaybackPlayerModel {
+    public String url;
+    public String mediaId;
+    public String classStatus;
+    public String encIv;
+    public String encKey;
+    public String resolutionRatio;
+    public long duration;
+
+    @Override
+    public String toString() {
+        return "PlaybackPlayerModel{" + classStatus + ", " + mediaId + ", " + resolutionRatio + ", " + url + ", " + duration + "ms}";
+    }
+}
