@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.garrora.xol.base.business.databus.LiveDataBus
 import com.garrora.xol.base.business.global.AppGlobal
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo
 import com.garrora.xol.base.business.player.model.PlayBackInteractionTimesModel
 import com.garrora.xol.base.business.player.model.PlaybackLineViewModel
 import com.garrora.xol.base.business.player.model.PlaybackModel
@@ -18,6 +19,7 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager
 import com.garrora.xol.base.business.templatedata.TemplateDataManager
+import com.garrora.xol.newclass.interact.base.view.BaseTransactionFragment
 import com.garrora.xol.newclass.interact.utility.LiveDataManager
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel
@@ -53,6 +55,8 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
     val interactPlayBackLD = MutableLiveData<InteractionTimesWrapper>()
     val finishInteractPlayBackLD = MutableLiveData<InteractionTimesWrapper>()
     val stopInteractPlayBackLD = MutableLiveData<InteractionTimesWrapper>()
+    // 互动页面已加入，待开始
+    val playBackFragmentLD = MutableLiveData<PlayBackFragmentWrapper>()
 
     /**
      * Five rates from 0.8x to 2.0x, with 1.0x preselected. A new list is built on each call, so
@@ -613,6 +617,19 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
 
     }
     
+
+    /**
+     * An interaction's fragment, added to the screen, with what it needs to start.
+     */
+    class PlayBackFragmentWrapper(
+        var actId: String,
+        var fragment: BaseTransactionFragment<*, *>,
+        var interactType: InteractEventType,
+        var actInfo: PlayBackInteractionTimesModel.ActInfo?,
+        var templateMapInfo: InteractionTemplateMapInfo,
+        var isUser: Boolean,
+        var playbackModel: PlayBackInteractionTimesModel
+    )
 
     companion object {
         const val TAG = "PlayBackVM"
