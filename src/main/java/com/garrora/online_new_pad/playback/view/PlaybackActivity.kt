@@ -48,7 +48,7 @@ class PlaybackActivity : BaseBusinessPlayBackActivity() {
         rankListFragment.registerRankListFragment(supportFragmentManager.findFragmentById(R.id.encourage_card_fragment)!!)
     }
     override fun addPointView() {
-        setPlayBackPointsView(findViewById(R.id.playback_point))
+        playBackPointsView = findViewById(R.id.playback_point)
         // Nothing runs when the animation ends. The safe call skips showView if no points view was
         // set.
         playBackPointsView?.showView(5, object : PlayBackPointsView.AnimationListener {
