@@ -97,6 +97,12 @@ public interface OnlineApi {
     @GET("classroom/student/v1/feature/status")
     Flowable<ResponseBody> getFeatureStatus();
 
+    @GET("classroom/student/v1/group/assemble")
+    Flowable<ResponseBody> getGroupAssembleInfo(@Query("liveId") String liveId);
+
+    @GET("classroom/student/v1/group/assemble/status")
+    Flowable<ResponseBody> getGroupAssembleStatus(@Query("liveId") String liveId);
+
     @GET("classroom/student/v1/group/recognize")
     Flowable<ResponseBody> showRecognize(@Query("liveId") String liveId);
 
@@ -110,6 +116,10 @@ public interface OnlineApi {
 
     @GET("classroom/student/v1/settlement/list")
     Flowable<ResponseBody> getAllSettlementInfo();
+
+    /** The student's answer to the teacher's in-class evaluation: its id and the option chosen. */
+    @POST("classroom/student/v1/feedback/inclass")
+    Flowable<ResponseBody> submitInClassFeedback(@Body JsonObject body);
 
     @GET("classroom/student/v1/nps")
     Flowable<ResponseBody> getNpsConfig();

@@ -42,6 +42,8 @@ public abstract class TeacherPomeloManager {
         public String parentType;
         public String version;
         public String onLineTraceId;
+        /** The channel the message came on ("2": the tutor's), as the message says. */
+        public String channelType;
         public Map body;
         /** The body as the server sent it, as JSON text. */
         public String originalBodyStr;
@@ -73,6 +75,7 @@ public abstract class TeacherPomeloManager {
             message.parentType = json.optString("parentType", null);
             message.version = json.optString("version", null);
             message.onLineTraceId = json.optString("onLineTraceId", json.optString("online_trace_id", null));
+            message.channelType = json.has("channelType") ? String.valueOf(json.opt("channelType")) : null;
             Object body = json.opt("body");
             if (body instanceof String) {
                 message.originalBodyStr = (String) body;

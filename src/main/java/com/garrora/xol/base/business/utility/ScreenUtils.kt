@@ -11,6 +11,8 @@ object ScreenUtils {
         return (dpValue * scale + 0.5f).toInt()
     }
 
+    fun dp2px(dpValue: Int): Int = dp2px(dpValue.toFloat())
+
     /**
      * Computed once on first access to this object, so resources must be available by then.
      */

@@ -93,6 +93,10 @@ public class ClassStateMessage {
     public static class PrivateChat {
         public boolean open;
         public String stuId;
+
+        public boolean isHasPrivateChat() {
+            return open;
+        }
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.garrora.xol.newclass.online.mars.vm;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -33,6 +35,7 @@ public class ChannelViewModel extends ViewModel {
     private static final Map<String, List<RtmModel.RoomChatBinaryMessage>> KEY_MESSAGES = new LinkedHashMap<>();
     private static long lastMsgId;
     private static long lastTraceId;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final MutableLiveData<RtmModel.RoomChatBinaryMessage> chatBinaryEntity = new MutableLiveData<>();
     private final MutableLiveData<RtmModel.RoomHistoryBinaryMessages> chatBinaryHistoryEntity = new MutableLiveData<>();
@@ -97,7 +100,7 @@ public class ChannelViewModel extends ViewModel {
             members.add(this);
         }
         joinedRooms.add(roomId);
-        joinRoomLiveData.postValue(roomId);
+        deliver(joinRoomLiveData, roomId);
     }
 
     public void leaveRooms(String roomId) {
@@ -166,7 +169,7 @@ public class ChannelViewModel extends ViewModel {
             }
         }
         for (ChannelViewModel member : targets) {
-            member.chatBinaryEntity.postValue(message);
+            deliver(member.chatBinaryEntity, message);
         }
         return 0;
     }
@@ -183,7 +186,7 @@ public class ChannelViewModel extends ViewModel {
         param.order = order;
         param.count = count;
         param.option = new RtmModel.HistoryMsgOption(saveDB ? 1 : 0);
-        chatBinaryHistoryEntity.postValue(history(param));
+        deliver(chatBinaryHistoryEntity, history(param));
         return 0;
     }
 
@@ -197,8 +200,13 @@ public class ChannelViewModel extends ViewModel {
         synchronized (ROOMS) {
             batch.traceId = ++lastTraceId;
         }
-        chatBatchBinaryHistoryEntity.postValue(batch);
+        deliver(chatBatchBinaryHistoryEntity, batch);
         return 0;
+    }
+
+    /** Each value in turn on the main thread (postValue would keep only the last of a burst). */
+    private static <T> void deliver(MutableLiveData<T> liveData, T value) {
+        MAIN.post(() -> liveData.setValue(value));
     }
 
     private RtmModel.RoomHistoryBinaryMessages history(RtmModel.HistoryBinMsgReqParam param) {

@@ -2,7 +2,7 @@ package com.garrora.xol.newclass.online.ui.bubbles.model;
 
 /** One bubble: the student's id, name and avatar. */
 public class BubbleBean {
-    public String stuId;
+    public Double stuId;
     public String name;
     public String pathUrl;
 }
