@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garrora.xol.newclass.newclassroom.courseware.service.CourseWareChannelServiceImpl;
 import com.garrora.xol.newclass.newclassroom.subjectbox.ISubjectboxServiceImpl;
 
+import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveConfigImpl;
+import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveManagerServiceImpl;
+
 import java.util.Map;
 
 /** The paths of the classroom base: the subject box answer service, the courseware's channel service. */
@@ -27,6 +30,8 @@ public class XolRouteTable implements IRouteGroup {
         // P7c
 
         // P7d
+        put(atlas, RouteType.PROVIDER, IncentiveManagerServiceImpl.class, "/online_incentive/incentive/incentivemanager");
+        put(atlas, RouteType.PROVIDER, IncentiveConfigImpl.class, "/online_new_config/newIncentiveConfig");
 
         // P7e
 

@@ -17,9 +17,8 @@ class NewPointViewPadImpl : AbstractNewPointView {
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.online_xolsc_pad_view_new_point
-    }
+    override val layoutId: Int
+        get() = R.layout.online_xolsc_pad_view_new_point
 
 
     /**

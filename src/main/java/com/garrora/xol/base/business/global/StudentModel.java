@@ -4,6 +4,7 @@ package com.garrora.xol.base.business.global;
 public class StudentModel {
     private String id;
     private int points;
+    private String avatar;
 
     public String getId() {
         return id;
@@ -19,5 +20,13 @@ public class StudentModel {
 
     public void setPoints(int points) {
         this.points = points;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 }

@@ -120,6 +120,20 @@ public interface OnlineApi {
     @POST("classroom/student/v1/customer/service/report")
     Flowable<ResponseBody> reportCustomService();
 
+    // ---- sign-in and incentives (P7d) ----
+
+    @POST("classroom/student/v1/sign/arrive")
+    Flowable<ResponseBody> arrive();
+
+    @POST("classroom/student/v1/sign/attend")
+    Flowable<ResponseBody> arriveAttend();
+
+    @GET("classroom/student/v1/incentive/config")
+    Flowable<ResponseBody> getIncentiveConfig();
+
+    @GET("classroom/student/v1/incentive/achievement/rank")
+    Flowable<ResponseBody> getAchievementRank(@Query("liveId") String liveId);
+
     // ---- courseware and graffiti ----
 
     @GET("classroom/student/v1/courseware/state")
