@@ -23,6 +23,8 @@ public interface IRemoteRobotService extends IInterface {
 
     void connectDevice(String mac) throws RemoteException;
 
+    void disconnectDevice() throws RemoteException;
+
     RobotDevice getConnectedDevice() throws RemoteException;
 
     List<DeviceDescriptor> getPairedDeviceList() throws RemoteException;

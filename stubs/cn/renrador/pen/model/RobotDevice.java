@@ -8,6 +8,7 @@ public class RobotDevice {
     private final String address;
     private final String name;
     private int offlineNoteNum;
+    private int battery = -1;
 
     public RobotDevice(String address, String name) {
         this.address = address;
@@ -20,6 +21,11 @@ public class RobotDevice {
 
     public String getName() {
         return name;
+    }
+
+    /** The pen's charge in percent; -1 while unknown. */
+    public int getBattery() {
+        return battery;
     }
 
     public int getOfflineNoteNum() {

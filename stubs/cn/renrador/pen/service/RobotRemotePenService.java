@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class RobotRemotePenService extends Service {
 
+    static final int STATE_DISCONNECTED = 0;
     static final int STATE_ERROR = 3;
 
     private final List<RenraDorServiceCallback> mCallbacks = new CopyOnWriteArrayList<>();
@@ -41,6 +42,13 @@ public class RobotRemotePenService extends Service {
         public void connectDevice(String mac) {
             for (RenraDorServiceCallback callback : mCallbacks) {
                 callback.onStateChanged(STATE_ERROR, "no pen " + mac);
+            }
+        }
+
+        @Override
+        public void disconnectDevice() {
+            for (RenraDorServiceCallback callback : mCallbacks) {
+                callback.onStateChanged(STATE_DISCONNECTED, "disconnected");
             }
         }
 
