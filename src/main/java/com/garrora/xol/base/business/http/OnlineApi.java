@@ -143,6 +143,10 @@ public interface OnlineApi {
     @GET("classroom/student/v1/graffiti/page")
     Flowable<ResponseBody> getGraffitiPageData(@Query("role") String role, @Query("type") String type);
 
+    /** The messages of one graffiti page (db key) after msgId. */
+    @GET("classroom/student/v1/graffiti/history")
+    Flowable<ResponseBody> getGraffitiHistory(@Query("key") String key, @Query("msgId") long msgId, @Query("type") int type);
+
     // ---- playback ----
 
     @GET("classroom/student/v1/playback/init")
@@ -165,6 +169,23 @@ public interface OnlineApi {
 
     @GET("classroom/student/v1/playback/seats")
     Call<ResponseBody> getPlayBackSeatInfo();
+
+    // ---- AI and self-study playback ----
+
+    @GET("classroom/student/v1/playback/ai/data")
+    Flowable<ResponseBody> getAIData();
+
+    @GET("classroom/student/v1/playback/ai/videos")
+    Flowable<ResponseBody> getAIVideoPath();
+
+    @GET("classroom/student/v1/playback/selfstudy/init")
+    Flowable<ResponseBody> initSelfStudy();
+
+    @GET("classroom/student/v1/playback/lattice/answer")
+    Flowable<ResponseBody> getLatticeAnswerData();
+
+    @GET("classroom/student/v1/playback/lattice/check")
+    Flowable<ResponseBody> getLatticeCheckData();
 
     // ---- storage ----
 
