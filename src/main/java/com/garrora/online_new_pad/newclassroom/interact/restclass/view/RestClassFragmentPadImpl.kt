@@ -37,10 +37,10 @@ class RestClassFragmentPadImpl : AbstractRestClassFragment<OnlineXolscPadFragmen
         super.initView()
 
         val timer = binding.time
-        setTxtTimer(timer)
+        txtTimer = timer
 
         val txtDrink = binding.txtDrink
-        setTxtDrink(txtDrink)
+        this.txtDrink = txtDrink
 
         val imgBg = binding.relaxBg
         imageView = imgBg

@@ -24,7 +24,7 @@ abstract class AbstractPreTestView : AbstractQuestionView<QuestionNewPreTestVM> 
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun setData(interactModel: InteractModel?, list: MutableList<BaseQuestionBundle>?) {
+    override fun setData(interactModel: InteractModel?, list: List<BaseQuestionBundle>?) {
         super.setData(interactModel, list)
         // A fresh start always opens on question 0 in answer state with time -2L. revert also
         // passes -2L while answers are unsubmitted, and -1L once they are submitted.
@@ -41,7 +41,7 @@ abstract class AbstractPreTestView : AbstractQuestionView<QuestionNewPreTestVM> 
         topBarView?.setArrowEnableStatus()
     }
 
-    override fun revert(interactModel: InteractModel?, list: MutableList<BaseQuestionBundle>?) {
+    override fun revert(interactModel: InteractModel?, list: List<BaseQuestionBundle>?) {
         super.revert(interactModel, list)
         var curTime: Long
 

@@ -172,7 +172,7 @@ public abstract class AbstractQuestionOnlineTestFragment<B extends ViewBinding> 
             return;
         }
         mPaperHolder = new QuestionPaperViewHolder(mViewPager);
-        mPaperHolder.setData(mListQuestions);
+        mPaperHolder.setData(mListQuestions, getContext(), "", false);
         mPaperHolder.setQuestionPagerListener(new QuestionPaperViewHolder.QuestionPagerListener() {
             @Override
             public void onClickSubmit(PaperQuestionBundle bundle) {
@@ -250,7 +250,7 @@ public abstract class AbstractQuestionOnlineTestFragment<B extends ViewBinding> 
         stopTimer();
         handler.removeCallbacksAndMessages(null);
         if (mPaperHolder != null) {
-            mPaperHolder.destroy();
+            mPaperHolder.destroy(getContext());
             mPaperHolder = null;
         }
         removeFragment();

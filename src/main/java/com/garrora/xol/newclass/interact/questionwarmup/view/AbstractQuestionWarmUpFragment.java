@@ -147,7 +147,7 @@ public abstract class AbstractQuestionWarmUpFragment<T extends ViewBinding> exte
     protected abstract void onRevertAnswerEnd(int openTime, List<BaseQuestionBundle> list);
 
     @Override
-    protected void initLiveData() {
+    public void initLiveData() {
         super.initLiveData();
         // The flag is posted by the view model's setPointNecessary, which runs only when the
         // interaction map carries an actExt or ext map.

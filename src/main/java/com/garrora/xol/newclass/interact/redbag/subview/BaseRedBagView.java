@@ -69,7 +69,16 @@ public abstract class BaseRedBagView extends FrameLayout implements RedBagPresen
     public BaseRedBagView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
+        mRootView = android.view.LayoutInflater.from(context).inflate(setLayout(), this, false);
+        addView(mRootView);
+        initView();
     }
+
+    /** The form's layout, inflated by the constructor into mRootView. */
+    public abstract int setLayout();
+
+    /** Finds the form's views in mRootView; runs once, from the constructor. */
+    public abstract void initView();
 
     public abstract void onInteractEvent(InteractEventType type, InteractEventState state, Map point);
 

@@ -1,5 +1,7 @@
 package com.garrora.xol.newclass.interact.ui.question.paper;
 
+import android.content.Context;
+
 import com.garrora.xol.newclass.interact.ui.question.view.GetUserDataCallBack;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 
@@ -7,7 +9,11 @@ import java.util.List;
 
 /** The pages of paper questions: one page per question, each answered inside its page. */
 public interface IQuestionPagerViewHolder {
-    void setData(List<? extends BaseQuestionBundle> data);
+    /**
+     * One page per question; each page, once loaded, is told the label of its submit button and
+     * whether it shows the analysis.
+     */
+    void setData(List<? extends BaseQuestionBundle> data, Context context, String submitText, boolean showAnalysis);
 
     List<BaseQuestionBundle> getPagerData();
 
@@ -28,5 +34,5 @@ public interface IQuestionPagerViewHolder {
 
     void setQuestionPagerListener(QuestionPaperViewHolder.QuestionPagerListener listener);
 
-    void destroy();
+    void destroy(Context context);
 }

@@ -1,5 +1,6 @@
 package com.garrora.xol.newclass.interact.ui.question.paper;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,22 +22,22 @@ import java.util.List;
 
 /**
  * Shows paper questions, one web page per question in a pager. The page talks over the bridge:
- * it calls "paperLoaded" when ready and "paperSubmit" when the student submits; the app calls
+ * it calls "paperLoaded" when ready (reply {"submitText":s,"showAnalysis":b}) and "paperSubmit" when the student submits; the app calls
  * "getUserAnswer" (reply {"answer":[...],"score":n}), "resetPaper" and "showAnalysis".
  */
 public class QuestionPaperViewHolder implements IQuestionPagerViewHolder {
 
-    public interface QuestionPagerListener {
-        default void onClickSubmit(PaperQuestionBundle bundle) {
+    public abstract static class QuestionPagerListener {
+        public void onClickSubmit(PaperQuestionBundle bundle) {
         }
 
-        default void onLoadFinish(int position) {
+        public void onLoadFinish(int position) {
         }
 
-        default void onPageSlide(int position, PaperQuestionBundle bundle) {
+        public void onPageSlide(int position, PaperQuestionBundle bundle) {
         }
 
-        default void onPageSlideAndChangeSubmit(PaperQuestionBundle bundle) {
+        public void onPageSlideAndChangeSubmit(PaperQuestionBundle bundle) {
         }
     }
 
@@ -66,7 +67,7 @@ public class QuestionPaperViewHolder implements IQuestionPagerViewHolder {
     }
 
     @Override
-    public void setData(List<? extends BaseQuestionBundle> list) {
+    public void setData(List<? extends BaseQuestionBundle> list, Context context, String submitText, boolean showAnalysis) {
         destroyPages();
         data.clear();
         if (list != null) {
@@ -76,6 +77,15 @@ public class QuestionPaperViewHolder implements IQuestionPagerViewHolder {
             final int position = i;
             BridgeWebView page = QuestionPaperRecycleManager.getInstance().obtain(pager.getContext());
             page.registerHandler("paperLoaded", (d, f) -> {
+                if (f != null) {
+                    JSONObject reply = new JSONObject();
+                    try {
+                        reply.put("submitText", submitText);
+                        reply.put("showAnalysis", showAnalysis);
+                    } catch (Exception ignored) {
+                    }
+                    f.onCallBack(reply.toString());
+                }
                 if (listener != null) {
                     listener.onLoadFinish(position);
                 }
@@ -200,7 +210,7 @@ public class QuestionPaperViewHolder implements IQuestionPagerViewHolder {
     }
 
     @Override
-    public void destroy() {
+    public void destroy(Context context) {
         destroyPages();
         data.clear();
         listener = null;
