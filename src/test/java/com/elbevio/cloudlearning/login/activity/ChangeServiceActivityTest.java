@@ -40,7 +40,9 @@ public class ChangeServiceActivityTest {
 
         assertEquals("tok-debug", TokenUtil.getToken());
         assertTrue(PreferenceUtil.getStr("current_servers"), PreferenceUtil.getStr("current_servers").contains(chosen));
-        // The restart at the launcher (and the process exit after it) waits three seconds.
+        // The restart at the launcher (and the process exit after it) waits three seconds; what
+        // other work is due now runs first.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
     }
 }
