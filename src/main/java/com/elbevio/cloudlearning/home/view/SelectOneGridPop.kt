@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrora.xes.app.common.utils.ScreenUtil
 import com.garrora.xes.app.player.util.WindowUtil
 import com.elbevio.app.hd.padhome.coursestudy.model.CheckStatus
-import com.elbevio.cloudlearning.viewtools.view.popupwindow.EasyPopup
+import com.elbevio.app.hd.basecommon.view.popupwindow.EasyPopup
 import com.elbevio.home.R
 
 /**

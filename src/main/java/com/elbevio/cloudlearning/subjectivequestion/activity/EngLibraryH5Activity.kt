@@ -20,7 +20,7 @@ import com.garrora.speech.entity.TalLanguageType
 import com.garrora.xes.app.common.utils.AppUtils
 import com.garrora.xes.app.common.utils.GsonUtil
 import com.garrora.xes.app.common.utils.storeage.FileUtil
-import com.garrora.xes.app.permission.XesPermission
+import com.garrora.xes.app.permission.PermissionUtil
 import com.garrora.xes.app.permission.XesPermissionDeniedCallback
 import com.garrora.xes.app.permission.XesPermissionGrantedCallback
 import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
@@ -237,7 +237,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
             super.startRecord(data)
             // Kept in a field because recordState reads it only after the asynchronous permission
             // grant.
-            this@EngLibraryH5Activity.data = data
+            this@EngLibraryH5Activity.data = data ?: ""
             checkPermission(false, this@EngLibraryH5Activity.data)
         }
 
@@ -640,8 +640,8 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
 
     private fun requestAudioPermission(storagePermissionGrantCallback: AllPermissionsGrantCallback) {
         val xesPermissionGrantedCallback = object : XesPermissionGrantedCallback {
-            override fun call(xesPermission: XesPermission) {
-                val permissionList = xesPermission.grantedPermissionsList
+            override fun call() {
+                val permissionList = listOf(Manifest.permission.RECORD_AUDIO).filter { PermissionUtil.isGranted(this@EngLibraryH5Activity, it) }
                 val iterator: Iterator<*> = permissionList.iterator()
                 var audioGranted = false
                 while (iterator.hasNext()) {
@@ -688,8 +688,8 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
 
     private fun requestStoragePermission(storagePermissionGrantCallback: StoragePermissionGrantCallback) {
         val xesPermissionGrantedCallback = object : XesPermissionGrantedCallback {
-            override fun call(xesPermission: XesPermission) {
-                val permissionList = xesPermission.grantedPermissionsList
+            override fun call() {
+                val permissionList = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE).filter { PermissionUtil.isGranted(this@EngLibraryH5Activity, it) }
                 val iterator: Iterator<*> = permissionList.iterator()
                 var storageGranted = false
                 while (iterator.hasNext()) {
@@ -864,6 +864,6 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
      * the routing built in this class.
      */
     interface OpenNativeViewCallBack {
-        fun openNativeView(title: String, name: String, url: String, data: String, isNeedPush: String)
+        fun openNativeView(title: String?, name: String?, url: String?, data: String?, isNeedPush: String?)
     }
 }

@@ -147,7 +147,7 @@ class LiteracyReadActivity : BaseWebViewActivity(){
     }
 
     private val webToNativeListener: ChsWebToNativeListener = object : ChsWebToNativeListener() {
-        override fun openNativeView(message: String?, path: String?, viewName: String?, viewType: String, titleBarView: String?) {
+        override fun openNativeView(message: String?, path: String?, viewName: String?, viewType: String?, titleBarView: String?) {
             super.openNativeView(message, path, viewName, viewType, titleBarView)
             if (viewName != null) {
                 // Only view names that start with "/" are routed. Any other name gets only the

@@ -596,7 +596,7 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
      */
     private fun requestAudioPermission(callback: AllPermissionsGrantCallback?) {
         val grantCallback: XesPermissionGrantedCallback = object : XesPermissionGrantedCallback {
-            override fun onGranted() {
+            override fun call() {
                 callback?.onAllPermissionsGranted()
             }
         }

@@ -105,7 +105,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
         //注册方法名 写入图片到沙盒目录
         mWebView.registerHandler("xesApp_nativeAbility_writeBase64ImageToSandbox") { data, function ->
             val writeJsonToSandbox: WriteJsonToSandboxBean<String> = GsonUtil.gson().fromJson(
-                    data, WriteJsonToSandboxBean::class.java)
+                    data, WriteJsonToSandboxBean::class.java) as WriteJsonToSandboxBean<String>
             val jsonCallbacks = mutableListOf<JsonCallback>()
             for (json in writeJsonToSandbox.jsonList) {
                 val key = json.json

@@ -25,6 +25,8 @@ public class TalPredEvalResultOld implements Serializable {
         private int wavetime;
         private String url;
         private String audioSentenceId;
+        /** The uploaded recording's url, set by the pages' callers. */
+        public String cosUrl;
         private List<DetailsBean> details;
 
         public void setOverall(int overall) {

@@ -24,6 +24,18 @@ public class TalSentEvalResultOld implements Serializable {
         private int integrity;
         private int wavetime;
         private List<DetailsBean> details;
+        /** Filled by the pages' callers after conversion: the recording, its sentence id, its uploaded url. */
+        public String url;
+        public String audioSentenceId;
+        public String cosUrl;
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setAudioSentenceId(String audioSentenceId) {
+            this.audioSentenceId = audioSentenceId;
+        }
 
         public void setOverall(int overall) {
             this.overall = overall;

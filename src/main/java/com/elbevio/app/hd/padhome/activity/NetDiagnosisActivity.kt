@@ -81,7 +81,7 @@ class NetDiagnosisActivity : BaseActivity(), LDNetDiagnoListener, View.OnClickLi
                 // Disabled before the permission prompt so a second tap cannot start a parallel
                 // run; the denied callback re-enables it.
                 setDisable()
-                val grantedRunnable: XesPermissionGrantedCallback = object : XesPermissionGrantedCallback() {
+                val grantedRunnable: XesPermissionGrantedCallback = object : XesPermissionGrantedCallback {
                     override fun call() {
 
                         if (XESHDConfig.isXueJiaYunHD) {
@@ -92,7 +92,7 @@ class NetDiagnosisActivity : BaseActivity(), LDNetDiagnoListener, View.OnClickLi
 
                     }
                 }
-                val deniedCallback = object : XesPermissionDeniedCallback() {
+                val deniedCallback = object : XesPermissionDeniedCallback {
                     override fun call(agree: Boolean) {
                         setEnable()
                     }
