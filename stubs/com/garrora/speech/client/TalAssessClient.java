@@ -274,6 +274,8 @@ public class TalAssessClient {
 
     private static void writeWav(String path, byte[] pcm) throws IOException {
         int byteRate = SAMPLE_RATE * 2;
+        // The pages give a file in folders they don't make themselves.
+        new java.io.File(path).getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(path)) {
             out.write(new byte[]{'R', 'I', 'F', 'F'});
             writeInt(out, 36 + pcm.length);

@@ -6,10 +6,18 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.elbevio.cloudlearning.basewebview.activity.ErrorBookShareActivity;
 import com.elbevio.cloudlearning.basewebview.activity.HomeWorkShareActivity;
 import com.elbevio.cloudlearning.basewebview.activity.NPSActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.CourseLookActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5Activity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LiteracyReadActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.LiteracyReadGameActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerCaptureActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerPlayActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.PaperCorrectActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.PicbookWebviewActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.SpokenIslandH5Activity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.WrongBookActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.YuntingkeActivity;
 import com.elbevio.cloudlearning.viewtools.video.VideoActivity;
@@ -39,8 +47,14 @@ public class WebRouteTable implements IRouteGroup {
         put(atlas, "/subjective/YuntingkeActivity", YuntingkeActivity.class);
         put(atlas, "/chsweb/LiteracyReadGameActivity", LiteracyReadGameActivity.class);
         put(atlas, "/viewtools/video", VideoActivity.class);
-        // Still to come with their screens: /subjective/{AnswerActivity, CourseLookActivity,
-        // LittleLecturerCaptureActivity, LittleLecturerPlayActivity}, /englishVue/{EngLibraryH5Activity, SpokenIsLandH5Activity},
-        // /chsweb/LiteracyReadActivity.
+        put(atlas, "/subjective/AnswerActivity", SubjectiveAnswerActivity.class);
+        put(atlas, "/subjective/CourseLookActivity", CourseLookActivity.class);
+        put(atlas, "/subjective/LittleLecturerCaptureActivity", LittleLecturerCaptureActivity.class);
+        put(atlas, "/subjective/LittleLecturerPlayActivity", LittleLecturerPlayActivity.class);
+        put(atlas, "/englishVue/EngLibraryH5Activity", EngLibraryH5Activity.class);
+        put(atlas, "/englishVue/SpokenIsLandH5Activity", SpokenIslandH5Activity.class);
+        put(atlas, "/chsweb/LiteracyReadActivity", LiteracyReadActivity.class);
+        // The picture book's cover page (bookcover), opened with the book and its task json.
+        put(atlas, "/chspic/cover", PicbookWebviewActivity.class);
     }
 }

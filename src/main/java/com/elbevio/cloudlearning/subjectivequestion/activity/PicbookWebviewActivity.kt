@@ -118,7 +118,7 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
         toPage = intent.getStringExtra("topage")
         from = intent.getStringExtra("from")
         bookId = intent.getStringExtra("bookId")
-        taskInfo = intent.getStringExtra("taskInfo")
+        taskInfo = intent.getStringExtra("json")
     }
 
     /**
