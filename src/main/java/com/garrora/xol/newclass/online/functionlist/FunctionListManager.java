@@ -25,7 +25,7 @@ public class FunctionListManager {
     /** The plan's strategy for the function, "" when the plan does not name it. */
     public static String getFunctionStrategy(String name) {
         ServerPlanBean.FunctionItemBean item = find(name);
-        return item == null || item.ext == null ? "" : item.ext;
+        return item == null || item.ext == null || item.ext.strategy == null ? "" : item.ext.strategy;
     }
 
     /**

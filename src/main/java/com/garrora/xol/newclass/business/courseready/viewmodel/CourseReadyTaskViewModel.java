@@ -65,7 +65,8 @@ public class CourseReadyTaskViewModel extends BaseViewModel {
      */
     private long lastLoadProgressDuration = 0;
 
-    private static final String SPEED_URL = "https://speedtest.example/classroom/netSpeed.zip";
+    /** The file the network check downloads to measure the speed: a setting, so a run can point it elsewhere. */
+    public static String SPEED_URL = "https://speedtest.example/classroom/netSpeed.zip";
 
     public CourseReadyTaskViewModel(Application application) {
         super(application);
