@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
 
 public final class OnlineXolscPadNoteMsgViewBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout rootView;
+    private final View rootView;
 
     @NonNull
     public final FrameLayout griffViewMsg;
@@ -20,7 +19,7 @@ public final class OnlineXolscPadNoteMsgViewBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rlNoteMsg;
 
-    private OnlineXolscPadNoteMsgViewBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout griffViewMsg, @NonNull RelativeLayout rlNoteMsg) {
+    private OnlineXolscPadNoteMsgViewBinding(@NonNull View rootView, @NonNull FrameLayout griffViewMsg, @NonNull RelativeLayout rlNoteMsg) {
         this.rootView = rootView;
         this.griffViewMsg = griffViewMsg;
         this.rlNoteMsg = rlNoteMsg;
@@ -28,22 +27,17 @@ public final class OnlineXolscPadNoteMsgViewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public FrameLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static OnlineXolscPadNoteMsgViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static OnlineXolscPadNoteMsgViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.online_xolsc_pad_note_msg_view, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
+    public static OnlineXolscPadNoteMsgViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
         }
-        return bind(root);
+        inflater.inflate(R.layout.online_xolsc_pad_note_msg_view, parent);
+        return bind(parent);
     }
 
     @NonNull
@@ -62,7 +56,7 @@ public final class OnlineXolscPadNoteMsgViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new OnlineXolscPadNoteMsgViewBinding((FrameLayout) rootView, griffViewMsg, rlNoteMsg);
+            return new OnlineXolscPadNoteMsgViewBinding(rootView, griffViewMsg, rlNoteMsg);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

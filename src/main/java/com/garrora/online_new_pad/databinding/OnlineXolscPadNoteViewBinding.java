@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
 
 public final class OnlineXolscPadNoteViewBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout rootView;
+    private final View rootView;
 
     @NonNull
     public final FrameLayout griffView;
@@ -28,7 +27,7 @@ public final class OnlineXolscPadNoteViewBinding implements ViewBinding {
     @NonNull
     public final TextView tvNoteGoNext;
 
-    private OnlineXolscPadNoteViewBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout griffView, @NonNull ImageView ivNoteCancle, @NonNull RelativeLayout rlNoteHintParent, @NonNull TextView tvNoteGoNext) {
+    private OnlineXolscPadNoteViewBinding(@NonNull View rootView, @NonNull FrameLayout griffView, @NonNull ImageView ivNoteCancle, @NonNull RelativeLayout rlNoteHintParent, @NonNull TextView tvNoteGoNext) {
         this.rootView = rootView;
         this.griffView = griffView;
         this.ivNoteCancle = ivNoteCancle;
@@ -38,22 +37,17 @@ public final class OnlineXolscPadNoteViewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public FrameLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static OnlineXolscPadNoteViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static OnlineXolscPadNoteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.online_xolsc_pad_note_view, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
+    public static OnlineXolscPadNoteViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
         }
-        return bind(root);
+        inflater.inflate(R.layout.online_xolsc_pad_note_view, parent);
+        return bind(parent);
     }
 
     @NonNull
@@ -84,7 +78,7 @@ public final class OnlineXolscPadNoteViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new OnlineXolscPadNoteViewBinding((FrameLayout) rootView, griffView, ivNoteCancle, rlNoteHintParent, tvNoteGoNext);
+            return new OnlineXolscPadNoteViewBinding(rootView, griffView, ivNoteCancle, rlNoteHintParent, tvNoteGoNext);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
