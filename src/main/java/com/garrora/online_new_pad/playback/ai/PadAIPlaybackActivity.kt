@@ -23,7 +23,7 @@ class PadAIPlaybackActivity : BaseAIPlayBackActivity() {
         iIncentiveManagerService.registerRankListFragment(
                 fragmentManager.findFragmentById(R.id.encourage_card_fragment)!!)
         val iPlayAndInteract = fragmentManager.findFragmentById(R.id.play_interact_fragment) as BasePlayAndInteractFragment
-        setIPlayAndInteract(iPlayAndInteract)
+        this.iPlayAndInteract = iPlayAndInteract
     }
 
     override fun initBindingView() {

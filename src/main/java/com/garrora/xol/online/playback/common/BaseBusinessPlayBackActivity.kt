@@ -207,7 +207,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         // setMarginEnd takes raw pixels, so this is 20 px, not dp.
         layoutParams.setMarginEnd(20)
         mIPlayBackRootControl?.iPlaybackVideo?.getBottomFrameView()?.addView(mPointView, layoutParams)
-        PlaybackNetLogic.getAllCountPoint(object : PlaybackNetLogic.NetWorkCallBack<Int>() {
+        PlaybackNetLogic.getAllCountPoint(object : PlaybackNetLogic.NetWorkCallBack<Int> {
             override fun onSuccess(data: Int?) {
                 if (data != null) {
                     mPointCount = data
@@ -273,7 +273,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         viewModel.interactPlayBackLD.observe(this, object : androidx.lifecycle.Observer<BasePlayBackVm.InteractionTimesWrapper> {
             override fun onChanged(interactionTimesWrapper: BasePlayBackVm.InteractionTimesWrapper?) {
                 if (interactionTimesWrapper != null) {
-                    onInteractPlayBack(interactionTimesWrapper.model, interactionTimesWrapper.interactType, interactionTimesWrapper.isUser())
+                    onInteractPlayBack(interactionTimesWrapper.model, interactionTimesWrapper.interactType, interactionTimesWrapper.isUser)
                 }
                 LogUtil.d_class("Interact_back interactPlayBackLD ")
             }
@@ -281,7 +281,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         viewModel.finishInteractPlayBackLD.observe(this, object : androidx.lifecycle.Observer<BasePlayBackVm.InteractionTimesWrapper> {
             override fun onChanged(interactionTimesWrapper: BasePlayBackVm.InteractionTimesWrapper?) {
                 if (interactionTimesWrapper != null) {
-                    finishInteractPlayBack(interactionTimesWrapper.model, interactionTimesWrapper.interactType, interactionTimesWrapper.isUser(), interactionTimesWrapper.isSeekToProgress())
+                    finishInteractPlayBack(interactionTimesWrapper.model, interactionTimesWrapper.interactType, interactionTimesWrapper.isUser, interactionTimesWrapper.isSeekToProgress)
                 }
                 LogUtil.d_class("Interact_back finishInteractPlayBackLD")
             }
@@ -765,7 +765,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         playbackAIViewModel.liveId = result.liveid
         playbackAIViewModel.mClassBeforeDuration = result.mClassBeforeDuration
         mIPlayBackRootControl?.iPlaybackVideo?.setViewModel(playbackAIViewModel)
-        mIPlayBackRootControl?.iPlaybackVideo?.setSpeedMode(viewModel.speeds)
+        mIPlayBackRootControl?.iPlaybackVideo?.setSpeedMode(viewModel.getSpeeds())
         LogUtil.d("数据成功")
     }
 
@@ -802,7 +802,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
                 }
             })
         } catch (e: Throwable) {
-            e.printStackTrace()
+            Log.w(TAG, "addInteractFragment", e)
         }
 
     }

@@ -47,7 +47,7 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
 
     val playbackViewModelLD = MutableLiveData<PlaybackViewModel>()
     val dataErrLD = MutableLiveData<String>()
-    val netErrLD = MutableLiveData<String?>()
+    val netErrLD = MutableLiveData<String>()
     val showPomeloKickLD = MutableLiveData<String>()
 
     //互动回放
@@ -433,7 +433,7 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
      * Loads the playback data, then registers the kick listener. The listener registration does
      * not wait for the request.
      */
-    open fun startV2(dataSource: String) {
+    open fun startV2(dataSource: String?) {
         start(dataSource)
         processKickCallback()
     }
@@ -458,7 +458,7 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
         }
     }
 
-    private fun start(dataSource: String) {
+    private fun start(dataSource: String?) {
         PlaybackNetLogic.initPlayback(object : PlaybackNetLogic.NetWorkCallBack<PlaybackModel?> {
             override  fun onSuccess(playbackModel: PlaybackModel?) {
                 PlaybackNetLogic.log(TAG, "start:onSuccess", (if(playbackModel==null)null else playbackModel.toString()))

@@ -6,9 +6,13 @@ import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 public interface IChannelDispatchPomeloAction {
     void actionPomeloMessage(TeacherPomeloManager.ChatMessage chatMessage);
 
-    void actionKickMessage();
+    /** Screens that learn of kicks elsewhere (the playbacks, from their view model) leave these out. */
+    default void actionKickMessage() {
+    }
 
-    void actionReconnectMessage();
+    default void actionReconnectMessage() {
+    }
 
-    void actionPomeloConnectState(boolean isConnect);
+    default void actionPomeloConnectState(boolean isConnect) {
+    }
 }
