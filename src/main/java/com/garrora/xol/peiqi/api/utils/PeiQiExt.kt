@@ -15,7 +15,7 @@ class PeiQiExt {
         /**
          * 转换X播放器实体类
          */
-        fun changeXVideoBean(list: List<PeiQiSourceModel.Resources>?, isPlayImmediately: Boolean?): TalMMPController.TalMMPSource {
+        fun changeXVideoBean(list: List<PeiQiSourceModel.Resources?>?, isPlayImmediately: Boolean?): TalMMPController.TalMMPSource {
             val xh = TalMMPController.TalMMPSource()
             // For a null or empty list, the source comes back with its default openMode and
             // without mediaItems being set.
@@ -28,13 +28,14 @@ class PeiQiExt {
             }
             xh.mediaItems = arrayListOf()
             for (i in 0 until list.size) {
+                val resource = list[i] ?: continue
                 val xhItem = TalMMPController.TalMMPSourceItem()
                 // Only the first HLS entry of each resource is used. Every resource must have at
                 // least one, or indexing throws.
-                xhItem.hlsUrlList = list[i].hls[0]
-                xhItem.mediaId = list[i].id
-                xhItem.mp4UrlList = list[i].mp4
-                xhItem.startPos = list[i].startPos
+                xhItem.hlsUrlList = resource.hls[0]
+                xhItem.mediaId = resource.id
+                xhItem.mp4UrlList = resource.mp4
+                xhItem.startPos = resource.startPos
                 xh.mediaItems.add(xhItem)
             }
             return xh

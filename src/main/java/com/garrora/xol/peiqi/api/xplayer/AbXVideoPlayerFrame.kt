@@ -217,7 +217,7 @@ abstract class AbXVideoPlayerFrame(protected var mActivity: FragmentActivity?) :
                 // ends and all recorded failing ids are cleared.
                 if (XPlayerCurrentInfo.PLAYER_STATUS.STARTED == sdkEnum || XPlayerCurrentInfo.PLAYER_STATUS.PAUSED == sdkEnum) {
                     //相信sdk回调，能继续播放或者暂停 说明当前回调的地址已经可以用了  需要把记录的全部错误都清除了重新纪录
-                    if (loadingView!=null && loadingView?.errorStatus==true) {
+                    if (loadingView!=null && loadingView?.getErrorStatus()==true) {
                         loadingView?.errorEnd()
                         //对错误的链接置空
                         errorMediaId.clear()
