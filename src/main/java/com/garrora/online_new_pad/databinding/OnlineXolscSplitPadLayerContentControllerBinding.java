@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
+import com.garrora.xol.newclass.splitclassroom.view.ContentAreaView;
 
 public final class OnlineXolscSplitPadLayerContentControllerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout contentLayerSafeArea;
+    public final ConstraintLayout contentLayerSafeArea;
 
     @NonNull
     public final FrameLayout layerContent;
@@ -24,16 +25,16 @@ public final class OnlineXolscSplitPadLayerContentControllerBinding implements V
     public final FrameLayout contentLayerScene;
 
     @NonNull
-    public final FrameLayout contentLayerSeatArea1;
+    public final ConstraintLayout contentLayerSeatArea1;
 
     @NonNull
-    public final FrameLayout contentLayerSeatArea2;
+    public final ConstraintLayout contentLayerSeatArea2;
 
     @NonNull
-    public final FrameLayout contentLayerSeatGroupArea;
+    public final ConstraintLayout contentLayerSeatGroupArea;
 
     @NonNull
-    public final FrameLayout contentLayerContentArea;
+    public final ContentAreaView contentLayerContentArea;
 
     @NonNull
     public final FrameLayout contentLayerChatArea;
@@ -41,7 +42,7 @@ public final class OnlineXolscSplitPadLayerContentControllerBinding implements V
     @NonNull
     public final FrameLayout contentLayerFullscreenInteractionArea;
 
-    private OnlineXolscSplitPadLayerContentControllerBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout contentLayerSafeArea, @NonNull FrameLayout layerContent, @NonNull FrameLayout contentLayerScene, @NonNull FrameLayout contentLayerSeatArea1, @NonNull FrameLayout contentLayerSeatArea2, @NonNull FrameLayout contentLayerSeatGroupArea, @NonNull FrameLayout contentLayerContentArea, @NonNull FrameLayout contentLayerChatArea, @NonNull FrameLayout contentLayerFullscreenInteractionArea) {
+    private OnlineXolscSplitPadLayerContentControllerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayerSafeArea, @NonNull FrameLayout layerContent, @NonNull FrameLayout contentLayerScene, @NonNull ConstraintLayout contentLayerSeatArea1, @NonNull ConstraintLayout contentLayerSeatArea2, @NonNull ConstraintLayout contentLayerSeatGroupArea, @NonNull ContentAreaView contentLayerContentArea, @NonNull FrameLayout contentLayerChatArea, @NonNull FrameLayout contentLayerFullscreenInteractionArea) {
         this.rootView = rootView;
         this.contentLayerSafeArea = contentLayerSafeArea;
         this.layerContent = layerContent;
@@ -79,7 +80,7 @@ public final class OnlineXolscSplitPadLayerContentControllerBinding implements V
         int id;
         missingId: {
             id = R.id.content_layer_safe_area;
-            FrameLayout contentLayerSafeArea = rootView.findViewById(id);
+            ConstraintLayout contentLayerSafeArea = rootView.findViewById(id);
             if (contentLayerSafeArea == null) {
                 break missingId;
             }
@@ -97,25 +98,25 @@ public final class OnlineXolscSplitPadLayerContentControllerBinding implements V
             }
 
             id = R.id.content_layer_seat_area1;
-            FrameLayout contentLayerSeatArea1 = rootView.findViewById(id);
+            ConstraintLayout contentLayerSeatArea1 = rootView.findViewById(id);
             if (contentLayerSeatArea1 == null) {
                 break missingId;
             }
 
             id = R.id.content_layer_seat_area2;
-            FrameLayout contentLayerSeatArea2 = rootView.findViewById(id);
+            ConstraintLayout contentLayerSeatArea2 = rootView.findViewById(id);
             if (contentLayerSeatArea2 == null) {
                 break missingId;
             }
 
             id = R.id.content_layer_seat_group_area;
-            FrameLayout contentLayerSeatGroupArea = rootView.findViewById(id);
+            ConstraintLayout contentLayerSeatGroupArea = rootView.findViewById(id);
             if (contentLayerSeatGroupArea == null) {
                 break missingId;
             }
 
             id = R.id.content_layer_content_area;
-            FrameLayout contentLayerContentArea = rootView.findViewById(id);
+            ContentAreaView contentLayerContentArea = rootView.findViewById(id);
             if (contentLayerContentArea == null) {
                 break missingId;
             }

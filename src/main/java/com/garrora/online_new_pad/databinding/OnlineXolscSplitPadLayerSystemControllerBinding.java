@@ -9,16 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
+import com.garrora.xol.newclass.splitclassroom.view.ContentAreaView;
 
 public final class OnlineXolscSplitPadLayerSystemControllerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout contentLayerSafeArea;
+    public final ConstraintLayout contentLayerSafeArea;
 
     @NonNull
-    public final FrameLayout contentLayerContentArea;
+    public final ContentAreaView contentLayerContentArea;
 
     @NonNull
     public final FrameLayout systemLayerAlert;
@@ -29,7 +30,7 @@ public final class OnlineXolscSplitPadLayerSystemControllerBinding implements Vi
     @NonNull
     public final FrameLayout systemLayerFullView;
 
-    private OnlineXolscSplitPadLayerSystemControllerBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout contentLayerSafeArea, @NonNull FrameLayout contentLayerContentArea, @NonNull FrameLayout systemLayerAlert, @NonNull FrameLayout systemLayerNavigation, @NonNull FrameLayout systemLayerFullView) {
+    private OnlineXolscSplitPadLayerSystemControllerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayerSafeArea, @NonNull ContentAreaView contentLayerContentArea, @NonNull FrameLayout systemLayerAlert, @NonNull FrameLayout systemLayerNavigation, @NonNull FrameLayout systemLayerFullView) {
         this.rootView = rootView;
         this.contentLayerSafeArea = contentLayerSafeArea;
         this.contentLayerContentArea = contentLayerContentArea;
@@ -63,13 +64,13 @@ public final class OnlineXolscSplitPadLayerSystemControllerBinding implements Vi
         int id;
         missingId: {
             id = R.id.content_layer_safe_area;
-            FrameLayout contentLayerSafeArea = rootView.findViewById(id);
+            ConstraintLayout contentLayerSafeArea = rootView.findViewById(id);
             if (contentLayerSafeArea == null) {
                 break missingId;
             }
 
             id = R.id.content_layer_content_area;
-            FrameLayout contentLayerContentArea = rootView.findViewById(id);
+            ContentAreaView contentLayerContentArea = rootView.findViewById(id);
             if (contentLayerContentArea == null) {
                 break missingId;
             }

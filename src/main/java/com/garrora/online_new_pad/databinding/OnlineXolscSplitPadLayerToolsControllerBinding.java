@@ -9,18 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
+import com.garrora.xol.newclass.splitclassroom.view.ContentAreaView;
 
 public final class OnlineXolscSplitPadLayerToolsControllerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout contentLayerSafeArea;
+    public final ConstraintLayout contentLayerSafeArea;
 
     @NonNull
-    public final FrameLayout contentLayerContentArea;
+    public final ContentAreaView contentLayerContentArea;
 
-    private OnlineXolscSplitPadLayerToolsControllerBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout contentLayerSafeArea, @NonNull FrameLayout contentLayerContentArea) {
+    private OnlineXolscSplitPadLayerToolsControllerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayerSafeArea, @NonNull ContentAreaView contentLayerContentArea) {
         this.rootView = rootView;
         this.contentLayerSafeArea = contentLayerSafeArea;
         this.contentLayerContentArea = contentLayerContentArea;
@@ -51,13 +52,13 @@ public final class OnlineXolscSplitPadLayerToolsControllerBinding implements Vie
         int id;
         missingId: {
             id = R.id.content_layer_safe_area;
-            FrameLayout contentLayerSafeArea = rootView.findViewById(id);
+            ConstraintLayout contentLayerSafeArea = rootView.findViewById(id);
             if (contentLayerSafeArea == null) {
                 break missingId;
             }
 
             id = R.id.content_layer_content_area;
-            FrameLayout contentLayerContentArea = rootView.findViewById(id);
+            ContentAreaView contentLayerContentArea = rootView.findViewById(id);
             if (contentLayerContentArea == null) {
                 break missingId;
             }

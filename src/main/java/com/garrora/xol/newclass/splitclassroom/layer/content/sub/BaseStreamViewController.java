@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrora.xol.base.business.utility.Toasty;
 import com.garrora.xol.base.business.utility.split.config.ClassConfigManager;
-import com.garrora.xol.newclass.newclassroom.seat.SeatConfig;
+import com.garrora.xol.newclass.newclassroom.seatnew.config.SeatConfig;
 import com.garrora.xol.newclass.newclassroom.seat.itemcard.view.SeatBaseItemCardView;
 import com.garrora.xol.newclass.newclassroom.seat.stagewindow.view.StageWindowView;
 import com.garrora.xol.newclass.newclassroom.seat.view.ISeatToastResource;
