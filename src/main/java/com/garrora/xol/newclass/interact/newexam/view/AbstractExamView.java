@@ -41,9 +41,6 @@ public abstract class AbstractExamView extends AbstractChallengeView<QuestionNew
 
     public AbstractExamView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (start_exam != null) {
-            start_exam.setOnClickListener(v -> noticeView.setVisibility(View.GONE));
-        }
     }
 
     protected abstract AbstractCommitSuccessView setCommitSuccessView();
@@ -55,6 +52,9 @@ public abstract class AbstractExamView extends AbstractChallengeView<QuestionNew
         super.setData(interactModel, list);
         if (noticeView != null) {
             noticeView.setVisibility(View.VISIBLE);
+            if (start_exam != null) {
+                start_exam.setOnClickListener(v -> noticeView.setVisibility(View.GONE));
+            }
         }
     }
 
