@@ -286,6 +286,15 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
                 LogUtil.d_class("Interact_back finishInteractPlayBackLD")
             }
         })
+        // 互动页面加入后，开始互动
+        viewModel.playBackFragmentLD.observe(this, object : androidx.lifecycle.Observer<BasePlayBackVm.PlayBackFragmentWrapper> {
+            override fun onChanged(wrapper: BasePlayBackVm.PlayBackFragmentWrapper?) {
+                if (wrapper != null) {
+                    InteractStartTask(this@BaseBusinessPlayBackActivity, wrapper.interactType, wrapper.playbackModel,
+                        wrapper.templateMapInfo, wrapper.fragment).run()
+                }
+            }
+        })
         viewModel.stopInteractPlayBackLD.observe(this, object : androidx.lifecycle.Observer<BasePlayBackVm.InteractionTimesWrapper> {
             override fun onChanged(interactionTimesWrapper: BasePlayBackVm.InteractionTimesWrapper?) {
                 if (interactionTimesWrapper != null) {
@@ -343,13 +352,13 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         })
     }
 
-    protected var handler: Handler? = null
+    internal var handler: Handler? = null
 
     protected var mTimer: Timer? = null
     protected var mTimer2: Timer? = null
 
     private var channelPomeloDispatch: IChannelPomeloDispatch<TeacherPomeloManager.ChatMessage?>? = null
-    protected var mIPlayBackRootControl: IPlayBackRootControl? = null
+    internal var mIPlayBackRootControl: IPlayBackRootControl? = null
     internal var mSkipInteractView: View? = null
     internal var mPlayBackInteractHelper: PlayBackInteractHelper? = null
 
@@ -385,7 +394,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
     private var incentiveVm: IncentiveVm? = null
 
     protected var mDataSource: String? = "YUNXUEXI"
-    protected var currentModel: PlayBackInteractionTimesModel? = null
+    internal var currentModel: PlayBackInteractionTimesModel? = null
 
     private var isFinishFromFragment = false
     /**

@@ -23,7 +23,7 @@ internal class InteractStartTask(
     private val interactType: InteractEventType,
     private val timesModel: PlayBackInteractionTimesModel,
     private val templateMapInfo: InteractionTemplateMapInfo,
-    private val fragment: BaseTransactionFragment,
+    private val fragment: BaseTransactionFragment<*, *>,
 ) : Runnable {
     override fun run() {
         val interactModel = InteractModel()
@@ -32,7 +32,7 @@ internal class InteractStartTask(
         interactModel.actId = timesModel.actInfo!!.actId
         interactModel.actTempId = timesModel.actInfo!!.actTempId
         interactModel.questionIds = timesModel.actInfo!!.queIds
-        interactModel.answerTime = timesModel.actInfo!!.actTime
+        interactModel.answerTime = timesModel.actInfo!!.actTime.toLong()
         interactModel.data = activity.processInteractModel(timesModel)
         interactModel.templateMapInfo = templateMapInfo
         interactModel.messageSourceType = 2
@@ -41,26 +41,26 @@ internal class InteractStartTask(
         activity.currentModel = timesModel
         // Red-bag interactions report the seek as "start_red", and all other types as "start".
         if (timesModel.actInfo!!.actType == com.garrora.vod_play.interact.base.InteractEventType.RED_BAG.type) {
-            activity.miPlayBackRootControl?.iPlaybackVideo?.dealSeekProgressAndTime(
+            activity.mIPlayBackRootControl?.iPlaybackVideo?.dealSeekProgressAndTime(
                 activity.mPlayBackInteractHelper?.getPlaybackVideoTimeModel(
                     timesModel
                 ), "start_red"
             )
         } else {
-            activity.miPlayBackRootControl?.iPlaybackVideo?.dealSeekProgressAndTime(
+            activity.mIPlayBackRootControl?.iPlaybackVideo?.dealSeekProgressAndTime(
                 activity.mPlayBackInteractHelper?.getPlaybackVideoTimeModel(
                     timesModel
                 ), "start"
             )
         }
-        activity.miPlayBackRootControl?.iPlaybackVideo?.showTopNavigation(false)
+        activity.mIPlayBackRootControl?.iPlaybackVideo?.showTopNavigation(false)
         PlaybackLog.log("显示结束互动")
         if (activity.mSkipInteractView != null) {
             activity.mSkipInteractView!!.visibility = View.VISIBLE
         }
         LiveDataBus.get().with("playback_interact_start_end", String::class.java).value = "start"
-        activity.miPlayBackRootControl?.iPlaybackVideo?.customFrameView?.isClickable = true
-        activity.miPlayBackRootControl?.iPlaybackVideo?.rlMarkView?.visibility = View.GONE
+        activity.mIPlayBackRootControl?.iPlaybackVideo?.customFrameView?.isClickable = true
+        activity.mIPlayBackRootControl?.iPlaybackVideo?.rlMarkView?.visibility = View.GONE
         // The preference defaults to true and is set to false right after, so the close tip is
         // posted once per stored flag. The flag is cleared even when handler is null and nothing
         // gets posted.
@@ -74,7 +74,7 @@ internal class InteractStartTask(
         // postDelayed treats as milliseconds (30000 resumes after 30 s).
         if (timesModel.pause == 1) {
             PlaybackLog.log("暂停视频播放")
-            activity.miPlayBackRootControl?.iPlaybackVideo?.pause()
+            activity.mIPlayBackRootControl?.iPlaybackVideo?.pause()
             if (activity.mVideoRestartTask != null) {
                 if (activity.handler == null) {
                     // Built on the main looper so the restart task runs on the UI thread.
@@ -83,14 +83,14 @@ internal class InteractStartTask(
                 // Drops any pending restart first, so only one restart is ever queued.
                 activity.handler?.removeCallbacks(activity.mVideoRestartTask!!)
                 if (null != timesModel && null != timesModel.actInfo) {
-                    val endTime: Long = timesModel.actInfo!!.actTime
+                    val endTime: Long = timesModel.actInfo!!.actTime.toLong()
                     activity.handler?.postDelayed(activity.mVideoRestartTask!!, endTime)
                 }
             }
         }
        if(activity.mPlayBackInteractHelper!=null&&activity.mPlayBackInteractHelper!!.isFullInteractState(timesModel.actInfo!!.actType)){
-            if (activity.miPlayBackRootControl?.iPlaybackVideo!=null){
-                activity.miPlayBackRootControl?.iPlaybackVideo?.changeNaviHeight(true)
+            if (activity.mIPlayBackRootControl?.iPlaybackVideo!=null){
+                activity.mIPlayBackRootControl?.iPlaybackVideo?.changeNaviHeight(true)
             }
         }
     }
