@@ -575,7 +575,7 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
 
     /**
      * Submits only from INIT and switches to SUBMITTING before notifying, so button, timer and
-     * hideView cannot send twice. Selected keys A and C are stored as [[A, C]]; an empty selection
+     * hideView cannot send twice. Selected keys A and C are stored as [A, C]; an empty selection
      * stores a null userAnswerBundle. The state stays SUBMITTING until onSubmitErr or clear.
      */
     private void submitMultiAnswer(List<String> answers) {
@@ -587,7 +587,7 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
         if (answers.size() > 0) {
             mChoiceQuestionBundle.userAnswerBundle = new UserAnswerBundle();
             mChoiceQuestionBundle.userAnswerBundle.answer = new ArrayList<>();
-            mChoiceQuestionBundle.userAnswerBundle.answer.add(answers);
+            mChoiceQuestionBundle.userAnswerBundle.answer.addAll(answers);
         } else {
             mChoiceQuestionBundle.userAnswerBundle = null;
         }
@@ -615,7 +615,7 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
     /**
      * Class mode accepts only one submit from INIT; one-on-one mode is not gated, so a new tap
      * replaces the pick. A null argument means the timer expired and sends a null answer.
-     * Otherwise the item is marked loading and stored as [[key]]. One-on-one mode then only moves
+     * Otherwise the item is marked loading and stored as [key]. One-on-one mode then only moves
      * the selection to that key, leaving the button to send it, while class mode sends it at once.
      * With no listener set, neither happens.
      */
@@ -635,7 +635,7 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
             mChoiceQuestionBundle.userAnswerBundle.answer = new ArrayList<>();
             List<String> answers = new ArrayList<>();
             answers.add(bundleInfo.item);
-            mChoiceQuestionBundle.userAnswerBundle.answer.add(answers);
+            mChoiceQuestionBundle.userAnswerBundle.answer.addAll(answers);
 
             if (mQuestionOnceChoiceListener != null) {
                 if (is1V1InteractEventType()) {
