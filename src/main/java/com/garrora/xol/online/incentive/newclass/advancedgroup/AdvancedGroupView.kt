@@ -32,7 +32,8 @@ class AdvancedGroupView : BaseNoticeView {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getLayoutId(): Int = R.layout.online_xolsc_business_layout_advance_group
+    override val layoutId: Int
+        get() = R.layout.online_xolsc_business_layout_advance_group
 
     override fun setupView() {
         tv_label = findViewById(R.id.tv_label);
