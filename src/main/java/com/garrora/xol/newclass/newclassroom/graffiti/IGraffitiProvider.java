@@ -8,4 +8,7 @@ public interface IGraffitiProvider {
     IGraffitiManager getGraffitiFacade();
 
     MarsGraffitiNetService getMarsGraffitiNetService();
+
+    /** Whether the boards' history is kept in (and read from) the local database. */
+    void setHistoryFromDB(boolean history);
 }
