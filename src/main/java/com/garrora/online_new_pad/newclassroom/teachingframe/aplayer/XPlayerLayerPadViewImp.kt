@@ -9,12 +9,13 @@ class XPlayerLayerPadViewImp(mActivity: FragmentActivity) : AbXVideoPlayerFrame(
     /**
      * 获取播放器资源id
      */
-    override fun getContainerId(): Int? {
-        // Every call rebuilds the player frame, replacing playerFrame, loadingView and
-        // videoContent before the id is returned.
-        initView()
-        return R.id.course_xplayer_view
-    }
+    override val containerId: Int?
+        get() {
+            // Every read rebuilds the player frame, replacing playerFrame, loadingView and
+            // videoContent before the id is returned.
+            initView()
+            return R.id.course_xplayer_view
+        }
 
     fun initView() {
         playerFrame = XPlayerLayerPadView(mActivity!!)
