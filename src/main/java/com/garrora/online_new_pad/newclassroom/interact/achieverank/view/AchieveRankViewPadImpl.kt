@@ -23,7 +23,7 @@ class AchieveRankViewPadImpl : AbstractAchieveRankView {
         return R.layout.online_xolsc_business_achieve_view
     }
 
-    override fun showStageShow(groupStageShowList: List<GroupWinnerDTO>) {
+    override fun showStageShow(groupStageShowList: MutableList<GroupWinnerDTO>) {
         // The adapter is created and attached only on the first call. Later calls reuse it and
         // only replace its data.
         if (achieveRankAdapter == null) {

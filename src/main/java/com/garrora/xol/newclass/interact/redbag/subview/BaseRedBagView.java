@@ -69,12 +69,11 @@ public abstract class BaseRedBagView extends FrameLayout implements RedBagPresen
     public BaseRedBagView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        mRootView = android.view.LayoutInflater.from(context).inflate(setLayout(), this, false);
-        addView(mRootView);
+        mRootView = android.view.LayoutInflater.from(context).inflate(setLayout(), this, true);
         initView();
     }
 
-    /** The form's layout, inflated by the constructor into mRootView. */
+    /** The form's layout (a merge), inflated by the constructor into this view, which is mRootView. */
     public abstract int setLayout();
 
     /** Finds the form's views in mRootView; runs once, from the constructor. */
