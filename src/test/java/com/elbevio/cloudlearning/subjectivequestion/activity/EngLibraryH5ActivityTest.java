@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
@@ -80,7 +81,8 @@ public class EngLibraryH5ActivityTest {
         RouteManager.build("/englishVue/EngLibraryH5Activity").withString("jsonString", "{\"contentDetailId\":\"42\"}")
                 .withString("jumpType", "cover").withString("cla_id", "c9").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        EngLibraryH5Activity activity = Robolectric.buildActivity(EngLibraryH5Activity.class, intent).setup().get();
+        ActivityController<EngLibraryH5Activity> controller = Robolectric.buildActivity(EngLibraryH5Activity.class, intent).setup();
+        EngLibraryH5Activity activity = controller.get();
         XesSecurityWebView webView = activity.mWebView;
         String page = EnglishConfig.ENGLISH_LIBRARY_H5 + "/index.html#/IntroductionPageiPad?libraryId=42&isFromTask=1&&cla_id=c9";
         waitUntil(() -> page.equals(webView.getUrl()));
@@ -98,5 +100,6 @@ public class EngLibraryH5ActivityTest {
         assertTrue(result.getString("url"), result.getString("url").endsWith(".mp3"));
         assertTrue(result.toString(), result.toString().contains("\"char\":\"morning\""));
         assertEquals("", sentToPage(webView, "xesApp_webAbility_cancelRecord"));
+        controller.destroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The little lecturer's page of the task, which hands its question to the recording screen. */
@@ -32,7 +33,8 @@ public class LittleLecturerActivityTest {
         RouteManager.build("/subjective/LittleLecturerActivity").withString("taskId", "t9").withString("classId", "c1")
                 .withInt("taskStatus", 1).withInt("taskType", 65).withInt("fromSubmit", 1).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        LittleLecturerActivity activity = Robolectric.buildActivity(LittleLecturerActivity.class, intent).setup().get();
+        ActivityController<LittleLecturerActivity> controller = Robolectric.buildActivity(LittleLecturerActivity.class, intent).setup();
+        LittleLecturerActivity activity = controller.get();
         XesSecurityWebView webView = activity.mWebView;
         String page = "https://web-b.app.example/littlelecturer-fe/#/?fromsubmit=1";
         waitUntil(() -> page.equals(webView.getUrl()));
@@ -49,5 +51,6 @@ public class LittleLecturerActivityTest {
         assertEquals(LittleLecturerCaptureActivity.class.getName(), capture.getComponent().getClassName());
         assertEquals("<p>Why is the sky blue?</p>", capture.getStringExtra("questionHtml"));
         assertEquals("k2", capture.getStringExtra("curriculumId"));
+        controller.destroy();
     }
 }

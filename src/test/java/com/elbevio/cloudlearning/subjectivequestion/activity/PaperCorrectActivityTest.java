@@ -156,5 +156,6 @@ public class PaperCorrectActivityTest {
         handlers.get("xesApp_nativeAbility_nativeBackClickAction").handler("{\"request\":\"2\"}", data -> { });
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        controller.destroy();
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,7 +56,8 @@ public class PicbookWebviewActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RouteManager.build("/chspic/cover").withString("json", "{\"taskId\":\"t7\"}").withString("bookId", "b3").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        PicbookWebviewActivity activity = Robolectric.buildActivity(PicbookWebviewActivity.class, intent).setup().get();
+        ActivityController<PicbookWebviewActivity> controller = Robolectric.buildActivity(PicbookWebviewActivity.class, intent).setup();
+        PicbookWebviewActivity activity = controller.get();
         XesSecurityWebView webView = activity.mWebView;
         String cover = ChsConfig.PICBOOK_BASE_H5_URL + "index.html#/bookcover";
         waitUntil(() -> String.valueOf(webView.getUrl()).startsWith(cover));
@@ -92,5 +94,6 @@ public class PicbookWebviewActivityTest {
         JSONObject result = new JSONObject(sentToPage(webView, "xesApp_webAbility_recordResultNotify")).getJSONObject("result");
         assertEquals("p1-2", result.getString("audioSentenceId"));
         assertTrue(result.getString("url"), result.getString("url").endsWith(".mp3") && new File(result.getString("url")).exists());
+        controller.destroy();
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,7 +50,8 @@ public class SubjectiveAnswerActivityTest {
         RouteManager.build("/subjective/AnswerActivity").withString("taskId", "t5").withString("classId", "c1")
                 .withInt("taskStatus", 0).withInt("taskType", 2).withInt("curriculumNo", 4).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        SubjectiveAnswerActivity activity = Robolectric.buildActivity(SubjectiveAnswerActivity.class, intent).setup().get();
+        ActivityController<SubjectiveAnswerActivity> controller = Robolectric.buildActivity(SubjectiveAnswerActivity.class, intent).setup();
+        SubjectiveAnswerActivity activity = controller.get();
         XesSecurityWebView webView = activity.mWebView;
 
         speak();
@@ -68,5 +70,6 @@ public class SubjectiveAnswerActivityTest {
         assertEquals("q3", scored.getString("audioSentenceId"));
         assertTrue(scored.getString("url"), scored.getString("url").endsWith(".mp3"));
         assertTrue(scored.toString(), scored.toString().contains("\"char\":\"apple\""));
+        controller.destroy();
     }
 }

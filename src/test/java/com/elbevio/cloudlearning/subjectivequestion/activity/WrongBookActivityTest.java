@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -37,7 +38,8 @@ public class WrongBookActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         RouteManager.build("/subjective/WrongBookActivity").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        WrongBookActivity activity = Robolectric.buildActivity(WrongBookActivity.class, intent).setup().get();
+        ActivityController<WrongBookActivity> controller = Robolectric.buildActivity(WrongBookActivity.class, intent).setup();
+        WrongBookActivity activity = controller.get();
         assertFalse(pdf.exists());
 
         XesSecurityWebView webView = activity.mWebView;
@@ -48,5 +50,6 @@ public class WrongBookActivityTest {
         webView.getHandlers().get("xesApp_nativeAbility_openNativeView")
                 .handler("{\"url\":\"/subjective/PaperCorrectActivity\"}", data -> { });
         assertEquals(PaperCorrectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
     }
 }

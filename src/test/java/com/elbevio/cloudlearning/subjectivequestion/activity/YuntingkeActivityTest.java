@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,7 +73,8 @@ public class YuntingkeActivityTest {
                     .withString("curriculumNo", "3").withString("businessBelong", "11")
                     .withString("curriculumEndTime", String.valueOf(endTime)).navigation(app);
             Intent intent = shadowOf(app).getNextStartedActivity();
-            YuntingkeActivity activity = Robolectric.buildActivity(YuntingkeActivity.class, intent).setup().get();
+            ActivityController<YuntingkeActivity> controller = Robolectric.buildActivity(YuntingkeActivity.class, intent).setup();
+            YuntingkeActivity activity = controller.get();
             assertEquals(page + "?videourl=room1.m3u8", activity.mWebView.getUrl());
 
             // The first answer only records the room.
@@ -94,6 +96,7 @@ public class YuntingkeActivityTest {
             Thread.sleep(Math.max(0, endTime + 10 - System.currentTimeMillis()));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             assertTrue(activity.isFinishing());
+            controller.destroy();
         }
     }
 }
