@@ -97,6 +97,12 @@ public interface OnlineApi {
     @GET("classroom/student/v1/feature/status")
     Flowable<ResponseBody> getFeatureStatus();
 
+    @GET("classroom/student/v1/group/assemble")
+    Flowable<ResponseBody> getGroupAssembleInfo(@Query("liveId") String liveId);
+
+    @GET("classroom/student/v1/group/assemble/status")
+    Flowable<ResponseBody> getGroupAssembleStatus(@Query("liveId") String liveId);
+
     @GET("classroom/student/v1/group/recognize")
     Flowable<ResponseBody> showRecognize(@Query("liveId") String liveId);
 
@@ -111,6 +117,10 @@ public interface OnlineApi {
     @GET("classroom/student/v1/settlement/list")
     Flowable<ResponseBody> getAllSettlementInfo();
 
+    /** The student's answer to the teacher's in-class evaluation: its id and the option chosen. */
+    @POST("classroom/student/v1/feedback/inclass")
+    Flowable<ResponseBody> submitInClassFeedback(@Body JsonObject body);
+
     @GET("classroom/student/v1/nps")
     Flowable<ResponseBody> getNpsConfig();
 
@@ -119,6 +129,20 @@ public interface OnlineApi {
 
     @POST("classroom/student/v1/customer/service/report")
     Flowable<ResponseBody> reportCustomService();
+
+    // ---- sign-in and incentives (P7d) ----
+
+    @POST("classroom/student/v1/sign/arrive")
+    Flowable<ResponseBody> arrive();
+
+    @POST("classroom/student/v1/sign/attend")
+    Flowable<ResponseBody> arriveAttend();
+
+    @GET("classroom/student/v1/incentive/config")
+    Flowable<ResponseBody> getIncentiveConfig();
+
+    @GET("classroom/student/v1/incentive/achievement/rank")
+    Flowable<ResponseBody> getAchievementRank(@Query("liveId") String liveId);
 
     // ---- courseware and graffiti ----
 
@@ -143,6 +167,10 @@ public interface OnlineApi {
     @GET("classroom/student/v1/graffiti/page")
     Flowable<ResponseBody> getGraffitiPageData(@Query("role") String role, @Query("type") String type);
 
+    /** The messages of one graffiti page (db key) after msgId. */
+    @GET("classroom/student/v1/graffiti/history")
+    Flowable<ResponseBody> getGraffitiHistory(@Query("key") String key, @Query("msgId") long msgId, @Query("type") int type);
+
     // ---- playback ----
 
     @GET("classroom/student/v1/playback/init")
@@ -165,6 +193,23 @@ public interface OnlineApi {
 
     @GET("classroom/student/v1/playback/seats")
     Call<ResponseBody> getPlayBackSeatInfo();
+
+    // ---- AI and self-study playback ----
+
+    @GET("classroom/student/v1/playback/ai/data")
+    Flowable<ResponseBody> getAIData();
+
+    @GET("classroom/student/v1/playback/ai/videos")
+    Flowable<ResponseBody> getAIVideoPath();
+
+    @GET("classroom/student/v1/playback/selfstudy/init")
+    Flowable<ResponseBody> initSelfStudy();
+
+    @GET("classroom/student/v1/playback/lattice/answer")
+    Flowable<ResponseBody> getLatticeAnswerData();
+
+    @GET("classroom/student/v1/playback/lattice/check")
+    Flowable<ResponseBody> getLatticeCheckData();
 
     // ---- storage ----
 
