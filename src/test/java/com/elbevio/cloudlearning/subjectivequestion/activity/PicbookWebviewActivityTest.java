@@ -39,7 +39,7 @@ import java.util.Map;
 
 /**
  * A Chinese picture book as a course task opens it (/chspic/cover): the cover page with the task, a page's
- * audio played to its end, and a sentence read aloud, scored and handed to the page with its MP3.
+ * audio played to its end, and a sentence read aloud, scored and handed to the page with its MP3, and the takes merged.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -93,7 +93,16 @@ public class PicbookWebviewActivityTest {
         });
         JSONObject result = new JSONObject(sentToPage(webView, "xesApp_webAbility_recordResultNotify")).getJSONObject("result");
         assertEquals("p1-2", result.getString("audioSentenceId"));
-        assertTrue(result.getString("url"), result.getString("url").endsWith(".mp3") && new File(result.getString("url")).exists());
+        File take = new File(result.getString("url"));
+        assertTrue(take.getPath(), take.getName().endsWith(".mp3") && take.exists());
+
+        // The page's takes are merged into one MP3 for the book.
+        answer[0] = null;
+        handlers.get("xesApp_nativeAbility_audioMerge").handler("{\"list\":[{\"url\":\"" + take + "\"},{\"url\":\"" + take + "\"}]}",
+                data -> answer[0] = data);
+        waitUntil(() -> answer[0] != null);
+        File merged = new File(new JSONObject(answer[0]).getString("url"));
+        assertTrue(answer[0], merged.length() > take.length());
         controller.destroy();
     }
 }
