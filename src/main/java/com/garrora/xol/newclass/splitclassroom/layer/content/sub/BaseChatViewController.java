@@ -89,6 +89,18 @@ public abstract class BaseChatViewController<T extends ViewBinding> extends Base
         return true;
     }
 
+    /**
+     * The input was sent too quickly: the tip shows for two seconds.
+     */
+    public void showSendTooQuickTip(String message) {
+        if (tvChatTooQuickTip == null) {
+            return;
+        }
+        tvChatTooQuickTip.setText(message);
+        tvChatTooQuickTip.setVisibility(View.VISIBLE);
+        tvChatTooQuickTip.postDelayed(() -> tvChatTooQuickTip.setVisibility(View.GONE), 2000);
+    }
+
     protected void setUnSendText(String unSendText) {
         this.unSendText = unSendText == null ? "" : unSendText;
     }
