@@ -6,9 +6,11 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
+import com.garrora.xes.xesapm.packet.base.APMPacket;
+import com.garrora.xes.xesapm.packet.base.PacketType;
+import com.garrora.xes.xesapm.service.ApmServiceHelper;
+
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,16 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The performance and crash monitor. After init it records uncaught crashes to a file in the
- * app's folder (reported on the next start, see preReportCrashLog) and takes real-time log
- * entries, which it writes to the same folder for the report service.
+ * The performance and crash monitor. After init it stores uncaught crashes and real-time log
+ * entries as packets, which its report service (ApmServiceHelper, ApmService) sends to the report
+ * address; a crash stored by an earlier run is sent on the next start (preReportCrashLog).
  */
 public class TalApm {
 
-    private static final String TAG = "TalApm";
     private static final String DIR = "xes_apm";
-    private static final String CRASH_FILE = "crash.log";
-    private static final String LOG_FILE = "realtime.log";
 
     private static volatile TalApm instance;
 
@@ -60,33 +59,40 @@ public class TalApm {
     public void init(Application app) {
         this.application = app;
         instance = this;
+        ApmInstance.init(app, config);
         final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            append(app, CRASH_FILE, Log.getStackTraceString(error));
+            Map<String, String> crash = new HashMap<>();
+            crash.put("thread", thread.getName());
+            crash.put("stack", Log.getStackTraceString(error));
+            ApmServiceHelper.INSTANCE.savePacket(new APMPacket(new JSONObject(crash).toString(), 0, PacketType.CRASH));
             if (previous != null) previous.uncaughtException(thread, error);
         });
-    }
-
-    /**
-     * When a crash of an earlier run is on file, runs the callback (which starts the monitor), so
-     * that the crash can be sent before anything else can fail.
-     */
-    public static void preReportCrashLog(Context context, boolean debug, Function0<Unit> onLocalCrash) {
-        if (context == null) return;
-        File crash = new File(dir(context), CRASH_FILE);
-        if (crash.isFile() && crash.length() > 0 && onLocalCrash != null) {
-            onLocalCrash.invoke();
+        if (!config.manualReport) {
+            ApmServiceHelper.INSTANCE.startReport();
         }
     }
 
-    /** Records one log entry for the report service. */
+    /**
+     * When a crash of an earlier run is stored, runs the callback (which starts the monitor) and
+     * sends the crash, so that it goes out before anything else can fail.
+     */
+    public static void preReportCrashLog(Context context, boolean debug, Function0<Unit> onLocalCrash) {
+        if (context == null) return;
+        ApmInstance.attach(context);
+        if (ApmServiceHelper.INSTANCE.isLocalCrashLogAvailable()) {
+            if (onLocalCrash != null) onLocalCrash.invoke();
+            ApmServiceHelper.INSTANCE.tryReportCrashLog();
+        }
+    }
+
+    /** Stores one log entry, with the common parameters, for the next report. */
     public static void reportRealTimeLog(Map<String, String> log) {
         TalApm apm = instance;
         if (apm == null || apm.application == null || log == null) return;
         Map<String, String> entry = new HashMap<>(apm.config.commonParams);
         entry.putAll(log);
-        entry.put("time", String.valueOf(System.currentTimeMillis()));
-        append(apm.application, LOG_FILE, new JSONObject(entry).toString());
+        ApmServiceHelper.INSTANCE.savePacket(new APMPacket(new JSONObject(entry).toString(), 1, PacketType.USER_BUSINESS));
     }
 
     public static File dir(Context context) {
@@ -95,30 +101,25 @@ public class TalApm {
         return dir;
     }
 
-    private static synchronized void append(Context context, String name, String line) {
-        try (FileWriter out = new FileWriter(new File(dir(context), name), true)) {
-            out.write(line.replace('\n', ' '));
-            out.write('\n');
-        } catch (IOException e) {
-            Log.w(TAG, "cannot write " + name, e);
-        }
-    }
-
     public static class Builder {
-        String appId;
+        public String appId;
         String appKey;
-        String clientId;
-        String deviceId;
-        String deviceBrand;
-        String systemMode;
-        String userId;
-        String city;
+        public String clientId;
+        public String deviceId;
+        public String deviceBrand;
+        public String systemMode;
+        public String userId;
+        public String city;
         String netTraceIdKey;
         boolean manualReport;
         boolean enableWhiteList;
         boolean debugging;
         int localAnalytics;
-        final Map<String, String> commonParams = new HashMap<>();
+        public final Map<String, String> commonParams = new HashMap<>();
+        /** Where reports go; a setting, pointed elsewhere by the host or a test. */
+        public String reportUrl = "https://apm.example/v1/report";
+        public boolean enableBackgroundReport;
+        public ApmInterceptor interceptor;
 
         public Builder setAppId(String appId) {
             this.appId = appId;
