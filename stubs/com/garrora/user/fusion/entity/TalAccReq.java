@@ -27,7 +27,7 @@ public class TalAccReq {
 
     public static class OfflineIdentificationLoginReq {
         public String identification;
-        public String scene;
+        public int scene;
     }
 
     public static class SendSmsCodeReq {

@@ -9,6 +9,9 @@ public class BaseResponse<T> implements Serializable {
     public String status;
     public String msg;
     public T data;
+    public String requestId;
+    /** Set when the answer came from the local cache rather than the server. */
+    public transient boolean isNetCache;
 
     public T getData() {
         return data;

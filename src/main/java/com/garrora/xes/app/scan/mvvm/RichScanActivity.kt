@@ -30,11 +30,11 @@ import com.garrora.xes.app.scan.R
 import com.garrora.xes.app.scan.databinding.XesMineActivityRichscanBinding
 import com.garrora.xes.app.scan.entity.IdentifyQRCodeResponse
 import com.garrora.xes.app.scan.entity.RichScanBean
-import com.garrora.xes.app.scan.entity.UserInfo
+import com.elbevio.app.hd.basecommon.bean.UserInfo
 import com.garrora.xes.app.scan.lib_zxing.activity.CaptureFragment
 import com.garrora.xes.app.scan.lib_zxing.activity.CodeUtils
 import com.garrora.xes.app.scan.mvvm.dialog.XesScanResultDialog
-import com.garrora.xes.app.scan.mvvm.util.DeviceUtil
+import com.garrora.xes.app.web.utils.DeviceUtil
 import com.garrora.xes.app.trackersdk.TrackAgent
 import com.garrora.xes.app.trackersdk.collecter.inter.ICidTracker
 import com.elbevio.basedatasupport.asm.MethodAgent
