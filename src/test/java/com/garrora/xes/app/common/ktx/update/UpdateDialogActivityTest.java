@@ -33,7 +33,8 @@ import okio.Buffer;
 
 /**
  * The app update, against a local server: the version check opens the update dialog, which shows
- * the new version.
+ * the new version; "update now" downloads the package, checks its MD5 and hands it to the
+ * installer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -73,6 +74,11 @@ public class UpdateDialogActivityTest {
         retrofit.setAccessible(true);
         retrofit.set(com.garrora.xes.app.common.ktx.common.CommonNetManager.INSTANCE,
                 retrofit.get(new com.elbevio.business.net.NetManager()));
+        // FileProvider keeps the folders of the first app that shared a file in this JVM (a
+        // static cache by authority); forget them, as a new process would.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         DownloadApk.getInstance().startUpdateServiceDialog(app);
         Intent dialog = waitFor(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -83,6 +89,14 @@ public class UpdateDialogActivityTest {
         UpdateDialogActivity activity = Robolectric.buildActivity(UpdateDialogActivity.class, dialog).setup().get();
         android.widget.TextView title = activity.findViewById(R.id.version_update_txt_title_tv);
         assertTrue(title.getText().toString().contains("9.9.9"));
+
+        // "Update now" downloads the package, checks its MD5 and hands it to the installer.
+        activity.findViewById(R.id.version_update_btn).performClick();
+        Intent install = waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
+        });
+        assertEquals("application/vnd.android.package-archive", install.getType());
 
     }
 
