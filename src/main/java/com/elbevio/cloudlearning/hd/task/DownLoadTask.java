@@ -44,10 +44,12 @@ public class DownLoadTask extends MainTask {
 
     @Override
     public List<Class<? extends Task>> dependsOn() {
-        // Waits for SpSetMainTask and InitOnlineTask.
+        // Waits for SpSetMainTask and InitOnlineTask, and for InitAfterAgreeTask, which loads the
+        // key that the device value ("dv") is encrypted with.
         List<Class<? extends Task>> tasks = new ArrayList<>();
         tasks.add(SpSetMainTask.class);
         tasks.add(InitOnlineTask.class);
+        tasks.add(InitAfterAgreeTask.class);
         return tasks;
     }
 }

@@ -21,10 +21,12 @@ public class InitAfterAgreeTask extends Task {
 
     @Override
     public List<Class<? extends Task>> dependsOn() {
-        // Needs SpSetMainTask and InitOnlineTask finished first.
+        // Needs SpSetMainTask and InitOnlineTask finished first, and BcmptTask, whose database
+        // the login init clears.
         List<Class<? extends Task>> tasks = new ArrayList<>();
         tasks.add(SpSetMainTask.class);
         tasks.add(InitOnlineTask.class);
+        tasks.add(BcmptTask.class);
         return tasks;
     }
 }

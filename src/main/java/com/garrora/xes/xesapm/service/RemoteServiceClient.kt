@@ -20,6 +20,7 @@ class RemoteServiceClient<T>(
     private val waiting = ArrayList<(T) -> Unit>()
     private var service: T? = null
     private var binding = false
+    private var boundTo: Context? = null
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
@@ -41,10 +42,17 @@ class RemoteServiceClient<T>(
 
     fun invokeMethod(keepUntilBound: Boolean = true, method: (T) -> Unit) {
         val bound = synchronized(waiting) {
+            val app = ApmInstance.application
+            if (boundTo !== app) {
+                // A binding, and the calls waiting for it, belong to the application that made it.
+                waiting.clear()
+                service = null
+                binding = false
+                boundTo = app
+            }
             service ?: run {
                 if (keepUntilBound) waiting.add(method)
                 if (!binding) {
-                    val app = ApmInstance.application
                     binding = app.bindService(Intent(app, serviceClass), connection, Context.BIND_AUTO_CREATE)
                 }
                 null

@@ -60,7 +60,9 @@ public class UpdateDialogActivityTest {
                             + "\"version\":\"9.9.9\",\"is_force\":\"0\",\"is_pop\":\"1\",\"explain\":\"new\","
                             + "\"file_md5\":\"" + md5 + "\",\"upgrade_url\":\"" + host + "app.apk\",\"url_host\":\"" + host + "\"}}}");
                 }
-                if (request.getRequestUrl().encodedPath().equals("/app.apk")) {
+                // Downloads carry the device value, encrypted with the key loaded at the start.
+                if (request.getRequestUrl().encodedPath().equals("/app.apk")
+                        && !request.getRequestUrl().queryParameter("dv").isEmpty()) {
                     return new MockResponse().setBody(new Buffer().write(apk));
                 }
                 return new MockResponse().setResponseCode(404);
