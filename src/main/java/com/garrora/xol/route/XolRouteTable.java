@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garrora.xol.newclass.newclassroom.courseware.service.CourseWareChannelServiceImpl;
 import com.garrora.xol.newclass.newclassroom.subjectbox.ISubjectboxServiceImpl;
 
+import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveConfigImpl;
+import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveManagerServiceImpl;
+
 import java.util.Map;
 
 /** The paths of the classroom base: the subject box answer service, the courseware's channel service. */
@@ -21,12 +24,15 @@ public class XolRouteTable implements IRouteGroup {
         put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
         put(atlas, RouteType.PROVIDER, CourseWareChannelServiceImpl.class, "/online_new/courseware/coursewareinfo");
         // P7a
+        put(atlas, RouteType.PROVIDER, com.garrora.xol.newclass.newclassroom.incentive.IncentiveInteractServiceImpl.class, "/online_new/incentive/incentiveinteract");
 
         // P7b
 
         // P7c
 
         // P7d
+        put(atlas, RouteType.PROVIDER, IncentiveManagerServiceImpl.class, "/online_incentive/incentive/incentivemanager");
+        put(atlas, RouteType.PROVIDER, IncentiveConfigImpl.class, "/online_new_config/newIncentiveConfig");
 
         // P7e
 
