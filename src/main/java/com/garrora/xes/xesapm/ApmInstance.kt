@@ -21,6 +21,10 @@ object ApmInstance {
         }
     }
 
+    /** Whether app is the application known here. */
+    @JvmStatic
+    fun isAttached(app: Application?): Boolean = app != null && this::application.isInitialized && application === app
+
     @JvmStatic
     fun init(app: Application, config: TalApm.Builder) {
         application = app

@@ -40,8 +40,10 @@ public class TalApm {
         return new Builder();
     }
 
+    /** Whether the monitor was started for the running application (the one attached at its start). */
     public static boolean isInitialized() {
-        return instance != null && instance.application != null;
+        TalApm apm = instance;
+        return apm != null && ApmInstance.isAttached(apm.application);
     }
 
     public static TalApm getInstance() {
@@ -89,7 +91,7 @@ public class TalApm {
     /** Stores one log entry, with the common parameters, for the next report. */
     public static void reportRealTimeLog(Map<String, String> log) {
         TalApm apm = instance;
-        if (apm == null || apm.application == null || log == null) return;
+        if (!isInitialized() || log == null) return;
         Map<String, String> entry = new HashMap<>(apm.config.commonParams);
         entry.putAll(log);
         ApmServiceHelper.INSTANCE.savePacket(new APMPacket(new JSONObject(entry).toString(), 1, PacketType.USER_BUSINESS));

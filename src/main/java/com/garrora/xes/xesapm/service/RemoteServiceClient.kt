@@ -5,8 +5,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.os.Build
 import android.os.IBinder
 import com.garrora.xes.xesapm.ApmInstance
+import com.garrora.xes.xesapm.task.TaskHelper
 import com.garrora.xes.xesapm.utils.LogUtil
 
 /**
@@ -53,7 +55,12 @@ class RemoteServiceClient<T>(
             service ?: run {
                 if (keepUntilBound) waiting.add(method)
                 if (!binding) {
-                    binding = app.bindService(Intent(app, serviceClass), connection, Context.BIND_AUTO_CREATE)
+                    val intent = Intent(app, serviceClass)
+                    binding = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        app.bindService(intent, Context.BIND_AUTO_CREATE, TaskHelper.executor, connection)
+                    } else {
+                        app.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+                    }
                 }
                 null
             }

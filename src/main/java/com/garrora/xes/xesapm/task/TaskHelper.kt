@@ -1,6 +1,7 @@
 package com.garrora.xes.xesapm.task
 
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
@@ -9,7 +10,8 @@ object TaskHelper {
 
     private class Pending(val runAt: Long, val future: ScheduledFuture<*>)
 
-    private val executor = Executors.newSingleThreadScheduledExecutor { runnable ->
+    /** The worker thread, also where the report service's connection is delivered. */
+    val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { runnable ->
         Thread(runnable, "xes-apm").apply { isDaemon = true }
     }
     private val pending = HashMap<String, Pending>()
