@@ -8,8 +8,7 @@ import java.lang.reflect.Method;
 /**
  * ARouter keeps its state in statics, which outlive the Application of one test; in the app there is
  * one Application, so each test starts as the app does: ARouter not yet initialised, no routes, no
- * providers, before Robolectric creates the test's Application. RxJava's scheduler threads are
- * restarted too, so the timers of an earlier test's screens stop posting into this one.
+ * providers, before Robolectric creates the test's Application.
  */
 public class ResetRoutes implements TestEnvironmentLifecyclePlugin {
 
@@ -24,9 +23,6 @@ public class ResetRoutes implements TestEnvironmentLifecyclePlugin {
                 hasInit.setAccessible(true);
                 hasInit.setBoolean(null, false);
             }
-            Class<?> schedulers = Class.forName("io.reactivex.schedulers.Schedulers");
-            schedulers.getMethod("shutdown").invoke(null);
-            schedulers.getMethod("start").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -101,7 +101,9 @@ public class LogoutServiceImplTest {
         restart.Restart(app);
 
         assertEquals("no", PreferenceUtil.getStr("is_app_safe_policy_agreed"));
-        // The relaunch (and the process exit after it) waits a second on the main thread.
+        // The relaunch (and the process exit after it) waits a second on the main thread; what
+        // other work is due now runs first.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1000, shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
                 - android.os.SystemClock.uptimeMillis());
         assertEquals(null, nextStarted(SplashActivity.class));

@@ -128,6 +128,7 @@ public class CloudCourseWareTest {
         });
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         PYConstant.LOG_STS_TOKEN = server.url("/").toString();
         UserInfo user = new UserInfo();
         user.stuId = 100;

@@ -91,6 +91,7 @@ public class NewExamFragmentPadImplTest {
     public void aStartedExamShowsItsNoticeAndTheStopHandsInThePaper() throws Exception {
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         AppGlobal global = AppGlobal.getInstance();
         global.setIsPlayBack(true);

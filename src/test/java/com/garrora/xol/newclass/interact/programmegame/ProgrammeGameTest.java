@@ -69,6 +69,7 @@ public class ProgrammeGameTest {
     public void aStartedGameLoadsItsPageAndCommitsTheAnswerThePageReports() throws Exception {
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay%3Fid%3D1\"}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         AppGlobal global = AppGlobal.getInstance();

@@ -52,6 +52,7 @@ public class RedBagFragmentPadImplTest {
     public void aTappedBagOpensOnTheServerAndShowsItsCoins() throws Exception {
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"coinCount\":5}}"));
         UserInfo user = new UserInfo();
         user.stuId = 100;

@@ -110,6 +110,7 @@ public class DispatchPresenterTest {
         });
         server.start();
         Constant.APP_DOMAIN = server.url("/").toString();
+        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         PYConstant.LOG_STS_TOKEN = server.url("/").toString();
         String auth = "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L1\",\"liveName\":\"数学直播课\",\"liveType\":\"SMALL_CLASS\"},"
                 + "\"courseInfo\":{\"stdCourseId\":\"C7\",\"stdGrade\":3,\"stdSubject\":\"math\"},"
