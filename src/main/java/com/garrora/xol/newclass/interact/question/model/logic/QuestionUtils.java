@@ -23,7 +23,7 @@ public class QuestionUtils {
         return true;
     }
 
-    public static int getAnswerNum(List<? extends BaseQuestionBundle> list) {
+    public static String getAnswerNum(List<? extends BaseQuestionBundle> list) {
         int count = 0;
         if (list != null) {
             for (BaseQuestionBundle bundle : list) {
@@ -32,7 +32,7 @@ public class QuestionUtils {
                 }
             }
         }
-        return count;
+        return String.valueOf(count);
     }
 
     private static Map<String, String> params(List<? extends BaseQuestionBundle> list, String actId, QuestionTrackLogic.QuestionType type) {

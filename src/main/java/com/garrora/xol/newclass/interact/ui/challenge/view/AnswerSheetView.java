@@ -29,6 +29,7 @@ public class AnswerSheetView extends LinearLayout {
     protected ClickListener listener;
     protected IAnswerDialogListener dialogListener;
     private boolean canCommit = true;
+    private boolean hasUnanswered;
 
     public AnswerSheetView(Context context) {
         this(context, null);
@@ -51,7 +52,17 @@ public class AnswerSheetView extends LinearLayout {
         commit.setGravity(Gravity.CENTER);
         commit.setPadding(24, 16, 24, 16);
         commit.setOnClickListener(v -> {
-            if (canCommit && listener != null) {
+            if (!canCommit || listener == null) {
+                return;
+            }
+            if (dialogListener != null && hasUnanswered) {
+                // Questions left open: the student confirms the hand-in in the device's dialog.
+                dialogListener.onOpenDialog("提示", "还有题目未作答，确定交卷吗？", "继续作答",
+                        (dialog, which) -> dialog.dismiss(), "交卷", (dialog, which) -> {
+                            dialog.dismiss();
+                            listener.onCommit();
+                        });
+            } else {
                 listener.onCommit();
             }
         });
@@ -74,6 +85,7 @@ public class AnswerSheetView extends LinearLayout {
 
     public void setData(List<? extends BaseQuestionBundle> questions, int current) {
         grid.removeAllViews();
+        hasUnanswered = false;
         if (questions == null) {
             return;
         }
@@ -84,6 +96,7 @@ public class AnswerSheetView extends LinearLayout {
             cell.setGravity(Gravity.CENTER);
             cell.setPadding(20, 20, 20, 20);
             boolean answered = questions.get(i).isAnswer();
+            hasUnanswered |= !answered;
             cell.setBackgroundColor(position == current ? 0xFFFFB74D : answered ? 0xFF81C784 : 0xFFE0E0E0);
             cell.setOnClickListener(v -> {
                 if (listener != null) {
