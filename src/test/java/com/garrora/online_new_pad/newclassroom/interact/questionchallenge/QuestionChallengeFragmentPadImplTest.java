@@ -1,0 +1,223 @@
+package com.garrora.online_new_pad.newclassroom.interact.questionchallenge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.R;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
+import com.garrora.online_new_pad.newclassroom.interact.questionchallenge.view.QuestionChallengeFragmentPadImpl;
+import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.ClassInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.base.business.global.LiveInfo;
+import com.garrora.xol.base.business.global.TeacherInfo;
+import com.garrora.xol.base.business.global.UserInfo;
+import com.garrora.xol.base.business.http.AnyNetWorkManager;
+import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
+import com.garrora.xol.newclass.interact.base.model.InteractEventState;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
+import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The challenge ("challenge") in a playback: the start opens the many-question challenge after
+ * its start animation, the teacher's stop hands the whole paper in over HTTP and the report card
+ * shows, the finish closes the screen. A recovered challenge goes on only while its time runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class QuestionChallengeFragmentPadImplTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Constant.APP_DOMAIN = server.url("/").toString();
+        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+        AppGlobal global = AppGlobal.getInstance();
+        global.setIsPlayBack(true);
+        UserInfo user = new UserInfo();
+        user.stuId = 100;
+        global.setUserInfo(user);
+        LiveInfo live = new LiveInfo();
+        live.liveId = "L1";
+        global.setmLiveInfo(live);
+        global.setmTeacherInfo(new TeacherInfo());
+        global.setmClassInfo(new ClassInfo());
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_CHALLENGE, QuestionChallengeFragmentPadImpl.class);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppGlobal.getInstance().setIsPlayBack(false);
+        server.shutdown();
+    }
+
+    private static InteractModel event(InteractEventState state) {
+        return event(state, "C1");
+    }
+
+    private static InteractModel event(InteractEventState state, String actId) {
+        InteractModel model = new InteractModel();
+        model.setInteractEventType(InteractEventType.QUESTION_CHALLENGE);
+        model.setInteractEventState(state);
+        model.setActId(actId);
+        model.setVersion("0.0");
+        return model;
+    }
+
+    private static InteractionTemplateInfo.QueBodyModel choice(String id, String answer) {
+        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
+        question.queId = id;
+        question.queType = "singleChoice";
+        question.answer = answer;
+        return question;
+    }
+
+    /** Two template single-choice questions, q1 (answer A) and q2 (answer B). */
+    private static void withQuestions(InteractModel model) {
+        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
+        template.actTempId = "T1";
+        template.actType = "challenge";
+        template.queSource = "config";
+        Map<String, InteractionTemplateInfo.QueBodyModel> tasks = new LinkedHashMap<>();
+        tasks.put("q1", choice("q1", "A"));
+        tasks.put("q2", choice("q2", "B"));
+        template.tasks = tasks;
+        model.setActTempId("T1");
+        model.setQuestionIds(Arrays.asList("q1", "q2"));
+        model.setTemplateMapInfo(template);
+    }
+
+    /** A recovered challenge: the channel's current interaction, started secondsAgo, q1 answered A. */
+    private static InteractModel recovered(String actId, String actModule, long secondsAgo) {
+        InteractModel model = event(InteractEventState.START, actId);
+        withQuestions(model);
+        model.setMessageSourceType(4);
+        Map<String, Object> current = new HashMap<>();
+        current.put("actModule", actModule);
+        current.put("actId", actId);
+        current.put("actTempId", "T1");
+        current.put("answerTime", 60.0);
+        current.put("actStartTime", (double) (System.currentTimeMillis() - secondsAgo * 1000));
+        current.put("timestamp", (double) (System.currentTimeMillis() - secondsAgo * 1000));
+        current.put("ext", new HashMap<>(Collections.singletonMap("pointNecessary", "true")));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("queId", "q1");
+        answer.put("answer", "A");
+        answer.put("score", 100.0);
+        current.put("answerList", Collections.singletonList(answer));
+        RevertInteractMessage message = new RevertInteractMessage();
+        message.curInteraction = current;
+        message.ext = new HashMap<>();
+        model.setRevertInteractMessage(message);
+        return model;
+    }
+
+    private static View manyView(InteractHostActivity activity, String actId) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("interact_QUESTION_CHALLENGE_" + actId);
+        return fragment.requireView().findViewById(R.id.manyView);
+    }
+
+    @Test
+    public void aRecoveredChallengeGoesOnWithItsAnswersOnlyWhileItsTimeRuns() {
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+
+        // Running, 10 of 60 seconds gone: the questions come back at the first unanswered one.
+        activity.onMessage(recovered("R1", "START", 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        View many = manyView(activity, "R1");
+        assertEquals(View.VISIBLE, many.getVisibility());
+        assertEquals("2", ((TextView) many.findViewById(R.id.txt1)).getText().toString());
+
+        // Running but its time is over: nothing comes back.
+        activity.onMessage(recovered("R2", "START", 90));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, manyView(activity, "R2").getVisibility());
+
+        // Already ended: the screen goes at once.
+        activity.onMessage(recovered("R3", "FINISH", 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("interact_QUESTION_CHALLENGE_R3"));
+    }
+
+    @Test
+    public void aStartedChallengeShowsItsQuestionsAndTheStopHandsInThePaper() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+
+        InteractModel start = event(InteractEventState.START, "C1");
+        withQuestions(start);
+        Map<String, Object> data = new HashMap<>();
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("answerTime", "60");
+        ext.put("pointNecessary", "true");
+        data.put("ext", ext);
+        data.put("actId", "C1");
+        data.put("actTempId", "T1");
+        data.put("timestamp", 1000.0);
+        start.setData(data);
+        activity.onMessage(start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        QuestionChallengeFragmentPadImpl fragment = (QuestionChallengeFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
+        View root = fragment.requireView();
+        View many = root.findViewById(R.id.manyView);
+        assertEquals(View.VISIBLE, many.getVisibility());
+
+        activity.onMessage(event(InteractEventState.STOP));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecordedRequest commit = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/classroom/student/v1/interaction/answer", commit.getRequestUrl().encodedPath());
+        JsonObject sent = JsonParser.parseString(commit.getBody().readUtf8()).getAsJsonObject();
+        assertEquals("challenge", sent.get("type").getAsString());
+        JsonObject body = JsonParser.parseString(sent.get("body").getAsString()).getAsJsonObject();
+        JsonArray answers = body.getAsJsonArray("answerList");
+        assertEquals(2, answers.size());
+        for (int i = 0; i < 20 && many.findViewById(R.id.reportCardView).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, many.findViewById(R.id.reportCardView).getVisibility());
+
+        activity.onMessage(event(InteractEventState.FINISH));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.isRemoved());
+        assertFalse(activity.wrapper.hasInteract());
+    }
+}
