@@ -57,7 +57,7 @@ import org.robolectric.annotation.Config;
 /**
  * The challenge ("challenge") in a playback: the start opens the many-question challenge after
  * its start animation, the teacher's stop hands the whole paper in over HTTP and the report card
- * shows, the finish closes the screen. A recovered challenge goes on only while its time runs.
+ * shows, the finish closes the screen. A one-question challenge hands its answer in once; a recovered challenge goes on only while its time runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -174,6 +174,35 @@ public class QuestionChallengeFragmentPadImplTest {
         activity.onMessage(recovered("R3", "FINISH", 10));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("interact_QUESTION_CHALLENGE_R3"));
+    }
+
+    @Test
+    public void aOneQuestionChallengeHandsItsAnswerInOnce() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractModel start = event(InteractEventState.START, "S1");
+        withQuestions(start);
+        start.setQuestionIds(Collections.singletonList("q1"));
+        Map<String, Object> data = new HashMap<>();
+        data.put("ext", new HashMap<>(Collections.singletonMap("answerTime", "30")));
+        data.put("actId", "S1");
+        data.put("actTempId", "T1");
+        start.setData(data);
+        activity.onMessage(start);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View single = activity.getSupportFragmentManager().findFragmentByTag("interact_QUESTION_CHALLENGE_S1").requireView().findViewById(R.id.singleView);
+        assertEquals(View.VISIBLE, single.getVisibility());
+        assertEquals("单题闯关", ((TextView) single.findViewById(R.id.txt_name)).getText().toString());
+        single.findViewById(R.id.submit_answer_tv).performClick();
+        RecordedRequest commit = server.takeRequest(5, TimeUnit.SECONDS);
+        JsonObject body = JsonParser.parseString(JsonParser.parseString(commit.getBody().readUtf8()).getAsJsonObject().get("body").getAsString()).getAsJsonObject();
+        assertEquals("q1", body.getAsJsonArray("answerList").get(0).getAsJsonObject().get("queId").getAsString());
+
+        // The teacher's stop finds the answer already in: nothing goes out again.
+        activity.onMessage(event(InteractEventState.STOP, "S1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 
     @Test
