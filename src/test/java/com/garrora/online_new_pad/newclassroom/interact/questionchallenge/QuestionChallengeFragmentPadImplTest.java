@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
+import com.garrora.xol.newclass.interact.ui.challenge.view.AnswerSheetView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -53,11 +55,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The challenge ("challenge") in a playback: the start opens the many-question challenge after
  * its start animation, the teacher's stop hands the whole paper in over HTTP and the report card
- * shows, the finish closes the screen. A one-question challenge hands its answer in once; a recovered challenge goes on only while its time runs.
+ * shows, the finish closes the screen. The student may hand in from the answer sheet, confirming
+ * open questions. A one-question challenge hands its answer in once; a recovered challenge goes on
+ * only while its time runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -203,6 +208,40 @@ public class QuestionChallengeFragmentPadImplTest {
         activity.onMessage(event(InteractEventState.STOP, "S1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void theStudentHandsInFromTheAnswerSheetAfterConfirmingTheOpenQuestions() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractModel start = event(InteractEventState.START, "H1");
+        withQuestions(start);
+        Map<String, Object> data = new HashMap<>();
+        data.put("ext", new HashMap<>(Collections.singletonMap("answerTime", "60")));
+        data.put("actId", "H1");
+        data.put("actTempId", "T1");
+        data.put("timestamp", 1000.0);
+        start.setData(data);
+        activity.onMessage(start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View many = manyView(activity, "H1");
+
+        // Opening the sheet hands the current question in; the sheet's commit asks first.
+        many.findViewById(R.id.ll_answer_sheet).performClick();
+        assertEquals(1, answers(server.takeRequest(5, TimeUnit.SECONDS)));
+        AnswerSheetView sheet = many.findViewById(R.id.answerSheetView);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+        sheet.getChildAt(sheet.getChildCount() - 1).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.dialog_bt_positive).performClick();
+        assertEquals(2, answers(server.takeRequest(5, TimeUnit.SECONDS)));
+    }
+
+    private static int answers(RecordedRequest request) {
+        JsonObject sent = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+        return JsonParser.parseString(sent.get("body").getAsString()).getAsJsonObject().getAsJsonArray("answerList").size();
     }
 
     @Test
