@@ -28,7 +28,7 @@ public class QuestionOnceChoiceFragment extends BaseQuestionFragment<ViewBinding
         implements QuestionChoiceView.QuestionOnceChoiceListener {
 
     protected QuestionChoiceView mChoiceView;
-    private ChoiceQuestionBundle mQuestion;
+    protected ChoiceQuestionBundle mQuestion;
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -73,7 +73,7 @@ public class QuestionOnceChoiceFragment extends BaseQuestionFragment<ViewBinding
     }
 
     /** Sends the student's answer; the board shows whether it arrived. */
-    private void send(ChoiceQuestionBundle bundle) {
+    protected void send(ChoiceQuestionBundle bundle) {
         viewModel.commitAll(Collections.singletonList(bundle), 0, isSuccess -> {
             if (isSuccess) {
                 mChoiceView.setChooseAnswerState();
