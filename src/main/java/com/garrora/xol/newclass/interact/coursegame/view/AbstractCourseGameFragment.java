@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * shows the error page with a retry that tries the next address. A device form lays out the
  * screen and shows the no-answer feedback.
  */
-public abstract class AbstractCourseGameFragment<B extends ViewBinding> extends BaseInteractFragment<B, CourseGameVM>
+public abstract class AbstractCourseGameFragment<B extends ViewBinding> extends BaseInteractFragment<ViewBinding, CourseGameVM>
         implements StopInteractPlayBackListener {
     protected View rootView;
     protected GameWebView mGameWebView;
