@@ -77,6 +77,22 @@ public interface OnlineApi {
     @POST("classroom/student/v1/speech/evaluate")
     Flowable<ResponseBody> evaluateSpeech(@Body JsonObject body);
 
+    // ---- voice barrage (P7g): the recording is recognised by the server, which sends the text back over the channel ----
+
+    @retrofit2.http.Multipart
+    @POST("classroom/student/v1/interaction/voice")
+    Flowable<ResponseBody> uploadVoiceWav(@Query("actId") String actId, @Query("actType") String actType, @Query("lang") String lang,
+                                          @retrofit2.http.Part okhttp3.MultipartBody.Part file);
+
+    @GET("classroom/student/v1/interaction/barrage")
+    Flowable<ResponseBody> getBarrages(@Query("actId") String actId);
+
+    @POST("classroom/student/v1/interaction/barrage/like")
+    Flowable<ResponseBody> likeBarrage(@Query("actId") String actId, @Query("toStuId") String toStuId);
+
+    @POST("classroom/student/v1/interaction/barrage/view")
+    Flowable<ResponseBody> viewBarrage(@Query("actId") String actId, @Query("stuId") String stuId);
+
     @retrofit2.http.Multipart
     @POST("classroom/student/v1/interaction/image")
     Flowable<ResponseBody> uploadAnswerImage(@Query("actId") String actId, @Query("model") String model,

@@ -4,7 +4,9 @@ package com.garrora.xol.newclass.interact.base.model;
 public enum InteractEventState {
     START("START"), STOP("STOP"), FINISH("FINISH"), CLEAR("CLEAR"), ANSWER("ANSWER"),
     /** The teacher added time to the running interaction (body "addTime", seconds). */
-    NORMAL("NORMAL");
+    NORMAL("NORMAL"),
+    /** The teacher changed the running interaction (the voice barrage: command "update", answerTime seconds). */
+    UPDATE("UPDATE");
 
     private final String state;
 

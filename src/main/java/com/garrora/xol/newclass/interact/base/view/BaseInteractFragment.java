@@ -25,6 +25,16 @@ public abstract class BaseInteractFragment<B extends ViewBinding, VM extends Bas
     protected VM viewModel;
     /** Whether the interaction is replayed in a playback rather than live. */
     protected boolean isPlayBack = com.garrora.xol.base.business.global.AppGlobal.getInstance().isPlayBack();
+    /** The playback screen hosting the interaction, when it is one. */
+    protected com.garrora.xol.newclass.interact.base.manager.InteractLisenter interactlisenter;
+
+    @Override
+    public void onAttach(@NonNull android.content.Context context) {
+        super.onAttach(context);
+        if (context instanceof com.garrora.xol.newclass.interact.base.manager.InteractLisenter) {
+            interactlisenter = (com.garrora.xol.newclass.interact.base.manager.InteractLisenter) context;
+        }
+    }
 
     @Nullable
     @Override
@@ -109,6 +119,7 @@ public abstract class BaseInteractFragment<B extends ViewBinding, VM extends Bas
                 clear(model);
                 break;
             case NORMAL:
+            case UPDATE:
                 normal(addTime(model));
                 break;
             default:

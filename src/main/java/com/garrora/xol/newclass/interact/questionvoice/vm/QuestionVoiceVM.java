@@ -1,0 +1,125 @@
+package com.garrora.xol.newclass.interact.questionvoice.vm;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
+import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
+import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
+import com.garrora.xol.newclass.interact.questionpk.model.logics.GetQuestionListLogic;
+import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
+import com.garrora.xol.newclass.interact.ui.question.view.bundle.SpeechQuestionBundle;
+import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
+import com.garrora.xol.newclass.interact.utility.LiveDataManager;
+import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
+import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The view model of the voice question: start finds the question in the interaction's template
+ * (onVoiceQuestion); postVoiceAnswer sends the evaluated recording (its score) to the answer server
+ * and tells the score when it arrived (onPostVoiceAnswerSuccess), with the reward the server
+ * granted (getIncentiveBundle).
+ */
+public class QuestionVoiceVM extends BaseInteractFragmentVM {
+    private final MutableLiveData<SpeechQuestionBundle> onVoiceQuestion = new MutableLiveData<>();
+    private final MutableLiveData<Integer> onPostVoiceAnswerSuccess = new MutableLiveData<>();
+    private Map trackMap;
+    private String actId;
+    private String actTempId;
+    private InteractEventType interactEventType = InteractEventType.QUESTION_ONCE_VOICE;
+    private IncentiveBundle incentiveBundle;
+
+    public QuestionVoiceVM(@NonNull Application application) {
+        super(application);
+    }
+
+    public MutableLiveData<SpeechQuestionBundle> getOnVoiceQuestion() {
+        return onVoiceQuestion;
+    }
+
+    public MutableLiveData<Integer> getOnPostVoiceAnswerSuccess() {
+        return onPostVoiceAnswerSuccess;
+    }
+
+    public void setTrackMap(Map trackMap) {
+        this.trackMap = trackMap;
+    }
+
+    public Map getTrackMap() {
+        return trackMap;
+    }
+
+    public String getActId() {
+        return actId;
+    }
+
+    public IncentiveBundle getIncentiveBundle() {
+        return incentiveBundle;
+    }
+
+    /** Finds question queId of template actTempId. */
+    public void start(int lastTime, String actId, String actTempId, String queId, InteractEventType type) {
+        this.actId = actId;
+        this.actTempId = actTempId;
+        this.interactEventType = type;
+        InteractionTemplateMapInfo info = getTemplateMapInfo();
+        if (info != null && (actTempId == null || TextUtils.equals(actTempId, info.actTempId))) {
+            show(GetQuestionListLogic.getQuestionsList(info, Collections.singletonList(queId), getInteractModel().getVersion()));
+            return;
+        }
+        InteractionTemplateNetLogic.getInstance().ensureInteractionTemplate(new InteractionTemplateNetLogic.IInteractionTemplateCallback() {
+            @Override
+            public void getTemplateSuccess() {
+                show(GetQuestionListLogic.getQuestionsList(actTempId, Collections.singletonList(queId)));
+            }
+
+            @Override
+            public void getTemplateFailed() {
+            }
+        });
+    }
+
+    private void show(List<BaseQuestionBundle> questions) {
+        if (questions != null && !questions.isEmpty() && questions.get(0) instanceof SpeechQuestionBundle) {
+            LiveDataManager.getInstance().setLiveDataValueInMainThread(onVoiceQuestion, (SpeechQuestionBundle) questions.get(0));
+        }
+    }
+
+    /** Sends the evaluated recording; a score of 100 counts as right. */
+    public void postVoiceAnswer(SpeechQuestionBundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        bundle.userAnswerBundle.queId = bundle.queId;
+        if (!bundle.isValidRecord) {
+            bundle.userAnswerBundle.score = 0;
+        }
+        bundle.isRight = bundle.userAnswerBundle.score >= 100;
+        int score = bundle.userAnswerBundle.score;
+        InteractAnswerHttpLogic.commit(Collections.singletonList(bundle), actId, actTempId, interactEventType.getType(), new JsonObject(),
+                new InteractAnswerHttpLogic.CallBack() {
+                    @Override
+                    public void onExcitation(IncentiveBundle excitationBundle) {
+                        incentiveBundle = excitationBundle;
+                    }
+
+                    @Override
+                    public void onSuccess(AnswerHttpModel bean) {
+                        LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostVoiceAnswerSuccess, score);
+                    }
+
+                    @Override
+                    public void onError(String err) {
+                    }
+                });
+    }
+}
