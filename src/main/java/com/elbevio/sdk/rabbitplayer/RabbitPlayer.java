@@ -134,6 +134,11 @@ public class RabbitPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final List<SingleMediaItem> playlist = new ArrayList<>();
+    /** For each playlist entry: its start in the timeline of the combined item it came from (0 for a single item). */
+    private final List<Long> partStarts = new ArrayList<>();
+    /** For each playlist entry: the combined item it came from, or null for a single item. */
+    private final List<CombinedMediaItem> parents = new ArrayList<>();
+    private final PsMedia psMedia = new PsMedia();
     private MediaPlayer mediaPlayer;
     private SurfaceHolder display;
     private int index;
@@ -166,10 +171,23 @@ public class RabbitPlayer {
 
     public void setMediaItems(List<? extends MediaItem> items) {
         playlist.clear();
+        partStarts.clear();
+        parents.clear();
         if (items != null) {
             for (MediaItem item : items) {
-                if (item instanceof SingleMediaItem) playlist.add((SingleMediaItem) item);
-                else if (item instanceof CombinedMediaItem) playlist.addAll(((CombinedMediaItem) item).items);
+                if (item instanceof SingleMediaItem) {
+                    playlist.add((SingleMediaItem) item);
+                    partStarts.add(0L);
+                    parents.add(null);
+                } else if (item instanceof CombinedMediaItem) {
+                    long start = 0;
+                    for (SingleMediaItem part : ((CombinedMediaItem) item).items) {
+                        playlist.add(part);
+                        partStarts.add(start);
+                        parents.add((CombinedMediaItem) item);
+                        start += part.duration;
+                    }
+                }
             }
         }
         index = 0;
@@ -312,7 +330,22 @@ public class RabbitPlayer {
         return playbackError;
     }
 
+    /** A position (ms) in a combined item's timeline goes to the part that holds it. */
     public void seekTo(long positionMs) {
+        CombinedMediaItem parent = playlist.isEmpty() ? null : parents.get(index);
+        if (parent != null) {
+            int target = index;
+            for (int i = 0; i < playlist.size(); i++) {
+                if (parents.get(i) == parent && positionMs >= partStarts.get(i)) target = i;
+            }
+            positionMs -= partStarts.get(target);
+            if (target != index) {
+                index = target;
+                send(Event.EVENT_MEDIA_ITEM_TRANSITION);
+                prepare(Math.max(0, positionMs));
+                return;
+            }
+        }
         if (prepared && mediaPlayer != null) {
             mediaPlayer.seekTo((int) Math.max(0, positionMs));
             if (playbackState == PlaybackState.STATE_ENDED) setState(PlaybackState.STATE_READY);
@@ -321,11 +354,14 @@ public class RabbitPlayer {
         }
     }
 
+    /** In a combined item's timeline, the position counts the parts before the one playing. */
     public long getCurrentPosition() {
-        return prepared && mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0;
+        long start = playlist.isEmpty() ? 0 : partStarts.get(index);
+        return start + (prepared && mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0);
     }
 
     public long getDuration() {
+        if (!playlist.isEmpty() && parents.get(index) != null) return parents.get(index).duration;
         if (prepared && mediaPlayer != null && mediaPlayer.getDuration() > 0) return mediaPlayer.getDuration();
         return playlist.isEmpty() ? 0 : playlist.get(index).duration;
     }
@@ -369,14 +405,21 @@ public class RabbitPlayer {
         return playlist.isEmpty() ? null : playlist.get(index);
     }
 
-    public String getCurrentPlayId() {
-        SingleMediaItem item = getSubMediaItem();
-        return item == null ? "" : item.mediaId;
+    /** Which entry of the playlist plays now (0 for the first). */
+    public long getCurrentPlayId() {
+        return index;
     }
 
-    /** The engine under the player. */
-    public MediaPlayer getPsMedia() {
-        return prepared ? mediaPlayer : null;
+    /** The engine under the player, while one is prepared. */
+    public PsMedia getPsMedia() {
+        return prepared ? psMedia : null;
+    }
+
+    /** The engine as its users read it: the position (ms) in the part it plays. */
+    public class PsMedia {
+        public long getCurrentPosition() {
+            return prepared && mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0;
+        }
     }
 
     void setDisplay(SurfaceHolder holder) {

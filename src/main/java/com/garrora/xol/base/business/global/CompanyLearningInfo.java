@@ -7,6 +7,9 @@ public class CompanyLearningInfo {
     public boolean audioVideoChating;
     /** The accompanied learning is running. */
     public boolean during;
+    /** The companion teacher. */
+    public String teacherName;
+    public String teacherAvatar;
 
     public static class RoomInfo {
         public String roomId;

@@ -1,17 +1,29 @@
 package com.garrora.xol.base.business.global;
 
-import java.util.List;
-
-/** Seats of a playback: the classmates' statistics and the student's own points. */
+/** The student's own seat in a playback: the title and energy won so far, and the points. */
 public class PlaybackSeatInfo {
-    private List<Object> statistics;
-    private int point;
+    private Statistics statistics;
+    private String point;
 
-    public List<Object> getStatistics() {
+    public Statistics getStatistics() {
         return statistics;
     }
 
-    public int getPoint() {
+    public String getPoint() {
         return point;
+    }
+
+    public static class Statistics {
+        private String totalWinPinYin;
+        private int energyValue;
+
+        /** The title won (its pinyin name), or empty for none. */
+        public String getTotalWinPinYin() {
+            return totalWinPinYin;
+        }
+
+        public int getEnergyValue() {
+            return energyValue;
+        }
     }
 }

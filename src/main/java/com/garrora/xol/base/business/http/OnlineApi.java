@@ -194,6 +194,10 @@ public interface OnlineApi {
     @GET("classroom/student/v1/playback/seats")
     Call<ResponseBody> getPlayBackSeatInfo();
 
+    /** The class's chat messages, oldest first. */
+    @GET("classroom/student/v1/playback/chats")
+    Flowable<ResponseBody> getPlaybackChatMessages();
+
     // ---- AI and self-study playback ----
 
     @GET("classroom/student/v1/playback/ai/data")

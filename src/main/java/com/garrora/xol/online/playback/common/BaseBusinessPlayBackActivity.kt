@@ -82,9 +82,9 @@ import per.goweii.anylayer.PopupLayer
 abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresenter<*>>(), IChannelDispatchPomeloAction,
     InteractLisenter, IFeedback {
 
-    protected var ivCaptureImg: ImageView? = null
+    var ivCaptureImg: ImageView? = null
 
-    protected open fun showCaptureImg() {
+    open fun showCaptureImg() {
         // With attachToRoot true, inflate returns the root layout, so the lookup searches the
         // whole root. The !! throws if ll_capture_img is absent.
         val inflateView = LayoutInflater.from(this).inflate(R.layout.online_xolsc_navigation_capture_img_view, getRootLayout(), true)
@@ -310,6 +310,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
             }
         })
 
+        LiveDataBus.get().with("ScreenCaptureButtonClick").observe(this, CaptureButtonObserver(this))
         LiveDataBus.get().with("ScreenCaptureButtonClick").observe(this, object :androidx.lifecycle.Observer<Any> {
             override fun onChanged(o: Any?) {
                 val hashMap = HashMap<String, Any>()
@@ -362,9 +363,9 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
     internal var mSkipInteractView: View? = null
     internal var mPlayBackInteractHelper: PlayBackInteractHelper? = null
 
-    protected var captureView: View? = null
+    var captureView: View? = null
     protected var playBackPointsView: PlayBackPointsView? = null
-    protected lateinit var viewModel: BasePlayBackVm
+    lateinit var viewModel: BasePlayBackVm
     abstract fun getResId(): Int
     abstract fun getScreenResId(): Int
     abstract fun getPointView(): PointView?

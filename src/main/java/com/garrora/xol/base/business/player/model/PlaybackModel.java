@@ -9,6 +9,8 @@ import java.util.List;
 public class PlaybackModel {
     public String playbackId;
     public String title;
+    /** 1: the class was given in the split-screen layout (courseware beside the teacher's cut). */
+    public int layout;
     public long totalDuration;
     public VideoExtraInfo videoExtraInfo;
     public List<VideoAllResourceModel.VideoResource> videoResource;

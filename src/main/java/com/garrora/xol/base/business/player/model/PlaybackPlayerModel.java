@@ -12,6 +12,8 @@ public class PlaybackPlayerModel {
     public String encKey;
     public String resolutionRatio;
     public long duration;
+    /** Where this video starts in the lesson (ms). */
+    public long offset;
 
     @Override
     public String toString() {

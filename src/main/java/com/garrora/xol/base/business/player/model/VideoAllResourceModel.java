@@ -11,6 +11,8 @@ public class VideoAllResourceModel {
     public static class VideoResource {
         public String videoId;
         public String classStatus;
+        /** "16:9" or "4:3". */
+        public String videoRatio;
         public List<VideoResourceModel> m3u8;
         public List<VideoResourceModel> mp4;
     }

@@ -6,18 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * A view of the playback layers with its own view model: the constructor inflates the view into
  * the parent (the binding attaches it or it is added here) and calls onCreatedView; detachedRoot
- * takes it out again.
+ * takes it out again (onDestroyView first).
  */
 public abstract class ViewBackController<O extends ViewModel, V extends ViewBinding> {
     protected FragmentActivity activity;
     protected O mViewModel;
     protected V binding;
+    protected LifecycleOwner mLifecycleOwner;
     private final Context mContext;
     private final View mView;
 
@@ -25,6 +27,9 @@ public abstract class ViewBackController<O extends ViewModel, V extends ViewBind
         mContext = context;
         if (context instanceof FragmentActivity) {
             activity = (FragmentActivity) context;
+        }
+        if (context instanceof LifecycleOwner) {
+            mLifecycleOwner = (LifecycleOwner) context;
         }
         mViewModel = getViewModel();
         binding = getViewBinding(LayoutInflater.from(context), viewParent);
@@ -41,7 +46,12 @@ public abstract class ViewBackController<O extends ViewModel, V extends ViewBind
 
     protected abstract void onCreatedView(View view);
 
+    /** The view leaves its parent. */
+    protected void onDestroyView(View contentView) {
+    }
+
     public void detachedRoot() {
+        onDestroyView(mView);
         if (mView.getParent() instanceof ViewGroup) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }

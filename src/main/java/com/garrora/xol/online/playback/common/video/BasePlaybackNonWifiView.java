@@ -25,6 +25,10 @@ public abstract class BasePlaybackNonWifiView {
         tvGoBack.setOnClickListener(listener);
     }
 
+    public void showNonWifiView() {
+        rootWifiView.setVisibility(View.VISIBLE);
+    }
+
     public void hidNonWifiView() {
         rootWifiView.setVisibility(View.GONE);
     }

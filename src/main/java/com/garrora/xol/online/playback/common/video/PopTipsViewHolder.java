@@ -19,4 +19,20 @@ public class PopTipsViewHolder {
             tvTips.setCompoundDrawablesRelative(icon, null, null, null);
         }
     }
+
+    /** Shows the tip for two seconds. */
+    public void show(String tip) {
+        if (root == null || tvTips == null) {
+            return;
+        }
+        if (hide == null) {
+            hide = () -> root.setVisibility(View.GONE);
+        }
+        tvTips.setText(tip);
+        root.setVisibility(View.VISIBLE);
+        root.removeCallbacks(hide);
+        root.postDelayed(hide, 2000);
+    }
+
+    private Runnable hide;
 }

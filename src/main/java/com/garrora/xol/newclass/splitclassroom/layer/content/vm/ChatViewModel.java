@@ -156,14 +156,14 @@ public class ChatViewModel extends BaseViewModel {
         }
     }
 
-    private static class ChatItem implements IMessageChat {
+    protected static class ChatItem implements IMessageChat {
         final String id;
         final String sender;
         final CharSequence text;
         final boolean mine;
         boolean failed;
 
-        ChatItem(String id, String sender, CharSequence text, boolean mine) {
+        public ChatItem(String id, String sender, CharSequence text, boolean mine) {
             this.id = id;
             this.sender = sender;
             this.text = text;

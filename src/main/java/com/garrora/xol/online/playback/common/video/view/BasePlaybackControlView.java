@@ -43,4 +43,26 @@ public abstract class BasePlaybackControlView extends FrameLayout {
             mSeekBar.setEnabled(canTouch);
         }
     }
+
+    public SeekBar getSeekBar() {
+        return mSeekBar;
+    }
+
+    public View getPlayView() {
+        return mIvPlay;
+    }
+
+    /** Time played and total, in seconds. */
+    public void setTime(int progress, int total) {
+        mTvProgress.setText(formatTime(progress));
+        mTvTotalTime.setText(formatTime(total));
+    }
+
+    public View getDefinitionView() {
+        return mTvDefination;
+    }
+
+    public static String formatTime(int seconds) {
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -25,4 +25,24 @@ public abstract class BaseTopNavigationPlayBack extends FrameLayout {
     }
 
     protected abstract void initView();
+
+    public void setTitle(String title) {
+        tvLiveName.setText(title);
+    }
+
+    public View getBackView() {
+        return backView;
+    }
+
+    public View getMoreView() {
+        return moreView;
+    }
+
+    public View getCaptureView() {
+        return iv_capture_img;
+    }
+
+    public View getAirdropView() {
+        return airdrop;
+    }
 }
