@@ -2,6 +2,7 @@ package com.garrora.online_new_pad.signin.view;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.garrora.online_new_pad.classdispatch.view.DispatchHelp;
 import com.garrora.online_new_pad.databinding.OnlineXolscPmsStatusPadBinding;
 import com.garrora.online_new_pad.newclassroom.wiget.PadCustomDialog;
 import com.garrora.xol.newclass.business.signin.view.AbsPmsStatusActivity;
@@ -27,6 +28,11 @@ public class PadPmsStatusActivity extends AbsPmsStatusActivity<OnlineXolscPmsSta
     @Override
     protected CustomDialog.Builder getCustomDialogBuilder() {
         return new PadCustomDialog.Builder(this);
+    }
+
+    @Override
+    protected void gotoClassRoom() {
+        DispatchHelp.dispatchClassRoom(this, true);
     }
 
 }
