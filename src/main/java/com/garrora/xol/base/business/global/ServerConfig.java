@@ -91,6 +91,8 @@ public class ServerConfig {
             public String groupExcitationScoreIcon;
             public String groupRankBackground;
             public boolean trophyIconEnable;
+            public String backgroundColorValue;
+            public String themeBackground;
             public List<TitleContent> title;
 
             /** A group title level: its name, icon and the score that reaches it. */

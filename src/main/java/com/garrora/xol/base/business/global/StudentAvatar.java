@@ -4,6 +4,8 @@ package com.garrora.xol.base.business.global;
 public class StudentAvatar {
     public String headdressUrlPad;
     public String decorationUrlPad;
+    public String headdressUrl;
+    public String decorationUrl;
 
     public String getHeaddressUrlPad() {
         return headdressUrlPad;

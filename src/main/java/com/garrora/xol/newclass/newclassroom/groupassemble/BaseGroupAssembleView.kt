@@ -37,7 +37,7 @@ abstract class BaseGroupAssembleView(
     protected var type: Int
 ) : FrameLayout(context) {
 
-    protected lateinit var views: Array<View?>
+    protected lateinit var views: Array<View>
 
     protected var viewPager: ViewPager? = null
     protected var llMedal: LinearLayout? = null
@@ -58,7 +58,7 @@ abstract class BaseGroupAssembleView(
     protected var parentHeight: Double? = null
     protected var parentWidth: Double? = null
 
-    private val recyclerViewMap: MutableMap<String, RecyclerView> = HashMap()
+    protected val recyclerViewMap: MutableMap<String, RecyclerView> = HashMap()
 
     /**
      * These run from the superclass constructor, so the abstract getters must not read subclass
@@ -132,7 +132,8 @@ abstract class BaseGroupAssembleView(
         // Keeps up to 30 pages on each side alive, so their RecyclerViews stay in recyclerViewMap
         // and can be scrolled by setCurrentItemData.
         viewPager!!.offscreenPageLimit = 30
-        views = arrayOfNulls(models!!.size)
+        @Suppress("UNCHECKED_CAST")
+        views = arrayOfNulls<View>(models!!.size) as Array<View>
         viewPager!!.adapter = object : PagerAdapter() {
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val viewgroupItem = getViewpagerItemView()

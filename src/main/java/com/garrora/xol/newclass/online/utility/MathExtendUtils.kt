@@ -10,4 +10,9 @@ object MathExtendUtils {
         if (b == 0) return 0.0
         return BigDecimal(a).divide(BigDecimal(b), 2, RoundingMode.HALF_UP).toDouble()
     }
+
+    fun divide(a: Double, b: Double): Double {
+        if (b == 0.0) return 0.0
+        return BigDecimal(a).divide(BigDecimal(b), 2, RoundingMode.HALF_UP).toDouble()
+    }
 }

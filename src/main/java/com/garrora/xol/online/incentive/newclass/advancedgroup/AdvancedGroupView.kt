@@ -63,7 +63,7 @@ class AdvancedGroupView : BaseNoticeView {
         // Release the shared player and clear the global watcher so the singleton keeps no
         // callback into a detached view.
         MediaPlayerHelper.get().release()
-        LottieManager.getInstance().setDownloadWatcher(null)
+        LottieManager.instance.setDownloadWatcher(null)
     }
 
     fun setData(groupModel: AdvancedGroupModel?) {
@@ -84,22 +84,22 @@ class AdvancedGroupView : BaseNoticeView {
         )
         // The watcher is global on the LottieManager singleton. It is registered before the load
         // request so that a result reported during that call still reaches it.
-        LottieManager.getInstance().setDownloadWatcher(object : DownloadWatcher {
+        LottieManager.instance.setDownloadWatcher(object : DownloadWatcher {
             override fun onSucceed(url: String) {
                 // Only react to this view's own url, because other downloads report through the
                 // same watcher. Unregistering afterwards stops later downloads from touching this
                 // view.
                 if (lottieData.url == url) {
-                    LottieManager.getInstance().setDownloadWatcher(null)
-                    LottieManager.getInstance().setResource(lottieView, lottieData)
+                    LottieManager.instance.setDownloadWatcher(null)
+                    LottieManager.instance.setResource(lottieView, lottieData)
                 }
             }
 
             override fun onFail(url: String) {
-                LottieManager.getInstance().setDownloadWatcher(null)
+                LottieManager.instance.setDownloadWatcher(null)
             }
         })
-        LottieManager.getInstance().toLoadResource(
+        LottieManager.instance.toLoadResource(
             lottieData.url,
             lottieData.type,
             lottieData.level,
@@ -119,20 +119,16 @@ class AdvancedGroupView : BaseNoticeView {
             for (advanceRank in groupRank.rank!!){
                 // Other groups are taken in the order of the rank list until the reserved count
                 // runs out. Later entries are dropped.
-                if (advanceRank.getGroupId() != CourseMode.getMyCurrentGroupId() && limit > 0){
-                    advanceRank.setLevelIcon(
-                        IncentiveUtils.getInstance().changeGroupLevelToIcon(
+                if (advanceRank.groupId != CourseMode.getMyCurrentGroupId() && limit > 0){
+                    advanceRank.levelIcon = IncentiveUtils.instance.changeGroupLevelToIcon(
                             advanceRank.level
                         )
-                    )
                     showRankList.add(advanceRank)
                     limit--
-                }else if (advanceRank.getGroupId() == CourseMode.getMyCurrentGroupId()){
-                    advanceRank.setLevelIcon(
-                        IncentiveUtils.getInstance().changeGroupLevelToIcon(
+                }else if (advanceRank.groupId == CourseMode.getMyCurrentGroupId()){
+                    advanceRank.levelIcon = IncentiveUtils.instance.changeGroupLevelToIcon(
                             advanceRank.level
                         )
-                    )
                     // The own group always goes to the top and does not count against the limit.
                     showRankList.add(0, advanceRank)
                 }

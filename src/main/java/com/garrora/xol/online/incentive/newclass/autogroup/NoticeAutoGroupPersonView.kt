@@ -72,7 +72,7 @@ class NoticeAutoGroupPersonView : BaseNoticeView {
         // Releases the shared player and clears the manager's watcher so a later download result
         // does not reach this detached view.
         MediaPlayerHelper.get().release()
-        LottieManager.getInstance().setDownloadWatcher(null)
+        LottieManager.instance.setDownloadWatcher(null)
     }
 
     private fun showImg(lottieData: LottieData?) {
@@ -83,7 +83,7 @@ class NoticeAutoGroupPersonView : BaseNoticeView {
             if (isDegrade) {
                 imageView?.visibility = View.VISIBLE
                 lottieView?.visibility = View.INVISIBLE
-                val lottieResource = LottieManager.getInstance().getResource(lottieData)
+                val lottieResource = LottieManager.instance.getResource(lottieData)
                 if (lottieResource != null) {
                     imageView?.visibility = View.VISIBLE
                     val path = lottieResource.images + File.separator + lottieResource.cacheKey
@@ -94,7 +94,7 @@ class NoticeAutoGroupPersonView : BaseNoticeView {
             } else {
                 imageView?.visibility = View.INVISIBLE
                 lottieView?.visibility = View.VISIBLE
-                LottieManager.getInstance().setResource(lottieView, lottieData)
+                LottieManager.instance.setResource(lottieView, lottieData)
             }
         }
     }
@@ -110,28 +110,28 @@ class NoticeAutoGroupPersonView : BaseNoticeView {
         // For example iconName "Star" and excitationValue 5 give "Star+5".
         tv_title?.text = pointModel.iconName + "+" + pointModel.excitation.excitationValue
         val lottieData = LottieData("auto_group", 1, pointModel.icon, Identity.autoGroup)
-        val lottieResource = LottieManager.getInstance().getResource(lottieData)
+        val lottieResource = LottieManager.instance.getResource(lottieData)
         // A cached entry counts only when both images and json are non-empty; otherwise the
         // resource is downloaded first.
         if (lottieResource != null && !TextUtils.isEmpty(lottieResource.images) && !TextUtils.isEmpty(lottieResource.json)) {
             showImg(lottieData)
         } else {
             // Registered before toLoadResource so a quick result is not missed.
-            LottieManager.getInstance().setDownloadWatcher(object : DownloadWatcher {
+            LottieManager.instance.setDownloadWatcher(object : DownloadWatcher {
                 override fun onSucceed(url: String) {
                     // The watcher removes itself on the first result, success or failure, before
                     // the URL is checked.
-                    LottieManager.getInstance().setDownloadWatcher(null)
+                    LottieManager.instance.setDownloadWatcher(null)
                     if (lottieData.url == url) {
                         showImg(lottieData)
                     }
                 }
 
                 override fun onFail(url: String) {
-                    LottieManager.getInstance().setDownloadWatcher(null)
+                    LottieManager.instance.setDownloadWatcher(null)
                 }
             })
-            LottieManager.getInstance().toLoadResource(lottieData.url, lottieData.type, lottieData.level, Identity.autoGroup)
+            LottieManager.instance.toLoadResource(lottieData.url, lottieData.type, lottieData.level, Identity.autoGroup)
         }
     }
 }

@@ -73,7 +73,7 @@ class NoticeAutoGroupView : BaseNoticeView {
         // Releases the shared player and clears the manager's watcher so a later download result
         // does not reach this detached view.
         MediaPlayerHelper.get().release()
-        LottieManager.getInstance().setDownloadWatcher(null)
+        LottieManager.instance.setDownloadWatcher(null)
     }
 
     private fun showImg(lottieData: LottieData?){
@@ -84,7 +84,7 @@ class NoticeAutoGroupView : BaseNoticeView {
             if (isDegrade) {
                 imageView?.visibility = View.VISIBLE
                 lottieView?.visibility = View.INVISIBLE
-                val lottieResource = LottieManager.getInstance().getResource(lottieData)
+                val lottieResource = LottieManager.instance.getResource(lottieData)
                 if (lottieResource != null) {
                     imageView?.visibility = View.VISIBLE
                     val path = lottieResource.images + File.separator + lottieResource.cacheKey
@@ -95,7 +95,7 @@ class NoticeAutoGroupView : BaseNoticeView {
             } else {
                 imageView?.visibility = View.INVISIBLE
                 lottieView?.visibility = View.VISIBLE
-                LottieManager.getInstance().setResource(lottieView, lottieData)
+                LottieManager.instance.setResource(lottieView, lottieData)
             }
         }
     }
@@ -113,7 +113,7 @@ class NoticeAutoGroupView : BaseNoticeView {
         // For example iconName "Star" and excitationIncrement 3 give "Star+3".
         tv_title?.text = pointModel.iconName + "+" + group.excitationIncrement
         val lottieData = LottieData("auto_group", 1, pointModel.icon, Identity.autoGroup)
-        val lottieResource = LottieManager.getInstance().getResource(lottieData)
+        val lottieResource = LottieManager.instance.getResource(lottieData)
         // A cached entry counts only with non-empty images and json; otherwise it is downloaded,
         // then shown.
         if (lottieResource != null && !TextUtils.isEmpty(lottieResource.images) && !TextUtils.isEmpty(lottieResource.json)) {
@@ -121,9 +121,9 @@ class NoticeAutoGroupView : BaseNoticeView {
         } else {
             // Registered before toLoadResource so an early result is not missed; it removes itself
             // on the first success or failure.
-            LottieManager.getInstance().setDownloadWatcher(object : DownloadWatcher {
+            LottieManager.instance.setDownloadWatcher(object : DownloadWatcher {
                 override fun onSucceed(url: String) {
-                    LottieManager.getInstance().setDownloadWatcher(null)
+                    LottieManager.instance.setDownloadWatcher(null)
                     // Only a success for this icon's URL shows the image.
                     if (lottieData.url == url) {
                         showImg(lottieData)
@@ -131,10 +131,10 @@ class NoticeAutoGroupView : BaseNoticeView {
                 }
 
                 override fun onFail(url: String) {
-                    LottieManager.getInstance().setDownloadWatcher(null)
+                    LottieManager.instance.setDownloadWatcher(null)
                 }
             })
-            LottieManager.getInstance().toLoadResource(lottieData.url,lottieData.type,lottieData.level,Identity.autoGroup)
+            LottieManager.instance.toLoadResource(lottieData.url,lottieData.type,lottieData.level,Identity.autoGroup)
         }
     }
 

@@ -12,7 +12,7 @@ data class AchievementRankModel(
     /**
      * 当前组成绩排行
      */
-    val groupRank: List<GroupRank>,
+    val groupRank: MutableList<GroupRank>,
 
     /**
      *
@@ -24,5 +24,5 @@ data class AchievementRankModel(
     /**
      * 同组学生信息
      */
-    val groupStudents: List<GroupStudents>,
+    val groupStudents: MutableList<GroupStudents>,
 )
