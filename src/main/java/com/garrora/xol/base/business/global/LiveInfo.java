@@ -11,7 +11,12 @@ public class LiveInfo {
     public enum LiveType {
         REAL_RECORD_CLASS, SELF_STUDY_CLASS, ONE_ON_ONE_CLASS, SMALL_CLASS, COMBINE_SMALL_CLASS_MODE,
         X_CLASS, GROUP_CLASS, LOCAL_CLASS_MODE, AI_VOD_CLASS, ONE_TO_ONE_CLASS, RECORD_CLASS_SKU,
-        RECORD_V2_MODE, STUDENT_RECORD_CLASS, UNKNOWN
+        RECORD_V2_MODE, STUDENT_RECORD_CLASS, UNKNOWN;
+
+        /** The wire name of the type (liveType of the server's live info). */
+        public String getLiveTypeName() {
+            return name();
+        }
     }
 
     /** The V2 mix mode of an X class ("SMALL_GROUPS_V2_MODE"). */

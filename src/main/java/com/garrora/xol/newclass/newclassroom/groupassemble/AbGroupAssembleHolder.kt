@@ -50,9 +50,9 @@ abstract class AbGroupAssembleHolder(val rootView: ViewGroup, protected val achi
         rootView.visibility = View.VISIBLE
     }
 
-    abstract fun getGroupAssembleView(context: Context, models: MutableList<out GroupAssembleInfoModel>, type: Int): BaseGroupAssembleView
+    abstract fun getGroupAssembleView(context: Context?, models: List<GroupAssembleInfoModel>, type: Int): BaseGroupAssembleView
 
-    protected abstract fun bindClassVm(context: FragmentActivity)
+    protected abstract fun bindClassVm(context: FragmentActivity?)
 
     /**
      * context must be non-null. Updates are observed for the activity's lifecycle, then

@@ -37,7 +37,7 @@ abstract class BaseGroupAssembleView(
     protected var type: Int
 ) : FrameLayout(context) {
 
-    protected lateinit var views: Array<View?>
+    protected lateinit var views: Array<View>
 
     protected var viewPager: ViewPager? = null
     protected var llMedal: LinearLayout? = null
@@ -58,7 +58,7 @@ abstract class BaseGroupAssembleView(
     protected var parentHeight: Double? = null
     protected var parentWidth: Double? = null
 
-    private val recyclerViewMap: MutableMap<String, RecyclerView> = HashMap()
+    protected val recyclerViewMap: MutableMap<String, RecyclerView> = HashMap()
 
     /**
      * These run from the superclass constructor, so the abstract getters must not read subclass
@@ -132,7 +132,8 @@ abstract class BaseGroupAssembleView(
         // Keeps up to 30 pages on each side alive, so their RecyclerViews stay in recyclerViewMap
         // and can be scrolled by setCurrentItemData.
         viewPager!!.offscreenPageLimit = 30
-        views = arrayOfNulls(models!!.size)
+        // Placeholders until each page is made; removing one that was never added does nothing.
+        views = Array(models!!.size) { View(context) }
         viewPager!!.adapter = object : PagerAdapter() {
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val viewgroupItem = getViewpagerItemView()
@@ -149,7 +150,7 @@ abstract class BaseGroupAssembleView(
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
                 // views was sized when the adapter was created, so the bounds check keeps a later
                 // position from indexing past it.
-                container.removeView(if (views.size > position) views[position] else null)
+                if (views.size > position) container.removeView(views[position])
             }
 
             override fun isViewFromObject(view: View, `object`: Any): Boolean {

@@ -19,4 +19,8 @@ public abstract class BaseLayerEncourageController<O, V extends ViewBinding> ext
     protected void onCreatedView(View view) {
         view.setClickable(false);
     }
+
+    @Override
+    protected void onBindView(O data) {
+    }
 }

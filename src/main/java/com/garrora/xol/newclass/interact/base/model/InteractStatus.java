@@ -3,7 +3,8 @@ package com.garrora.xol.newclass.interact.base.model;
 /** Whether an interaction runs now, with its id and type. */
 public class InteractStatus {
     public boolean isStart;
-    public String actId;
+    /** The numeric interaction id; -1 when the message's id is not a number. */
+    public long actId = -1;
     public String actType;
 
     public InteractStatus() {
@@ -11,7 +12,11 @@ public class InteractStatus {
 
     public InteractStatus(boolean isStart, String actId, String actType) {
         this.isStart = isStart;
-        this.actId = actId;
+        try {
+            this.actId = Long.parseLong(actId);
+        } catch (NumberFormatException e) {
+            this.actId = -1;
+        }
         this.actType = actType;
     }
 

@@ -28,4 +28,9 @@ public class OneOnOneFeedbackView extends FeedbackView {
     public OneOnOneFeedbackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void show(OnOneListener listener) {
+        setListener(listener);
+        show();
+    }
 }

@@ -32,13 +32,13 @@ public abstract class AbNavigationSelectChannelView extends FrameLayout {
 
     public AbNavigationSelectChannelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init();
+        init(context);
     }
 
     protected abstract int getLayoutResId();
 
-    protected void init() {
-        LayoutInflater.from(getContext()).inflate(getLayoutResId(), this, true);
+    public void init(Context context) {
+        LayoutInflater.from(context).inflate(getLayoutResId(), this, true);
         gridView = new GridView(getContext());
         gridView.setNumColumns(GridView.AUTO_FIT);
         gridView.setOnItemClickListener((AdapterView<?> parent, android.view.View view, int position, long id) -> {

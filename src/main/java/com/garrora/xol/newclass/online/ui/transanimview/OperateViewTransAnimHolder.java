@@ -8,6 +8,8 @@ import android.view.View;
  */
 public class OperateViewTransAnimHolder {
     private final View view;
+    /** A view that slides along with the main one (a handle above a panel), or null. */
+    private View followView;
     private int hideY;
     private boolean show = true;
     private long animTime = 300;
@@ -19,6 +21,11 @@ public class OperateViewTransAnimHolder {
     public OperateViewTransAnimHolder(View view, int hideY) {
         this.view = view;
         this.hideY = hideY;
+    }
+
+    public OperateViewTransAnimHolder(View view, View followView) {
+        this(view, 0);
+        this.followView = followView;
     }
 
     public boolean isShow() {
@@ -60,5 +67,14 @@ public class OperateViewTransAnimHolder {
     public void dealAnimView(int y) {
         hideY = y;
         dealAnimView();
+    }
+
+    /** Toggles with hide distance y; the follow view slides the same way when withFollow. */
+    public void dealAnimView(int y, boolean withFollow) {
+        dealAnimView(y);
+        if (withFollow && followView != null) {
+            followView.animate().cancel();
+            followView.animate().translationY(show ? 0 : y).setDuration(animTime).start();
+        }
     }
 }
