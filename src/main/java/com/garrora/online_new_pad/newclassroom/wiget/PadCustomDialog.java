@@ -1,6 +1,7 @@
 package com.garrora.online_new_pad.newclassroom.wiget;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,6 +29,49 @@ public class PadCustomDialog extends CustomDialog {
 
         public Builder(Context context) {
             super(context);
+        }
+
+        // The setters return this builder, so a chain ends in this create().
+        @Override
+        public Builder setTitle(CharSequence title) {
+            super.setTitle(title);
+            return this;
+        }
+
+        @Override
+        public Builder setMessage(CharSequence message) {
+            super.setMessage(message);
+            return this;
+        }
+
+        @Override
+        public Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+            super.setPositiveButton(text, listener);
+            return this;
+        }
+
+        @Override
+        public Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+            super.setNegativeButton(text, listener);
+            return this;
+        }
+
+        @Override
+        public Builder setCover(int drawableRes) {
+            super.setCover(drawableRes);
+            return this;
+        }
+
+        @Override
+        public Builder setCancelable(boolean cancelable) {
+            super.setCancelable(cancelable);
+            return this;
+        }
+
+        @Override
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            super.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            return this;
         }
 
         @Override
