@@ -6,7 +6,7 @@ public class CourseInfo {
     public String branchId;
     public int stdGrade;
     public String stdSubject;
-    public String courseType;
+    public int courseType;
     /** The live has no tutor. */
     public boolean noTutorMode;
     /** The courseware is the whiteboard. */

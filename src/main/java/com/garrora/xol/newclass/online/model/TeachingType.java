@@ -3,7 +3,12 @@ package com.garrora.xol.newclass.online.model;
 /** How the live teaches now: the courseware or stream shown in the content area. */
 public class TeachingType {
     public enum Type {
-        RTMP, H5, XYZ, WHITE_BOARD, PPT, STAGE_GAME
+        RTMP, H5, XYZ, WHITE_BOARD, PPT, STAGE_GAME;
+
+        /** The name the teaching-type messages carry: "white_board", "stage_game" … */
+        public String getName() {
+            return name().toLowerCase(java.util.Locale.ROOT);
+        }
     }
 
     private Type type;

@@ -61,6 +61,11 @@ public class FeedbackView extends FrameLayout {
         this.listener = listener;
     }
 
+    public void show(OnListener listener) {
+        setListener(listener);
+        show();
+    }
+
     public void show() {
         handler.removeCallbacksAndMessages(null);
         setVisibility(View.VISIBLE);

@@ -41,6 +41,10 @@ public class AlertType {
                 context.getString(R.string.online_xolsc_alert_mic_title), context.getString(R.string.online_xolsc_alert_permission_desc));
     }
 
+    public static AlertModel getDevice(Context context) {
+        return getDevice(context, context.getString(R.string.online_xolsc_alert_device_desc));
+    }
+
     public static AlertModel getDevice(Context context, String desc) {
         return new AlertModel(DEVICE, R.drawable.online_xolsc_alert_device,
                 context.getString(R.string.online_xolsc_alert_device_title), desc);
