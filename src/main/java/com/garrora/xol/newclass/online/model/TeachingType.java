@@ -5,7 +5,7 @@ public class TeachingType {
     public enum Type {
         RTMP, H5, XYZ, WHITE_BOARD, PPT, STAGE_GAME;
 
-        /** The name the teaching-type listeners and graffiti messages use: "white_board", "xyz" … */
+        /** The name the teaching-type messages carry: "white_board", "stage_game" … */
         public String getName() {
             return name().toLowerCase(java.util.Locale.ROOT);
         }

@@ -28,9 +28,4 @@ public class OneOnOneFeedbackView extends FeedbackView {
     public OneOnOneFeedbackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public void show(OnOneListener listener) {
-        setListener(listener);
-        show();
-    }
 }
