@@ -252,9 +252,9 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
                 // panel. An end clears both and passes -1 as actId to the panel.
                 if (status.isStart) {
                     if (null != mTopNavSplitView) {
-                        mTopNavSplitView.startInteract(actIdOf(status));
+                        mTopNavSplitView.startInteract(status.actId);
                     }
-                    setInteractState(true, actIdOf(status));
+                    setInteractState(true, status.actId);
                 } else {
                     if (null != mTopNavSplitView) {
                         mTopNavSplitView.endInteract();
@@ -389,15 +389,6 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
      * Forwards interaction state to the more panel, with actId -1 when the interaction has ended.
      * Nothing happens if the panel is absent.
      */
-    /** The status's numeric actId (the interaction messages carry it as a string), -1 if none. */
-    private static long actIdOf(InteractStatus status) {
-        try {
-            return Long.parseLong(status.actId);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
     private void setInteractState(boolean state, long actId) {
         if (null != navigationMoreContainer) {
             navigationMoreContainer.showInteractInfo(state, actId);
