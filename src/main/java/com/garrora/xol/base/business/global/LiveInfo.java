@@ -13,7 +13,6 @@ public class LiveInfo {
         X_CLASS, GROUP_CLASS, LOCAL_CLASS_MODE, AI_VOD_CLASS, ONE_TO_ONE_CLASS, RECORD_CLASS_SKU,
         RECORD_V2_MODE, STUDENT_RECORD_CLASS, UNKNOWN;
 
-        /** The wire name of the type (liveType of the server's live info). */
         public String getLiveTypeName() {
             return name();
         }
