@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * Slides a view out of sight along Y and back: showAnim moves it to its place, hideAnim moves it
- * by the hide distance (given, or the one set when made), dealAnimView toggles.
+ * by the hide distance (given, or the one set when made), dealAnimView toggles. A follower view (such
+ * as the panel's handle) moves with it.
  */
 public class OperateViewTransAnimHolder {
     private final View view;
-    /** A view that slides along with the main one (a handle above a panel), or null. */
-    private View followView;
     private int hideY;
     private boolean show = true;
     private long animTime = 300;
+    private View follower;
 
     public OperateViewTransAnimHolder(View view) {
         this(view, 0);
@@ -23,9 +23,9 @@ public class OperateViewTransAnimHolder {
         this.hideY = hideY;
     }
 
-    public OperateViewTransAnimHolder(View view, View followView) {
+    public OperateViewTransAnimHolder(View view, View follower) {
         this(view, 0);
-        this.followView = followView;
+        this.follower = follower;
     }
 
     public boolean isShow() {
@@ -44,6 +44,7 @@ public class OperateViewTransAnimHolder {
         show = true;
         view.animate().cancel();
         view.animate().translationY(0).setDuration(animTime).start();
+        moveFollower(0);
     }
 
     public void hideAnim() {
@@ -54,6 +55,14 @@ public class OperateViewTransAnimHolder {
         show = false;
         view.animate().cancel();
         view.animate().translationY(y).setDuration(animTime).start();
+        moveFollower(y);
+    }
+
+    private void moveFollower(int y) {
+        if (follower != null) {
+            follower.animate().cancel();
+            follower.animate().translationY(y).setDuration(animTime).start();
+        }
     }
 
     public void dealAnimView() {
@@ -69,12 +78,13 @@ public class OperateViewTransAnimHolder {
         dealAnimView();
     }
 
-    /** Toggles with hide distance y; the follow view slides the same way when withFollow. */
-    public void dealAnimView(int y, boolean withFollow) {
-        dealAnimView(y);
-        if (withFollow && followView != null) {
-            followView.animate().cancel();
-            followView.animate().translationY(show ? 0 : y).setDuration(animTime).start();
+    /** Toggles with the hide distance y, animated or at once. */
+    public void dealAnimView(int y, boolean animate) {
+        long time = animTime;
+        if (!animate) {
+            animTime = 0;
         }
+        dealAnimView(y);
+        animTime = time;
     }
 }
