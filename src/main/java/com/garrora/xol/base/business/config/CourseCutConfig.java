@@ -3,8 +3,6 @@ package com.garrora.xol.base.business.config;
 /** Server setting of the courseware cut of a playback: on or off, and the part kept. */
 public class CourseCutConfig {
     public boolean enable;
-    /** The cut is offered on Android pads. */
-    public boolean aPadEnable;
     public float widthRatio;
     public float heightRatio;
     /** The pad's playback offers the attention (teacher-follow) mode. */
