@@ -50,6 +50,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.garrora.xol.base.business.SyncTimerManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -156,6 +157,8 @@ public class QuestionChallengeFragmentPadImplTest {
 
     @Test
     public void aRecoveredChallengeGoesOnWithItsAnswersOnlyWhileItsTimeRuns() {
+        // The class clock as a classroom syncs it (an earlier test's sync would linger).
+        SyncTimerManager.getInstance().setmCurrentServiceTime(System.currentTimeMillis());
         InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
 
         // Running, 10 of 60 seconds gone: the questions come back at the first unanswered one.
