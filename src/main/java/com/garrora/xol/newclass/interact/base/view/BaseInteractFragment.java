@@ -119,6 +119,7 @@ public abstract class BaseInteractFragment<B extends ViewBinding, VM extends Bas
                 clear(model);
                 break;
             case NORMAL:
+            case UPDATE:
                 normal(addTime(model));
                 break;
             default:
