@@ -91,6 +91,9 @@ public abstract class AbstractOnLineMicFragment extends BaseInteractFragment<Vie
             return;
         }
         onMic = true;
+        if (!live.publisher().isPreviewing()) {
+            live.publisher().startPreview();
+        }
         live.publisher().doQueuePush(IStreamLiveManager.PlayViewKey.StagePreView, myView, 0);
         live.publisher().startPublish(true, true);
         String tutorId = tutorId();

@@ -3,6 +3,7 @@ package com.garrora.xol.newclass.interact.questionpk.model.logics;
 import android.text.TextUtils;
 
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
+import com.garrora.xol.newclass.interact.ui.question.view.bundle.ChoiceQuestionBundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +52,8 @@ public class JudgeLogic {
             bundle.userAnswerBundle.score = -1;
             return false;
         }
-        List<String> right = parts(bundle.answer);
+        // A choice question keeps its right keys in its own answer list.
+        List<String> right = parts(bundle instanceof ChoiceQuestionBundle ? ((ChoiceQuestionBundle) bundle).getRightAnswer() : bundle.answer);
         boolean ok;
         if (TextUtils.equals(bundle.queType, "singleChoice") || TextUtils.equals(bundle.queType, "multipleChoice")) {
             List<String> a = new ArrayList<>(user);

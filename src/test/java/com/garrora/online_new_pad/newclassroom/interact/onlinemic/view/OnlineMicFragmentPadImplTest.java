@@ -1,0 +1,82 @@
+package com.garrora.online_new_pad.newclassroom.interact.onlinemic.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.RectF;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.TeacherInfo;
+import com.garrora.xol.newclass.interact.R;
+import com.garrora.xol.newclass.interact.base.model.InteractEventState;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.xol.newclass.online.live.GroupLiveManager;
+import com.garrora.xol.newclass.online.live.IStreamLiveManager;
+import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The online mic: the start places the student's camera bottom right and the tutor's stream top
+ * right of the courseware and both play in the room; the stop takes them away.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class OnlineMicFragmentPadImplTest {
+
+    @Test
+    public void theStartPlacesAndPlaysBothPicturesAndTheStopEndsThem() {
+        TeacherInfo teacher = new TeacherInfo();
+        teacher.tutorId = "T9";
+        AppGlobal.getInstance().setmTeacherInfo(teacher);
+        GroupLiveManager.getInstance().setLiveManager(null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClassViewModel classVM = ViewModelProviders.of(activity).get(ClassViewModel.class);
+        classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
+        classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
+        classVM.getAttentionModeLiveData().setValue(false);
+        OnlineMicFragmentPadImpl fragment = new OnlineMicFragmentPadImpl();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        InteractModel start = new InteractModel();
+        start.setInteractEventType(InteractEventType.ONLINE_PHONE);
+        start.setInteractEventState(InteractEventState.START);
+        start.setActId("M1");
+        fragment.getBaseVM().onInteractEvent(start);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FrameLayout mine = fragment.requireView().findViewById(R.id.online_mic_my_view);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mine.getLayoutParams();
+        assertEquals(View.VISIBLE, fragment.requireView().getVisibility());
+        assertEquals(277, params.width);
+        assertEquals(1000 - 277, params.leftMargin);
+        assertEquals(560 - 277, params.topMargin);
+        IStreamLiveManager live = GroupLiveManager.getInstance().liveManager();
+        assertTrue(live.puller().isPlaying("T9"));
+        assertTrue(live.publisher().isPublishing());
+        assertTrue(mine.getChildCount() > 0);
+
+        InteractModel stop = new InteractModel();
+        stop.setInteractEventType(InteractEventType.ONLINE_PHONE);
+        stop.setInteractEventState(InteractEventState.STOP);
+        stop.setActId("M1");
+        fragment.getBaseVM().onInteractEvent(stop);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fragment.requireView().getVisibility());
+        assertFalse(live.puller().isPlaying("T9"));
+    }
+}
