@@ -24,8 +24,8 @@ import java.util.Map;
 
 /**
  * The view model of the "your answer" question: start finds the question in the interaction's
- * template (onFillInQuestion, or onFillInAnswerErr when it is not there) and tells its stem
- * (onCurrentCourse); the student's answer goes to the answer server with the reward recorded by
+ * template (onFillInQuestion, or onFillInAnswerErr when it is not there) and tells the keyboard
+ * the start names (onCurrentCourse); the student's answer goes to the answer server with the reward recorded by
  * commitExt (onPostFillInAnswerSuccess or onPostFillInAnswerErr).
  */
 public class QuestionFillInVM extends BaseInteractFragmentVM {
@@ -102,7 +102,9 @@ public class QuestionFillInVM extends BaseInteractFragmentVM {
             return;
         }
         QuestionFillInBundle bundle = QuestionFillInBundle.from(questions.get(0));
-        LiveDataManager.getInstance().setLiveDataValueInMainThread(onCurrentCourse, bundle.stem == null ? "" : bundle.stem);
+        // The keyboard follows the start's "course" (number, en, formula or system).
+        Object course = data == null ? null : data.get("course");
+        LiveDataManager.getInstance().setLiveDataValueInMainThread(onCurrentCourse, course == null ? "system" : String.valueOf(course));
         LiveDataManager.getInstance().setLiveDataValueInMainThread(onFillInQuestion, bundle);
     }
 
