@@ -65,8 +65,9 @@ public abstract class AbstractVoiceBarrageFragment<T extends ViewBinding> extend
         InteractUtility.alLog(TAG, "getBarrageSucc", stuIds);
     }
 
-    /** The student's answer went: the tutor's bubble hears the student finished. */
+    /** The student's result was shown: the barrage follows, and the tutor's bubble hears the student finished. */
     protected void uploadSucc(String answer) {
+        enterBarrageMode(answer);
         VoiceBarrageBundle bundle = new VoiceBarrageBundle();
         bundle.mModelType = VoiceBarrageProcessDataLogic.TutorBubblemModelType.TUTOR_BUBBLE_Model_TYPE_FINISH;
         bundle.isFinished = true;
