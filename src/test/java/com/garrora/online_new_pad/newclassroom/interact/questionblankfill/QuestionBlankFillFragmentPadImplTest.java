@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,7 +22,7 @@ import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.Arrays;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -65,11 +67,8 @@ public class QuestionBlankFillFragmentPadImplTest {
         return body;
     }
 
-    @Test
-    public void theStartShowsTheBlanksAndTheAnswerIsJudgedBlankByBlank() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        server.start();
+    /** One question with two blanks: "2" or "two", then "4"; a minute to answer. */
+    private static InteractionTemplateMapInfo template() {
         InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
         question.queId = "q1";
         question.queType = "blankFilling";
@@ -80,7 +79,15 @@ public class QuestionBlankFillFragmentPadImplTest {
         template.actTempId = "T1";
         template.queSource = "config";
         template.tasks = Collections.singletonMap("q1", question);
-        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template);
+        return template;
+    }
+
+    @Test
+    public void theStartShowsTheBlanksAndTheAnswerIsJudgedBlankByBlank() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        server.start();
+        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
 
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
         QuestionBlankFillFragmentPadImpl screen = room.screen(QuestionBlankFillFragmentPadImpl.class);
@@ -116,5 +123,26 @@ public class QuestionBlankFillFragmentPadImplTest {
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.feedback).getVisibility());
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "FINISH", "FINISH", body());
         assertNull(room.screen(QuestionBlankFillFragmentPadImpl.class));
+    }
+
+    @Test
+    public void anEmptyBoardAtTheTimeOutIsSentAsNoAnswerAndTheStopShowsTheFeedback() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
+        server.start();
+        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
+        room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
+        QuestionBlankFillFragmentPadImpl screen = room.screen(QuestionBlankFillFragmentPadImpl.class);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        RecordedRequest started = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest commit = "/classroom/student/v1/interaction/answer".equals(started.getRequestUrl().encodedPath())
+                ? started : server.takeRequest(5, TimeUnit.SECONDS);
+        JsonObject answer = JsonParser.parseString(JsonParser.parseString(commit.getBody().readUtf8()).getAsJsonObject()
+                .get("body").getAsString()).getAsJsonObject().getAsJsonArray("answerList").get(0).getAsJsonObject();
+        assertEquals(-1, answer.get("score").getAsInt());
+
+        room.send(InteractEventType.QUESTION_ONCE_BLANK, "STOP", "STOP", body());
+        assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.feedback).getVisibility());
     }
 }
