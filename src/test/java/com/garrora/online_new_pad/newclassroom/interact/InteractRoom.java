@@ -98,6 +98,12 @@ public class InteractRoom {
         idle();
     }
 
+    /** A recovered interaction (after a reconnect), as InteractFragmentManager opens it. */
+    public void recover(com.garrora.xol.newclass.interact.base.model.InteractModel model, Class<? extends BaseTransactionFragment> screen) {
+        ((Host) host).wrapper.showInteract(model, screen);
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

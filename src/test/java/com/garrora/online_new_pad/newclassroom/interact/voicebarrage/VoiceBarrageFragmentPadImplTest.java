@@ -17,17 +17,22 @@ import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.voicebarrage.view.VoiceBarrageFragmentPadImpl;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveStrategiesSmallClassManager;
 import com.garrora.xol.online.incentive.newclass.tutorbubble.viewmodel.TutorBubbleManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -55,6 +60,7 @@ public class VoiceBarrageFragmentPadImplTest {
 
     @After
     public void tearDown() throws Exception {
+        IncentiveStrategiesSmallClassManager.getInstance().destroy();
         if (room != null) {
             room.destroy();
         }
@@ -82,8 +88,8 @@ public class VoiceBarrageFragmentPadImplTest {
         return null;
     }
 
-    @Test
-    public void theAnswerIsRecognisedJudgedAndFollowedByTheClassmatesBarrage() throws Exception {
+    /** The server: the barrage names classmates 200 and 300; everything else answers {}. */
+    private void serve() {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -92,7 +98,10 @@ public class VoiceBarrageFragmentPadImplTest {
                 return new MockResponse().setBody("{\"code\":0,\"data\":" + data + "}");
             }
         });
-        server.start();
+    }
+
+    /** The question: "apple", 30 s to answer. */
+    private static InteractionTemplateMapInfo template() {
         InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
         question.queId = "q1";
         question.queType = "sayItLoudly";
@@ -102,7 +111,14 @@ public class VoiceBarrageFragmentPadImplTest {
         template.actTempId = "T2";
         template.queSource = "config";
         template.tasks = Collections.singletonMap("q1", question);
-        room = new InteractRoom(server, InteractEventType.VOICE_BARRAGE, VoiceBarrageFragmentPadImpl.class, template);
+        return template;
+    }
+
+    @Test
+    public void theAnswerIsRecognisedJudgedAndFollowedByTheClassmatesBarrage() throws Exception {
+        serve();
+        server.start();
+        room = new InteractRoom(server, InteractEventType.VOICE_BARRAGE, VoiceBarrageFragmentPadImpl.class, template());
 
         room.send(InteractEventType.VOICE_BARRAGE, "START", "START", body());
         VoiceBarrageFragmentPadImpl screen = room.screen(VoiceBarrageFragmentPadImpl.class);
@@ -163,5 +179,55 @@ public class VoiceBarrageFragmentPadImplTest {
 
         room.send(InteractEventType.VOICE_BARRAGE, "FINISH", "FINISH", body());
         assertNull(room.screen(VoiceBarrageFragmentPadImpl.class));
+    }
+
+    @Test
+    public void aRecoveredStoppedInteractionShowsTheOwnAnswerTheLikesAndTheBarrageAndCreditsTheReward() throws Exception {
+        serve();
+        server.start();
+        room = new InteractRoom(server, InteractEventType.VOICE_BARRAGE, VoiceBarrageFragmentPadImpl.class, template());
+        AtomicInteger points = new AtomicInteger();
+        IncentiveStrategiesSmallClassManager.getInstance().setCallBack(points::addAndGet);
+
+        RevertInteractMessage revert = new RevertInteractMessage();
+        RevertInteractMessage.InteractMessage stopped = new RevertInteractMessage.InteractMessage();
+        stopped.type = InteractEventType.VOICE_BARRAGE.getType();
+        stopped.module = "STOP";
+        stopped.bodyMessage = body();
+        revert.interaction = Collections.singletonList(stopped);
+        revert.upMessage = Collections.singletonMap("ANSWER", Collections.singletonMap("ANSWER", Collections.singletonList(message("ANSWER",
+                "{\"answerList\":[{\"answer\":\"apple\",\"stuName\":\"Ann\"}],\"ext\":{\"excitationType\":\"point\",\"excitationValue\":2}}",
+                100.0))));
+        Map<String, Object> down = new HashMap<>();
+        down.put("ANSWER", Arrays.asList(message("ANSWER", "{\"stuInfo\":{\"stuId\":200,\"stuName\":\"Bob\",\"headdressUrlPad\":\"\"},\"answer\":\"an apple\"}", null)));
+        down.put("COMMENT", Arrays.asList(message("COMMENT", "{\"type\":\"like\"}", null), message("COMMENT", "{\"type\":\"like\"}", null)));
+        revert.downMessage = Collections.singletonMap("ANSWER", down);
+        InteractModel model = new InteractModel();
+        model.setInteractEventType(InteractEventType.VOICE_BARRAGE);
+        model.setActId("2001");
+        model.setMessageSourceType(InteractModel.SOURCE_REVERT);
+        model.setRevertInteractMessage(revert);
+        room.recover(model, VoiceBarrageFragmentPadImpl.class);
+
+        View root = room.screen(VoiceBarrageFragmentPadImpl.class).requireView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.v_voice_barrage_barrage).getVisibility());
+        assertEquals("apple", ((TextView) root.findViewById(R.id.tv_voice_mine_content)).getText().toString());
+        assertEquals("+2", ((TextView) root.findViewById(R.id.tv_voice_mine_like_num)).getText().toString());
+        RecordedRequest shown = request("/classroom/student/v1/interaction/barrage/view");
+        assertEquals("200", shown.getRequestUrl().queryParameter("stuId"));
+
+        room.send(InteractEventType.VOICE_BARRAGE, "FINISH", "FINISH", body());
+        assertNull(room.screen(VoiceBarrageFragmentPadImpl.class));
+        assertEquals(2, points.get());
+    }
+
+    private static Map<String, Object> message(String command, String body, Double stuId) {
+        Map<String, Object> message = new HashMap<>();
+        message.put("command", command);
+        message.put("body", body);
+        if (stuId != null) {
+            message.put("stuId", stuId);
+        }
+        return message;
     }
 }
