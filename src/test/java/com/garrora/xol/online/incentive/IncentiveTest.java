@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.incentive.EncourageCardFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.incentive.EncourageCardFragmentTopPadImpl;
 import com.garrora.online_new_pad.newclassroom.incentive.newpoint.NewPointViewPadImpl;
+import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.GroupInfo;
+import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
+import com.garrora.xol.base.business.http.AnyNetWorkManager;
+import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.newclassroom.incentive.IIncentiveManagerService;
 import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.incentive.Result;
@@ -31,6 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Incentives: the classroom's incentive service turns answers into points or likes by its rules,
@@ -100,5 +113,42 @@ public class IncentiveTest {
         Result none = service.getSetQuestionsPoints(0, 0f);
         assertFalse(none.isPoint);
         assertEquals(1, none.num);
+    }
+
+    @Test
+    public void theTopBarsClassRankButtonShowsTheGroupRankingWithMyGroupApart() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"groupRank\":["
+                + "{\"groupId\":3,\"groupName\":\"A\",\"score\":90,\"currLevel\":2},"
+                + "{\"groupId\":5,\"groupName\":\"B\",\"score\":60,\"currLevel\":1},"
+                + "{\"groupId\":8,\"groupName\":\"C\",\"score\":30,\"currLevel\":1}],"
+                + "\"groupStudents\":[],\"personalExcitation\":{\"personalGroupExcitation\":4}}}"));
+        server.start();
+        try {
+            Constant.APP_DOMAIN = server.url("/").toString();
+            AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+            LiveInfo live = new LiveInfo();
+            live.liveId = "6001";
+            AppGlobal.getInstance().setmLiveInfo(live);
+            GroupInfo group = new GroupInfo();
+            group.mGroupId = "5";
+            AppGlobal.getInstance().setmGroupInfo(group);
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            EncourageCardFragmentTopPadImpl top = new EncourageCardFragmentTopPadImpl();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+
+            LiveDataBus.get().with("navigation_achievement_rank").setValue(new Object());
+            RecyclerView list = top.requireView().findViewById(R.id.group_rank_recycler);
+            for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+                Thread.sleep(30);
+                idle();
+            }
+            assertEquals("/classroom/student/v1/incentive/achievement/rank?liveId=6001", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(View.VISIBLE, top.requireView().findViewById(R.id.group_root_view).getVisibility());
+            assertEquals(2, list.getAdapter().getItemCount());
+        } finally {
+            AppGlobal.getInstance().setmGroupInfo(null);
+            server.shutdown();
+        }
     }
 }

@@ -5,8 +5,10 @@ import android.view.ViewStub;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.newclass.online.ui.fragment.BaseFragment;
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
+import com.garrora.xol.online.incentive.newclass.ranklist.submodule.classrank.view.AbstractAchievementRankView;
 import com.garrora.xol.online.incentive.newclass.ranklist.submodule.incentivelist.model.CardTotalListMessageBundle;
 import com.garrora.xol.online.incentive.newclass.ranklist.submodule.incentivelist.viewmodel.PkTotalRankManager;
 
@@ -31,6 +33,13 @@ public abstract class EncourageCardTopFragment<B extends ViewBinding> extends Ba
     @Override
     protected void initData() {
         initView();
+        // The top bar's class-rank button opens (or closes) the group achievement ranking.
+        LiveDataBus.get().with("navigation_achievement_rank").observe(getViewLifecycleOwner(), o -> {
+            View rankView = showClassRankView();
+            if (rankView instanceof AbstractAchievementRankView) {
+                ((AbstractAchievementRankView) rankView).showRankView();
+            }
+        });
     }
 
     /** Shows the group achievement ranking, inflating it on first use. */
