@@ -5,6 +5,4 @@ public class CourseCutConfig {
     public boolean enable;
     public float widthRatio;
     public float heightRatio;
-    /** The pad's playback offers the attention (teacher-follow) mode. */
-    public boolean aPadEnable;
 }
