@@ -46,6 +46,7 @@ public class AnyNetWorkManager {
         api = new Retrofit.Builder()
                 .baseUrl("http://localhost/")
                 .client(client)
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

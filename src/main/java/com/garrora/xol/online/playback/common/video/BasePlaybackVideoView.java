@@ -427,11 +427,18 @@ public abstract class BasePlaybackVideoView extends FrameLayout implements IPlay
         if (mViewModel == null) {
             return;
         }
-        long position = mPlaybackPlayer.getCurrentPosition();
         if (mPendingSeek < 0) {
-            mCurrentSeekTime = position;
+            mCurrentSeekTime = mPlaybackPlayer.getCurrentPosition();
         }
-        int second = (int) (mCurrentSeekTime / 1000);
+        showProgress();
+        if (mProgressListener != null && mPlaybackPlayer.isPlaying()) {
+            mProgressListener.onProgress(mPlayControlView.getSeekBar(), getCurrentPlayTime(), false);
+        }
+    }
+
+    /** The bar and the times show the lesson's position; the class part that plays is told on. */
+    private void showProgress() {
+        int second = getCurrentPlayTime();
         SeekBar seekBar = mPlayControlView.getSeekBar();
         if (!mTracking) {
             seekBar.setProgress(second);
@@ -442,9 +449,6 @@ public abstract class BasePlaybackVideoView extends FrameLayout implements IPlay
         if (!status.equals(mClassStatus)) {
             mClassStatus = status;
             changeVideoTransition(status);
-        }
-        if (mProgressListener != null && mPlaybackPlayer.isPlaying()) {
-            mProgressListener.onProgress(seekBar, second, false);
         }
     }
 
@@ -457,7 +461,7 @@ public abstract class BasePlaybackVideoView extends FrameLayout implements IPlay
     protected void seekTo(long ms) {
         mCurrentSeekTime = ms;
         mPlaybackPlayer.seekTo(ms);
-        onTick();
+        showProgress();
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.garrora.xol.online.playback.common.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.TextView
 
-abstract class PointView : FrameLayout {
+abstract class PointView : ConstraintLayout {
 
     protected lateinit var txt : TextView
 
@@ -20,7 +20,7 @@ abstract class PointView : FrameLayout {
 
     private fun init() {
         LayoutInflater.from(context).inflate(getLayoutRes(), this, true)
-        // This runs while FrameLayout is still being built, before any subclass property
+        // This runs while ConstraintLayout is still being built, before any subclass property
         // initializers. initView must assign txt, or setPoint throws.
         initView()
     }
