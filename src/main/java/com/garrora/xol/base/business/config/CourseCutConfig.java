@@ -7,6 +7,4 @@ public class CourseCutConfig {
     public boolean aPadEnable;
     public float widthRatio;
     public float heightRatio;
-    /** The pad's playback offers the attention (teacher-follow) mode. */
-    public boolean aPadEnable;
 }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrora.xol.newclass.business.smallclassroom.submodules.handup.HandUpBaseView;
 import com.garrora.xol.newclass.business.smallclassroom.submodules.mark.MarkBaseView;
+import com.garrora.xol.newclass.newclassroom.handup.HandUpLogic;
 import com.garrora.xol.newclass.newclassroom.speak.holder.AbSpeakHolder;
 import com.garrora.xol.newclass.newclassroom.vm.BaseLayerInteractionVM;
 import com.garrora.xol.newclass.newclassroom.wiget.FeedBackReminderLayout;
@@ -20,7 +21,7 @@ import com.garrora.xol.newclass.splitclassroom.layer.tools.vm.StuToolsViewModel;
 /**
  * The student's tools over the content area: hand up, the teacher's mark, the feedback reminder,
  * the speak holder and the message box. The variant's tools layout is inflated into the view; the
- * variant finds the parts in it.
+ * variant finds the parts in it. A raised or lowered hand is kept in HandUpLogic.
  */
 public abstract class BaseStuToolsViewController<T extends ViewBinding> extends BaseViewController<T, StuToolsViewModel> {
     protected BaseLayerInteractionVM mInteractionVM;
@@ -46,10 +47,28 @@ public abstract class BaseStuToolsViewController<T extends ViewBinding> extends 
         }
         mInteractionVM = initInteractionVM();
         handUpView = getHandUpBaseView(view);
+        if (handUpView != null) {
+            handUpView.setOnHandUpListener(handUp -> HandUpLogic.setHandUp(handUp, System.currentTimeMillis()));
+        }
         markView = getMarkBaseView(view);
         feedBackView = getFeedBackView(view);
         messageBoxViewStub = getMessageBoxViewStub(view);
         speakHolder = getSpeakHolder();
+    }
+
+    /** Back on screen: the raise-hand button shows the hand as it is. */
+    @Override
+    public void onResume() {
+        if (handUpView != null && handUpView.isHandUp() != HandUpLogic.isHandUp()) {
+            handUpView.setHandUp(HandUpLogic.isHandUp());
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        if (speakHolder != null) {
+            speakHolder.release();
+        }
     }
 
     protected abstract int getLayoutId();
