@@ -5,4 +5,6 @@ public class CourseCutConfig {
     public boolean enable;
     public float widthRatio;
     public float heightRatio;
+    /** The pad's playback offers the attention (teacher-follow) mode. */
+    public boolean aPadEnable;
 }
