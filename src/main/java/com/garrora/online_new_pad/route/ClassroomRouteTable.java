@@ -17,6 +17,8 @@ public class ClassroomRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // P6
+        put(atlas, RouteType.ACTIVITY, com.garrora.online_new_pad.classdispatch.view.DispatchActivity.class, "/online/dispatchActivity");
+        put(atlas, RouteType.ACTIVITY, com.garrora.online_new_pad.signin.view.PadPmsStatusActivity.class, "/online/pmsStatsuActivity");
 
         // P7a
 

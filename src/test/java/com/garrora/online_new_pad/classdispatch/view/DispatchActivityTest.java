@@ -1,0 +1,139 @@
+package com.garrora.online_new_pad.classdispatch.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.elbevio.app.hd.padhome.classroom.mvp.room.model.ClassBean;
+import com.elbevio.app.hd.padhome.classroom.view.GotoClassClickListener;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.aliyun.PYConstant;
+import com.garrora.online_new_pad.courseready.CourseReadyActivity;
+import com.garrora.online_new_pad.playback.ai.PadAIPlaybackActivity;
+import com.garrora.online_new_pad.playback.view.PlaybackActivity;
+import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
+import com.garrora.xol.base.business.http.AnyNetWorkManager;
+import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The classroom entry: a course card's go-to-class button opens /online/dispatchActivity, which
+ * plays its animation, runs the dispatch and opens the screen the server's answer calls for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class DispatchActivityTest {
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = answers.getOrDefault(request.getRequestUrl().encodedPath(), "{}");
+                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        Constant.APP_DOMAIN = server.url("/").toString();
+        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+        PYConstant.LOG_STS_TOKEN = server.url("/").toString();
+        // The server's clock is the class clock from here on.
+        answers.put("/classroom/student/v1/init", "{\"currentTime\":" + System.currentTimeMillis() + ",\"classStatus\":{\"liveStatus\":\"living\",\"arriveStatus\":\"attended\"},"
+                + "\"serverConfig\":{\"messageConf\":{\"servers\":[]}}}");
+        answers.put("/classroom/student/v1/config", "{\"classConfig\":{\"emblemList\":[]}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        LecturerPomeloManager.getInstance().dismissPomelo();
+        TutorPomeloManager.getInstance().dismissPomelo();
+        TutorSoloPomeloManager.getInstance().dismissPomelo();
+        server.shutdown();
+    }
+
+    private void auth(String liveType) {
+        answers.put("/classroom/student/v1/auth", "{\"classroomType\":\"NEW_CLASS\",\"liveInfo\":{\"liveId\":\"L1\",\"liveName\":\"数学直播课\","
+                + "\"liveType\":\"" + liveType + "\"},\"courseInfo\":{\"stdCourseId\":\"C7\"},\"teacherInfo\":{},\"classInfo\":{}}");
+    }
+
+    /** Runs the dispatch screen opened by the intent until it finishes; returns what it opened. */
+    private Intent dispatch(Intent opened) throws InterruptedException {
+        ActivityController<DispatchActivity> controller = Robolectric.buildActivity(DispatchActivity.class, opened).setup();
+        DispatchActivity screen = controller.get();
+        for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(screen.isFinishing());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        return next;
+    }
+
+    private static Intent card(String mode) {
+        return new Intent().putExtra("uid", "12345").putExtra("token", "tk").putExtra("userName", "小明")
+                .putExtra("liveId", "L1").putExtra("stdCourseId", "C7").putExtra("curriculumNo", "3")
+                .putExtra("stdClassroomMode", mode);
+    }
+
+    @Test
+    public void aCourseCardOpensTheDispatchWhichSendsANewSmallClassToTheCoursePrepare() throws Exception {
+        auth("SMALL_CLASS");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ClassBean classBean = new ClassBean();
+        classBean.setClaCourseId("C7");
+        classBean.setChapterId("L1");
+        classBean.setStdClassroomMode("live");
+        new GotoClassClickListener(classBean).onClick(new View(home));
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(DispatchActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("L1", opened.getStringExtra("liveId"));
+
+        // Not signed in on this device yet: the class prepare comes first.
+        Intent next = dispatch(opened);
+        assertEquals(CourseReadyActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aBigClassGoesToTheClassroomAndPlaybacksToTheirPlayers() throws Exception {
+        auth("GROUP_CLASS");
+        assertEquals(SplitClassActivity.class.getName(), dispatch(card("live")).getComponent().getClassName());
+
+        Intent playback = dispatch(card("playback"));
+        assertEquals(PlaybackActivity.class.getName(), playback.getComponent().getClassName());
+        assertTrue(playback.hasExtra("dataSource"));
+
+        auth("AI_VOD_CLASS");
+        assertEquals(PadAIPlaybackActivity.class.getName(), dispatch(card("playback")).getComponent().getClassName());
+    }
+}
