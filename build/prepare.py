@@ -29,6 +29,31 @@ def run(*cmd):
     return r.stdout
 
 
+# Support-library names that pre-AndroidX libraries (arouter-api) name, and the AndroidX names the
+# app is built with: the rewrite the Android build's Jetifier makes.
+JETIFY = {b'android/support/v4/app/Fragment': b'androidx/fragment/app/Fragment'}
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """The class file with JETIFY applied to the texts (Utf8 entries) of its constant pool."""
+    out, i, n = bytearray(data[:10]), 10, 1
+    while n < int.from_bytes(data[8:10], 'big'):
+        tag = data[i]
+        if tag == 1:
+            end = i + 3 + int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:end]
+            for old, new in JETIFY.items():
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            i = end
+        else:
+            out += data[i:i + 1 + CP_SIZES[tag]]
+            i += 1 + CP_SIZES[tag]
+        n += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
+
+
 def unpack_aars():
     """Returns [(package, res_dir)] of the main AARs."""
     out = []
@@ -56,6 +81,11 @@ def unpack_aars():
                         with zipfile.ZipFile(jar) as z:
                             z.extractall(os.path.join(T, classes))
                             names += [n for n in z.namelist() if n.endswith('.class')]
+                for n in names:
+                    path = os.path.join(T, classes, n)
+                    data = open(path, 'rb').read()
+                    if b'android/support/' in data:
+                        open(path, 'wb').write(jetify(data))
                 with open(stamp, 'w') as f:
                     f.write('\n'.join(names))
             if kind == 'main':

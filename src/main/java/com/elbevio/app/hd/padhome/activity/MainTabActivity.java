@@ -49,6 +49,14 @@ public class MainTabActivity extends AppCompatActivity {
             tab.setOnClickListener(v -> selectTab(index));
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
+        // Every tab is added at the start, hidden: a tab page loads when it is first shown (MyClassFragment).
+        FragmentTransaction all = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] != null) {
+                all.add(R.id.main_tab_content, fragments[i], "tab" + i).hide(fragments[i]);
+            }
+        }
+        all.commitNowAllowingStateLoss();
         selectTab(indexOf(getIntent()));
     }
 

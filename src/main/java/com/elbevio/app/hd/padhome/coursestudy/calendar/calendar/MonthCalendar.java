@@ -58,7 +58,8 @@ public class MonthCalendar extends LinearLayout {
     public void setOnMonthCalendarChangedListener(OnMonthCalendarChangedListener listener) {
         this.listener = listener;
         if (listener != null) {
-            listener.onMonthCalendarChanged(selected.toDateTimeAtStartOfDay());
+            // After the host's set-up (CalendarFragment creates its month cache after this call).
+            post(() -> listener.onMonthCalendarChanged(selected.toDateTimeAtStartOfDay()));
         }
     }
 

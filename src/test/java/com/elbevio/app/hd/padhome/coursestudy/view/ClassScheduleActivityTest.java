@@ -1,0 +1,75 @@
+package com.elbevio.app.hd.padhome.coursestudy.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
+import com.elbevio.app.hd.padhome.R;
+import com.elbevio.app.hd.padhome.activity.MainTabActivity;
+import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
+import com.elbevio.cloudlearning.hd.Ui;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Day schedule: the study tab opens the schedule, today's courses are listed, and a course opens its class. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassScheduleActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void studyTabOpensTheScheduleAndACourseOpensItsClass() throws Exception {
+        String today = LocalDate.now().toString();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String data = path.contains("getClassList") ? "{\"classInfo\":[{\"classId\":\"c1\",\"className\":\"Fractions\"}]}"
+                        : path.contains("getTimetableList") ? "[\"" + today + "\"]"
+                        : path.contains("curriculum") || path.contains("Curriculum")
+                        ? "[{\"curriculumDate\":\"" + today + "\",\"curriculumCount\":1,\"curriculumList\":"
+                                + "[{\"classId\":\"c5\",\"curriculumId\":\"k5\",\"curriculumName\":\"Algebra\",\"action\":1}]}]"
+                        : "null";
+                return new MockResponse().setBody("{\"code\":\"0\",\"status\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        Application app = RuntimeEnvironment.getApplication();
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ((ViewGroup) home.findViewById(R.id.main_tab_bar)).getChildAt(0).performClick();
+        View decor = home.getWindow().getDecorView();
+        Ui.until(() -> Ui.layout(decor).findViewById(R.id.home_rl_schedule) != null);
+        decor.findViewById(R.id.home_rl_schedule).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+
+        ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class, intent).setup().get();
+        View page = schedule.getWindow().getDecorView();
+        Ui.until(() -> Ui.layout(page).findViewById(R.id.item_root_view) != null);
+        page.findViewById(R.id.item_root_view).performClick();
+
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(ClassLearnDetailDispatchActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("c5", detail.getStringExtra("classId"));
+    }
+}
