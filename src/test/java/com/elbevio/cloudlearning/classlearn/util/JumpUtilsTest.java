@@ -1,0 +1,79 @@
+package com.elbevio.cloudlearning.classlearn.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
+import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig;
+import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailActivityPad;
+import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerActivity;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A course card's task from the class detail: the start's JumpUtils asks for the task's jump data, then routes by task type. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class JumpUtilsTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void anAnswerTaskOpensTheSubjectiveAnswerPage() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String data = path.contains("getItemBehaviorData")
+                        ? "{\"isOpen\":true,\"isPlatSupport\":true,\"isNeedUpdate\":false,\"curriculumNo\":3}"
+                        : path.contains("queryClassInfoById") ? "{\"classId\":\"c1\",\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":9}]}"
+                        : path.contains("queryLessons") ? "[]" : "null";
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        ClConfig.NEW_BASE_URL = server.url("/").toString();
+        ClConfig.TASK_BASE_URL = server.url("/").toString();
+        Application app = RuntimeEnvironment.getApplication();
+        RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c1").withInt("registType", 1)
+                .withInt("goodsType", -1).withInt("selfStudyType", 0).navigation(app);
+        Robolectric.buildActivity(ClassLearnDetailDispatchActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ClassLearnDetailActivityPad detail = Robolectric.buildActivity(ClassLearnDetailActivityPad.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        ClasslearnConfig.getInstance().getJumpUtils().getJumpTaskData(detail, "Practice", "t7", "c1", 71, 5, 0, 0, "", "k1");
+        Ui.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SubjectiveAnswerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t7", next.getStringExtra("taskId"));
+        assertEquals(3, next.getIntExtra("curriculumNo", 0));
+        String asked = "";
+        for (int i = server.getRequestCount(); i > 0; i--) {
+            RecordedRequest request = server.takeRequest();
+            asked = request.getPath().contains("getItemBehaviorData") ? request.getBody().readUtf8() : asked;
+        }
+        assertTrue(asked, asked.contains("t7"));
+    }
+}
