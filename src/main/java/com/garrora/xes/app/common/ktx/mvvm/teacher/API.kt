@@ -15,10 +15,10 @@ interface API {
     //获取老师详情页信息
     @POST("/v1/py/teacher/info")
     @FormUrlEncoded
-    suspend fun getTeacherInfo(@Field("id") id: String): BaseResponse<TeacherInfo>
+    suspend fun getTeacherInfo(@Field("id") id: String?): BaseResponse<TeacherInfo>
 
     //获取辅导老师详情页信息
     @POST("/v1/py/teacher/tutorTeacherInfo")
     @FormUrlEncoded
-    suspend fun getTutorTeacherInfo(@Field("teacherId") id: String): BaseResponse<TeacherInfo>
+    suspend fun getTutorTeacherInfo(@Field("teacherId") id: String?): BaseResponse<TeacherInfo>
 }
