@@ -94,6 +94,7 @@ public class SplitClassActivityTest {
         ServerPlanBean plan = new ServerPlanBean();
         plan.deviceType = "A";
         AppGlobal.getInstance().setServerPlanBean(plan);
+        AppGlobal.getInstance().setmTeachingFrame(null); // no teaching frame has come yet
     }
 
     @After
