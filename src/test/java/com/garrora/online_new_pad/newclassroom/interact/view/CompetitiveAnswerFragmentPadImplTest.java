@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
@@ -17,6 +17,7 @@ import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -38,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The buzzer (in a playback, so the buzz goes over HTTP): the start shows the button, a tap sends
+ * The buzzer as the classroom opens it (in a playback, so the buzz goes over HTTP): the start shows the button, a tap sends
  * the interaction's buzz, and the tips show once it arrived; the stop takes the button away.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,15 +68,15 @@ public class CompetitiveAnswerFragmentPadImplTest {
         global.setmTeacherInfo(new TeacherInfo());
         global.setmClassInfo(new ClassInfo());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CompetitiveAnswerFragmentPadImpl fragment = new CompetitiveAnswerFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.COMPETITIVEANSWER, CompetitiveAnswerFragmentPadImpl.class);
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
         InteractModel start = new InteractModel();
         start.setInteractEventType(InteractEventType.COMPETITIVEANSWER);
         start.setInteractEventState(InteractEventState.START);
         start.setActId("Q1");
-        fragment.getBaseVM().onInteractEvent(start);
+        activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
+        CompetitiveAnswerFragmentPadImpl fragment = (CompetitiveAnswerFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
         View button = fragment.requireView().findViewById(R.id.competitive_answer_button);
         assertEquals(View.VISIBLE, button.getVisibility());
@@ -95,7 +96,7 @@ public class CompetitiveAnswerFragmentPadImplTest {
         stop.setInteractEventType(InteractEventType.COMPETITIVEANSWER);
         stop.setInteractEventState(InteractEventState.STOP);
         stop.setActId("Q1");
-        fragment.getBaseVM().onInteractEvent(stop);
+        activity.onMessage(stop);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, button.getVisibility());
     }

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.SyncTimerManager;
 import com.garrora.xol.base.business.global.AppGlobal;
@@ -20,6 +20,7 @@ import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -64,9 +65,8 @@ public class CourseGameFragmentPadTest {
         global.setmLiveInfo(new LiveInfo());
         global.setmTeacherInfo(new TeacherInfo());
         global.setmClassInfo(new ClassInfo());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CourseGameFragmentPad fragment = new CourseGameFragmentPad();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
 
         InteractionTemplateInfo.QueBodyModel task = new Gson().fromJson(
                 "{\"queId\":\"g1\",\"game\":{\"gameName\":\"Match\",\"gameUrls\":[\"https://game.example/match/index.html\"]}}",
@@ -82,15 +82,16 @@ public class CourseGameFragmentPadTest {
         data.put("ext", ext);
         data.put("timestamp", (double) SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp());
         start.setData(data);
-        fragment.getBaseVM().onInteractEvent(start);
+        activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
+        CourseGameFragmentPad fragment = (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);
 
         com.tencent.smtt.sdk.WebView page = fragment.requireView().findViewById(R.id.game_web_view);
         WebView game = (WebView) page.getView();
         assertTrue(shadowOf(game).getLastLoadedUrl().startsWith("https://game.example/match/index.html"));
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.countDownLayout).getVisibility());
 
-        fragment.getBaseVM().onInteractEvent(event(InteractEventState.STOP));
+        activity.onMessage(event(InteractEventState.STOP));
         shadowOf(Looper.getMainLooper()).idle();
         String told = shadowOf(game).getLastLoadedUrl();
         assertTrue(told.contains("GameMsg2Web") && told.contains("stopGame"));

@@ -10,13 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.newclass.interact.R;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -44,20 +45,20 @@ public class OnlineMicFragmentPadImplTest {
         teacher.tutorId = "T9";
         AppGlobal.getInstance().setmTeacherInfo(teacher);
         GroupLiveManager.getInstance().setLiveManager(null);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.ONLINE_PHONE, OnlineMicFragmentPadImpl.class);
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
         ClassViewModel classVM = ViewModelProviders.of(activity).get(ClassViewModel.class);
         classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
         classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
         classVM.getAttentionModeLiveData().setValue(false);
-        OnlineMicFragmentPadImpl fragment = new OnlineMicFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         InteractModel start = new InteractModel();
         start.setInteractEventType(InteractEventType.ONLINE_PHONE);
         start.setInteractEventState(InteractEventState.START);
         start.setActId("M1");
-        fragment.getBaseVM().onInteractEvent(start);
+        activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
+        OnlineMicFragmentPadImpl fragment = (OnlineMicFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
         FrameLayout mine = fragment.requireView().findViewById(R.id.online_mic_my_view);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mine.getLayoutParams();
@@ -74,7 +75,7 @@ public class OnlineMicFragmentPadImplTest {
         stop.setInteractEventType(InteractEventType.ONLINE_PHONE);
         stop.setInteractEventState(InteractEventState.STOP);
         stop.setActId("M1");
-        fragment.getBaseVM().onInteractEvent(stop);
+        activity.onMessage(stop);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fragment.requireView().getVisibility());
         assertFalse(live.puller().isPlaying("T9"));

@@ -8,10 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
@@ -22,6 +22,7 @@ import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.interact.R;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The question PK (a playback, so the answers go over HTTP): the rival's "PK" message starts the
+ * The question PK as the classroom opens it (a playback, so the answers go over HTTP): the rival's "PK" message starts the
  * questions, a tapped key is sent and judged, the whole PK goes out after the last question, and
  * the result shows both counts once the rival is through.
  */
@@ -92,9 +93,8 @@ public class QuestionPkFragmentPadImplTest {
         global.setmTeacherInfo(new TeacherInfo());
         global.setmClassInfo(new ClassInfo());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QuestionPkFragmentPadImpl fragment = new QuestionPkFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_GAME, QuestionPkFragmentPadImpl.class);
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
 
         InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
         question.queId = "q1";
@@ -118,14 +118,15 @@ public class QuestionPkFragmentPadImplTest {
         InteractModel start = event(InteractEventState.START, startData);
         start.setQuestionIds(Collections.singletonList("q1"));
         start.setTemplateMapInfo(template);
-        fragment.getBaseVM().onInteractEvent(start);
+        activity.onMessage(start);
         idle();
+        QuestionPkFragmentPadImpl fragment = (QuestionPkFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
         Map<String, Object> rival = new HashMap<>();
         rival.put("command", "PK");
         rival.put("stuId", "200");
         rival.put("name", "Rival");
-        fragment.getBaseVM().onInteractEvent(event(InteractEventState.ANSWER, rival));
+        activity.onMessage(event(InteractEventState.ANSWER, rival));
         idle();
         RecyclerView keys = fragment.requireView().findViewById(R.id.rv_choice);
         assertEquals(3, keys.getAdapter().getItemCount());
@@ -143,7 +144,7 @@ public class QuestionPkFragmentPadImplTest {
         rivalDone.put("finished", true);
         TextView myCount = fragment.requireView().findViewById(R.id.tv_my_correct_num);
         for (int i = 0; i < 100 && !myCount.isShown(); i++) {
-            fragment.getBaseVM().onInteractEvent(event(InteractEventState.ANSWER, rivalDone));
+            activity.onMessage(event(InteractEventState.ANSWER, rivalDone));
             idle();
         }
         assertEquals("1", myCount.getText().toString());

@@ -9,11 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
@@ -24,6 +24,7 @@ import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -84,10 +85,9 @@ public class QuestionChooseFragmentPadImplTest {
         global.setmTeacherInfo(new TeacherInfo());
         global.setmClassInfo(new ClassInfo());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class);
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
         ViewModelProviders.of(activity).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
-        QuestionChooseFragmentPadImpl fragment = new QuestionChooseFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
         question.queId = "q1";
@@ -113,8 +113,9 @@ public class QuestionChooseFragmentPadImplTest {
         Map<String, Object> data = new HashMap<>();
         data.put("ext", new HashMap<>());
         start.setData(data);
-        fragment.getBaseVM().onInteractEvent(start);
+        activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
+        QuestionChooseFragmentPadImpl fragment = (QuestionChooseFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
         RecyclerView keys = fragment.requireView().findViewById(R.id.rv_choose);
         assertEquals(4, keys.getAdapter().getItemCount());
@@ -140,7 +141,7 @@ public class QuestionChooseFragmentPadImplTest {
         Map<String, Object> answerData = new HashMap<>();
         answerData.put("answer", "B");
         answer.setData(answerData);
-        fragment.getBaseVM().onInteractEvent(answer);
+        activity.onMessage(answer);
         shadowOf(Looper.getMainLooper()).idle();
         TextView shown = fragment.requireView().findViewById(R.id.show_answer);
         assertEquals(View.VISIBLE, shown.getVisibility());
