@@ -1,0 +1,65 @@
+package com.elbevio.app.hd.padhome.minecenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
+import com.elbevio.app.hd.padhome.R;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.elbevio.cloudlearning.update.activity.UpdateDialogActivity;
+import com.garrora.xes.app.common.utils.PreferenceUtil;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Settings: a newer version offers the update dialog, the eye-protect switch is kept, and log-out ends the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        PreferenceUtil.put("eyes_protect", false);
+    }
+
+    @Test
+    public void newVersionOpensTheUpdateDialogEyeProtectIsKeptAndLogoutEnds() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = request.getPath().contains("version/upgrade") ? "{\"is_new\":\"0\"}" : "null";
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        Ui.until(() -> settings.findViewById(R.id.tv_download_new_version).isShown());
+        settings.findViewById(R.id.tv_download_new_version).performClick();
+        Intent update = shadowOf(settings).getNextStartedActivity();
+        assertEquals(UpdateDialogActivity.class.getName(), update.getComponent().getClassName());
+        assertTrue(update.getBooleanExtra("setting", false));
+
+        ((CompoundButton) settings.findViewById(R.id.eyes_switch)).setChecked(true);
+        assertTrue(PreferenceUtil.getBoolFalse("eyes_protect"));
+
+        settings.findViewById(R.id.fl_logout).performClick();
+        Ui.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.login_sure)).performClick();
+        assertTrue(settings.isFinishing());
+    }
+}
