@@ -1,0 +1,6 @@
+package com.garrora.xes.app.common.ktx.mvvm.courseselect.model
+
+import java.io.Serializable
+
+/** The conditions offered when changing class. */
+class TransferConditionResponseBean : Serializable
