@@ -122,12 +122,23 @@ public class DispatchActivityTest {
         // Not signed in on this device yet: the class prepare comes first.
         Intent next = dispatch(opened);
         assertEquals(CourseReadyActivity.class.getName(), next.getComponent().getClassName());
+        opens(CourseReadyActivity.class, next);
+    }
+
+    /** The destination starts on what the dispatch left in place. */
+    private static void opens(Class<? extends Activity> destination, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(destination, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getWindow().getDecorView().isShown());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void aBigClassGoesToTheClassroomAndPlaybacksToTheirPlayers() throws Exception {
         auth("GROUP_CLASS");
-        assertEquals(SplitClassActivity.class.getName(), dispatch(card("live")).getComponent().getClassName());
+        Intent classroom = dispatch(card("live"));
+        assertEquals(SplitClassActivity.class.getName(), classroom.getComponent().getClassName());
+        opens(SplitClassActivity.class, classroom);
 
         Intent playback = dispatch(card("playback"));
         assertEquals(PlaybackActivity.class.getName(), playback.getComponent().getClassName());
