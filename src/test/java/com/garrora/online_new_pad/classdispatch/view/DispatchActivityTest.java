@@ -73,6 +73,8 @@ public class DispatchActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        // The classroom opened here left its teaching frame; the next class starts without one.
+        com.garrora.xol.base.business.global.AppGlobal.getInstance().setmTeachingFrame(null);
         LecturerPomeloManager.getInstance().dismissPomelo();
         TutorPomeloManager.getInstance().dismissPomelo();
         TutorSoloPomeloManager.getInstance().dismissPomelo();
