@@ -218,7 +218,7 @@ open class LeftRightSelectView<T : ParentBean<H>, H : DataTypeChildBean> @JvmOve
         leftRecyclerView?.layoutManager = LinearLayoutManager(context)
         rightRecyclerView?.layoutManager = LinearLayoutManager(context)
         if (leftAdapter == null) {
-            setLeftAdapter(LeftListAdapter<T,H>(leftData))
+            setLeftAdapter(LeftListAdapter<T>(leftData))
         }
         if (leftAdapterItemClickListener == null) {
             setLeftAdapterItemClickListener(

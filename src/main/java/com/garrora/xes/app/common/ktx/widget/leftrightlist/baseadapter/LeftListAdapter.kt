@@ -11,7 +11,7 @@ import com.garrora.xes.app.common.ktx.mvvm.courseselect.model.MoreInOneModel
 import com.garrora.xes.app.common.ktx.widget.leftrightlist.basebean.DataTypeChildBean
 import com.garrora.xes.app.common.ktx.widget.leftrightlist.basebean.ParentBean
 
-class LeftListAdapter<T : ParentBean<out DataTypeChildBean>>(data: MutableList<T>? = null) :
+class LeftListAdapter<T : ParentBean<out DataTypeChildBean>>(data: List<T>? = null) :
     BaseQuickAdapter<T, BaseViewHolder>(R.layout.common_ktx_multiple_left_list_item_layout, data) {
 
 
@@ -36,7 +36,7 @@ class LeftListAdapter<T : ParentBean<out DataTypeChildBean>>(data: MutableList<T
         // MoreInOneModel with a non-empty timeRange, so other rows never keep an earlier row's
         // text.
         info.visibility = View.GONE
-        if (item is MoreInOneModel) {
+        if (item is MoreInOneModel<*>) {
             info.text = item.timeRange
             if (!TextUtils.isEmpty(item.timeRange)) {
                 info.visibility = View.VISIBLE
