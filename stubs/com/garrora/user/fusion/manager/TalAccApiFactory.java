@@ -1,6 +1,7 @@
 // Stand-in for the maker's account SDK (com.garrora.user.fusion): its sign-in API. A plain sign-in
-// service that answers from the input it is given (see TalAccSdk); profile edits, avatar uploads
-// and the offline sign-in answer that the service is unavailable.
+// service that answers from the input it is given (see TalAccSdk); profile edits and avatar
+// uploads are kept in its store for the signed-in account; the offline sign-in answers that the
+// service is unavailable.
 package com.garrora.user.fusion.manager;
 
 import android.app.Activity;
@@ -29,7 +30,7 @@ public class TalAccApiFactory {
 
         @Override
         public void uploadAvatar(TalAccReq.UploadAvatar req, TalAccApiCallBack<TalAccResp.UploadAvatarResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.uploadAvatar(req, callBack);
         }
 
         @Override
@@ -59,7 +60,7 @@ public class TalAccApiFactory {
 
         @Override
         public void editUserInfo(TalAccReq.EditUserInfoReq req, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
-            TalAccSdk.unavailable(callBack);
+            TalAccSdk.editUserInfo(req, callBack);
         }
 
         @Override

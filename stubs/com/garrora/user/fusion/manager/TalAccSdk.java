@@ -1,24 +1,31 @@
 // Stand-in for the maker's account SDK (com.garrora.user.fusion). The account service is not
 // rebuilt: a plain sign-in service answers each call, on the main thread, from the input it is
 // given (a well-formed phone and code or an account and password sign in, with ids and tokens
-// derived from that input); calls it has no input for answer that it is unavailable. The
-// SDK's forced-logout broadcast (action LOGOUT_ACTION, extras "type" and "msg") reaches the
+// derived from that input); profile edits and avatar uploads are kept in its own store for the
+// signed-in account (the avatar as a file URL); calls it has no input for answer that it is
+// unavailable. The SDK's forced-logout broadcast (action LOGOUT_ACTION, extras "type" and "msg") reaches the
 // receiver the app registers.
 package com.garrora.user.fusion.manager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.garrora.user.fusion.config.TalAccSdkConfig;
 import com.garrora.user.fusion.entity.TalAccErrorMsg;
+import com.garrora.user.fusion.entity.TalAccReq;
 import com.garrora.user.fusion.entity.TalAccResp;
 import com.garrora.user.fusion.http.TalAccApiCallBack;
 
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -31,6 +38,8 @@ public class TalAccSdk {
     public static final String MSG_BAD_PHONE = "invalid phone number";
     public static final String MSG_BAD_CODE = "invalid verification code";
     public static final String MSG_NO_PASSWORD = "account and password are required";
+    public static final String MSG_NOT_SIGNED_IN = "not signed in";
+    public static final String MSG_NO_FILE = "avatar file not found";
 
     private static final TalAccSdk INSTANCE = new TalAccSdk();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -158,6 +167,59 @@ public class TalAccSdk {
         TalAccResp.AccountSharedInfoResp resp = new TalAccResp.AccountSharedInfoResp();
         resp.applist = new ArrayList<>();
         answer(callBack, resp);
+    }
+
+    /** Keeps each field the request sets for the signed-in account. */
+    static void editUserInfo(TalAccReq.EditUserInfoReq req, TalAccApiCallBack<TalAccResp.StringResp> callBack) {
+        if (!INSTANCE.inited || INSTANCE.getLoginStatus() != 1) {
+            fail(callBack, MSG_NOT_SIGNED_IN);
+            return;
+        }
+        String modifyTime = String.valueOf(System.currentTimeMillis() / 1000);
+        android.content.SharedPreferences.Editor edit = INSTANCE.session().edit();
+        put(edit, "realname", req.realname);
+        put(edit, "school_year", req.school_year);
+        put(edit, "sex", req.sex);
+        put(edit, "grade_id", req.grade_id);
+        put(edit, "city_code", req.city_code);
+        put(edit, "modify_time", modifyTime);
+        edit.commit();
+        TalAccResp.StringResp resp = new TalAccResp.StringResp();
+        resp.modify_time = modifyTime;
+        answer(callBack, resp);
+    }
+
+    /** Copies the picture into the store of the signed-in account and answers its file URL. */
+    static void uploadAvatar(TalAccReq.UploadAvatar req, TalAccApiCallBack<TalAccResp.UploadAvatarResp> callBack) {
+        if (!INSTANCE.inited || INSTANCE.getLoginStatus() != 1) {
+            fail(callBack, MSG_NOT_SIGNED_IN);
+            return;
+        }
+        File source = req.filePath == null ? null : new File(req.filePath);
+        if (source == null || !source.isFile()) {
+            fail(callBack, MSG_NO_FILE);
+            return;
+        }
+        File dir = new File(INSTANCE.context.getFilesDir(), "tal_acc_avatars");
+        File target = new File(dir, derive("avatar", INSTANCE.getToken(), String.valueOf(System.nanoTime())) + ".jpg");
+        try {
+            dir.mkdirs();
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            fail(callBack, e.getMessage());
+            return;
+        }
+        TalAccResp.UploadAvatarResp resp = new TalAccResp.UploadAvatarResp();
+        resp.avatar_url = Uri.fromFile(target).toString();
+        android.content.SharedPreferences.Editor edit = INSTANCE.session().edit();
+        put(edit, "avatar_url", resp.avatar_url);
+        edit.commit();
+        answer(callBack, resp);
+    }
+
+    /** Profile values are kept under the token of the account they belong to. */
+    private static void put(android.content.SharedPreferences.Editor edit, String field, String value) {
+        if (value != null) edit.putString("profile." + INSTANCE.getToken() + "." + field, value);
     }
 
     private static void signIn(String account, String secret, TalAccApiCallBack<TalAccResp.TokenResp> callBack) {

@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.widget.EditText;
 
+import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.padhome.R;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
-import com.garrora.user.fusion.manager.TalAccSdk;
+import com.garrora.xes.app.talaccsdk.manager.TalUserCenterManger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Student info: a gallery picture goes to the crop screen, whose cropped file is handed to the account SDK's upload. */
+/** Student info: the avatar is cropped and uploaded; name and sex are saved through the account SDK. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
 public class MineInfoActvityTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -42,11 +47,7 @@ public class MineInfoActvityTest {
 
     @Test
     public void galleryPictureIsCroppedThenUploaded() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":null}"));
-        }
-        server.start();
-        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        start();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -72,6 +73,36 @@ public class MineInfoActvityTest {
         assertTrue(new File(cropped.getStringExtra("path")).exists());
 
         shadowOf(info).receiveResult(crop, Activity.RESULT_OK, cropped);
-        Ui.until(() -> TalAccSdk.MSG_UNAVAILABLE.equals(ShadowToast.getTextOfLatestToast()));
+        String reviewing = info.getString(R.string.padhome_xes_exit_avatar_status_reiewing);
+        Ui.until(() -> Ui.withText(info.getWindow().getDecorView(), reviewing) != null);
+    }
+
+    @Test
+    public void nameAndSexAreSaved() throws Exception {
+        start();
+        MineInfoActvity info = Robolectric.buildActivity(MineInfoActvity.class).setup().get();
+
+        info.findViewById(R.id.pad_home_info_name).performClick();
+        Intent amend = shadowOf(info).getNextStartedActivity();
+        UserNameActivity name = Robolectric.buildActivity(UserNameActivity.class, amend).setup().get();
+        ((EditText) name.findViewById(R.id.et_change_name_content)).setText("Ada Lovelace");
+        name.changeName();
+        Ui.until(name::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(name).getResultCode());
+        assertEquals("Ada Lovelace", shadowOf(name).getResultIntent().getStringExtra("username"));
+
+        info.findViewById(R.id.pad_home_info_sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_woman).performClick();
+        Ui.until(() -> "2".equals(UserInfo.getInstance().getUserSex()));
+        assertEquals(info.getString(R.string.padhome_change_succed), ShadowToast.getTextOfLatestToast());
+    }
+
+    private void start() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":null}"));
+        }
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        TalUserCenterManger.getInstance().getTalAccSessionApi().setModifiedToken("student-token");
     }
 }
