@@ -15,6 +15,7 @@ import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerCaptu
 import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerPlayActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.PaperCorrectActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.PicbookWebviewActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.ReVideoActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.SpokenIslandH5Activity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerActivity;
@@ -53,6 +54,7 @@ public class WebRouteTable implements IRouteGroup {
         put(atlas, "/subjective/LittleLecturerPlayActivity", LittleLecturerPlayActivity.class);
         put(atlas, "/englishVue/EngLibraryH5Activity", EngLibraryH5Activity.class);
         put(atlas, "/englishVue/SpokenIsLandH5Activity", SpokenIslandH5Activity.class);
+        put(atlas, "/englishVue/EngVideoPicbookPlay", ReVideoActivity.class);
         put(atlas, "/chsweb/LiteracyReadActivity", LiteracyReadActivity.class);
         // The picture book's cover page (bookcover), opened with the book and its task json.
         put(atlas, "/chspic/cover", PicbookWebviewActivity.class);

@@ -162,6 +162,7 @@ class LiteracyReadActivity : BaseWebViewActivity(){
                             index = jsonObject.optString("index")
                             RouteManager.build(viewName)
                                     .withString("index",index)
+                                    .withString("levelId",levelId)
                                     .withString("data",viewType)
                                     .navigation(this@LiteracyReadActivity)
                         }

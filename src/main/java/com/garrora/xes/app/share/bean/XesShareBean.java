@@ -7,10 +7,10 @@ import java.io.Serializable;
 /** What to share: title, picture, text and link, and which share choices to offer. */
 public class XesShareBean implements Serializable {
 
-    /** Share choices: 1 WeChat friends, 2 WeChat moments, 3 QQ, 4 save the picture. */
+    /** Share choices: 0 QQ, 1 WeChat friends, 2 WeChat moments, 4 save the picture (the web share drops 0 without QQ). */
     public static final int TYPE_WEIXIN = 1;
     public static final int TYPE_WEIXIN_CIRCLE = 2;
-    public static final int TYPE_QQ = 3;
+    public static final int TYPE_QQ = 0;
     public static final int TYPE_SAVE_PICTURE = 4;
 
     public String shareTitle;

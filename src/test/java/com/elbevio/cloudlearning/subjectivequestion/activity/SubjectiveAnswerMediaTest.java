@@ -1,0 +1,132 @@
+package com.elbevio.cloudlearning.subjectivequestion.activity;
+
+import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.sentToPage;
+import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.cloudlearning.basewebview.R;
+import com.elbevio.cloudlearning.basewebview.activity.CaptureAnswerActivity;
+import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
+import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.xes.app.web.XesSecurityWebView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Photo and video answers on the subjective answer page: a picture from the album is uploaded and shown on the page
+ * with its thumbnail; a recorded video comes back from the capture screen and is shown with its length in seconds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class SubjectiveAnswerMediaTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> uploads = new CopyOnWriteArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void albumPhotoIsUploadedAndRecordedVideoShown() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("/upload/policy/queryPolicyList")) {
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"policyList\":["
+                            + "{\"id\":\"p1\",\"endpoint\":\"e1\",\"uploadType\":\"ali\",\"bucketName\":\"b\",\"policyNum\":\"1\"}]}}");
+                }
+                if (path.endsWith("/upload/sts/queryToken")) {
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\","
+                            + "\"token\":\"t\",\"needDecrypt\":false,\"region\":\"" + server.url("/oss") + "\"}}");
+                }
+                if ("PUT".equals(request.getMethod())) uploads.add(path);
+                return new MockResponse().setBody("{\"code\":\"0\"}");
+            }
+        });
+        server.start();
+        ClConfig.NEW_BASE_URL = server.url("/").toString();
+        ClUserInfo.getInstance().setAreaCode("010");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        RouteManager.build("/subjective/AnswerActivity").withString("taskId", "t5").withString("classId", "c1")
+                .withInt("taskStatus", 0).withInt("taskType", 2).navigation(app);
+        ActivityController<SubjectiveAnswerActivity> controller =
+                Robolectric.buildActivity(SubjectiveAnswerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        SubjectiveAnswerActivity activity = controller.get();
+        XesSecurityWebView webView = activity.mWebView;
+
+        // Album, no cropping: the picked picture is compressed, uploaded and handed to the page.
+        webView.getHandlers().get("xesApp_nativeAbility_cameraOrAlbumAndUpload")
+                .handler("{\"maxPhotoCount\":1,\"clipImage\":0,\"clipImageSizeType\":0}", data -> { });
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(3002, pick.requestCode);
+        File photo = new File(app.getCacheDir(), "answer.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitUntil(() -> {
+            try {
+                return sentToPage(webView, "xesApp_webAbility_showImg") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JSONObject image = new JSONArray(sentToPage(webView, "xesApp_webAbility_showImg")).getJSONObject(0);
+        assertEquals(1, uploads.size());
+        String remote = image.getString("imgUrl");
+        assertTrue(remote, remote.startsWith("e1/010/image/subjective/"));
+        assertEquals(remote + "?x-oss-process=image/resize,m_fill,h_150,w_150", image.getString("thumbImg"));
+
+        // The capture screen's result: the uploaded video, shown with its length in whole seconds.
+        webView.getHandlers().get("xesApp_nativeAbility_recordVideoAndUpload").handler("{}", data -> { });
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CaptureAnswerActivity.class.getName(), capture.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("url", "e1/video/a.mp4")
+                .putExtra("duration", 12500).putExtra("image", "e1/image/a.jpg"));
+        JSONObject video = new JSONArray(sentToPage(webView, "xesApp_webAbility_showVideo")).getJSONObject(0);
+        assertEquals("e1/video/a.mp4", video.getString("videoUrl"));
+        assertEquals("12", video.getString("videoDuration"));
+        assertEquals("e1/image/a.jpg", video.getString("thumbImgUrl"));
+        controller.destroy();
+    }
+}
