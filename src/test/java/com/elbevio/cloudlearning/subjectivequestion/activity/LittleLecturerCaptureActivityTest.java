@@ -109,6 +109,7 @@ public class LittleLecturerCaptureActivityTest {
 
     @Test
     public void pickedVideoIsPreviewedUploadedAndCommitted() throws Exception {
+        ClConfig.init(2);
         startServer();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -119,6 +120,12 @@ public class LittleLecturerCaptureActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         ActivityController<LittleLecturerCaptureActivity> capture = Robolectric.buildActivity(LittleLecturerCaptureActivity.class, intent).setup();
         LittleLecturerCaptureActivity activity = capture.get();
+        // The question page of the mode, which takes the question from the screen.
+        com.garrora.xes.app.web.XesSecurityWebView questionPage = activity.findViewById(R.id.webView);
+        assertEquals("https://h5-two.example/lecturer-fe/#/QuestionPage/", questionPage.getUrl());
+        String[] question = new String[1];
+        questionPage.getHandlers().get("xesApp_nativeAbility_lecturerQuestionData").handler("", data -> question[0] = data);
+        assertEquals("<p>Why?</p>", new JSONObject(question[0]).getString("questionHtml"));
 
         // A 12.5 s mp4 from the album.
         File video = new File(app.getExternalFilesDir(null), "answer.mp4");
