@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
@@ -21,8 +23,10 @@ import com.garrora.xes.app.talaccsdk.manager.TalUserCenterManger;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,10 +101,46 @@ public class MineInfoActvityTest {
         assertEquals(info.getString(R.string.padhome_change_succed), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void gradeChosenFromServerListIsSaved() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.endsWith("/grid/list")) {
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":[{\"gridId\":\"7\",\"gridName\":\"Grade 7\",\"schoolYear\":\"2019\"},"
+                            + "{\"gridId\":\"8\",\"gridName\":\"Grade 8\",\"schoolYear\":\"2018\"}]}");
+                }
+                if (path.endsWith("/user/info")) {
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"gradeID\":\"8\",\"grd_name\":\"Grade 8\"}}");
+                }
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":null}");
+            }
+        });
+        begin();
+        MineInfoActvity info = Robolectric.buildActivity(MineInfoActvity.class).setup().get();
+
+        info.findViewById(R.id.pad_home_info_study).performClick();
+        Intent choose = shadowOf(info).getNextStartedActivity();
+        GradeActivity grade = Robolectric.buildActivity(GradeActivity.class, choose).setup().get();
+        View root = grade.getWindow().getDecorView();
+        Ui.until(() -> Ui.withText(Ui.layout(root), "Grade 8") != null);
+        ((View) Ui.withText(root, "Grade 8").getParent()).performClick();
+        Ui.until(grade::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(grade).getResultCode());
+
+        shadowOf(info).receiveResult(choose, Activity.RESULT_OK, shadowOf(grade).getResultIntent());
+        assertEquals("Grade 8", ((TextView) info.findViewById(R.id.pad_home_mine_info_study)).getText().toString());
+    }
+
     private void start() throws Exception {
         for (int i = 0; i < 20; i++) {
             server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":null}"));
         }
+        begin();
+    }
+
+    private void begin() throws Exception {
         server.start();
         XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
         TalUserCenterManger.getInstance().getTalAccSessionApi().setModifiedToken("student-token");
