@@ -1,0 +1,137 @@
+package com.garrora.online_new_pad.newclassroom.interact.photowall.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
+import com.garrora.online_new_pad.newclassroom.interact.groupphoto.view.GroupPhotoPadImpl;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.newclass.interact.groupphoto.view.BScreenView;
+import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The photo interactions as the classroom opens them. Photo wall: the teacher's start shows the
+ * camera preview, the student's shot is uploaded to the classroom server; with no answer channel
+ * the submit fails and the student may shoot again. Group photo: the teacher's answer shows that
+ * the class photo is being made. The teacher's stop takes either screen away.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class PhotoInteractionsTest {
+    private final MockWebServer server = new MockWebServer();
+    private InteractRoom room;
+
+    @After
+    public void tearDown() throws Exception {
+        if (room != null) {
+            room.destroy();
+        }
+        server.shutdown();
+    }
+
+    private static InteractionTemplateMapInfo template() {
+        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
+        question.queId = "q1";
+        question.queType = "photo";
+        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
+        template.actTempId = "T1";
+        template.tasks = Collections.singletonMap("q1", question);
+        return template;
+    }
+
+    private static Map<String, Object> body() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("actId", "1001");
+        body.put("actTempId", "T1");
+        body.put("queIds", Collections.singletonList("q1"));
+        return body;
+    }
+
+    @Test
+    public void theShotIsUploadedAndAFailedSubmitLetsTheStudentShootAgain() throws Exception {
+        BlockingQueue<RecordedRequest> uploads = new LinkedBlockingQueue<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().startsWith("/classroom/student/v1/interaction/image")) {
+                    return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
+                }
+                uploads.add(request);
+                return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"http://img/p.jpg\",\"imageToken\":\"t\"}}");
+            }
+        });
+        server.start();
+        room = new InteractRoom(server, InteractEventType.PHOTO_WALL, PadPhotoWallFragment.class, template());
+        room.send(InteractEventType.PHOTO_WALL, "START", "START", body());
+        PadPhotoWallFragment screen = room.screen(PadPhotoWallFragment.class);
+        assertNotNull(screen);
+        View root = screen.requireView();
+        assertEquals(View.VISIBLE, root.getVisibility());
+        List<TextView> texts = InteractRoom.views(root, TextView.class);
+        TextView state = texts.get(0);
+        TextView take = texts.get(1);
+        assertEquals("拍照", take.getText().toString());
+        assertTrue(((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildCount() > 0);
+
+        take.performClick();
+        RecordedRequest upload = null;
+        for (int i = 0; i < 100 && upload == null; i++) {
+            InteractRoom.idle();
+            upload = uploads.poll(50, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(upload);
+        assertEquals("/classroom/student/v1/interaction/image?actId=1001&model=photoWall", upload.getPath());
+        assertTrue(upload.getBody().readUtf8().contains("image/jpeg"));
+        InteractRoom.await(() -> take.isEnabled());
+        assertEquals("提交失败，请重试", state.getText().toString());
+
+        room.send(InteractEventType.PHOTO_WALL, "STOP", "STOP", body());
+        assertNull(room.screen(PadPhotoWallFragment.class));
+    }
+
+    @Test
+    public void theGroupPhotoShowsItsCameraThenTheClassPhotoBeingMade() throws Exception {
+        server.start();
+        room = new InteractRoom(server, InteractEventType.GROUP_PHOTO, GroupPhotoPadImpl.class, template());
+        room.send(InteractEventType.GROUP_PHOTO, "START", "START", body());
+        GroupPhotoPadImpl screen = room.screen(GroupPhotoPadImpl.class);
+        View root = screen.requireView();
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertEquals("一起来拍合照吧", InteractRoom.views(root, TextView.class).get(0).getText().toString());
+
+        room.send(InteractEventType.GROUP_PHOTO, "ANSWER", "ANSWER", body());
+        BScreenView made = InteractRoom.views(root, BScreenView.class).get(0);
+        assertTrue(made.isShown());
+        assertTrue(InteractRoom.views(made, TextView.class).stream().anyMatch(t -> "合照生成中...".contentEquals(t.getText())));
+
+        room.send(InteractEventType.GROUP_PHOTO, "STOP", "STOP", body());
+        assertNull(room.screen(GroupPhotoPadImpl.class));
+    }
+}
