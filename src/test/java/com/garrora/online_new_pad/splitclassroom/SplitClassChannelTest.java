@@ -1,0 +1,258 @@
+package com.garrora.online_new_pad.splitclassroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.R;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
+import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.teachingframe.its.SmallClassCourseWareFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePadFragment;
+import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.ClassInfo;
+import com.garrora.xol.base.business.global.CourseInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.base.business.global.LiveInfo;
+import com.garrora.xol.base.business.global.ServerPlanBean;
+import com.garrora.xol.base.business.global.TeacherInfo;
+import com.garrora.xol.base.business.global.UserInfo;
+import com.garrora.xol.base.business.http.AnyNetWorkManager;
+import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import cn.renrador.pen.service.RobotRemotePenService;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
+ * classroom server beside them) push the teacher's messages, which reach the classroom's view
+ * model and from there the interaction layer, the courseware area and the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class SplitClassChannelTest {
+    private final MockWebServer server = new MockWebServer();
+    private volatile WebSocket connector;
+    private ActivityController<SplitClassActivity> screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+                    return new MockResponse().withWebSocketUpgrade(pomelo());
+                }
+                String path = request.getRequestUrl().encodedPath();
+                String data = path.equals("/classroom/student/v1/graffiti/page")
+                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}" : "{}";
+                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        Constant.APP_DOMAIN = server.url("/").toString();
+        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, RobotRemotePenService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, RobotRemotePenService.class),
+                Robolectric.setupService(RobotRemotePenService.class).onBind(bind));
+
+        AppGlobal global = AppGlobal.getInstance();
+        global.setIsPlayBack(false);
+        UserInfo user = new UserInfo();
+        user.stuId = 7;
+        global.setUserInfo(user);
+        global.setCourseInfo(new CourseInfo());
+        global.setmTeacherInfo(new TeacherInfo());
+        global.setmClassInfo(new ClassInfo());
+        ServerPlanBean plan = new ServerPlanBean();
+        plan.deviceType = "A";
+        global.setServerPlanBean(plan);
+        global.setmTeachingFrame(null);
+        // The live's interaction templates (loaded at the class's start): the red bag's.
+        InteractionTemplateMapInfo redBag = new InteractionTemplateMapInfo();
+        redBag.actTempId = "T1";
+        redBag.actType = "coinBank";
+        global.setTemplateMap(new HashMap<>(Collections.singletonMap("T1", redBag)));
+    }
+
+    /** Opens the classroom of the live type and connects the lecturer's channel. */
+    private void open(LiveInfo.LiveType type) throws Exception {
+        LiveInfo live = new LiveInfo();
+        live.liveId = "L1";
+        live.setType(type);
+        AppGlobal.getInstance().setmLiveInfo(live);
+        screen = Robolectric.buildActivity(SplitClassActivity.class, new Intent()).setup();
+        LecturerPomeloManager.getInstance().connectPomelo("ws", server.getHostName(), server.getPort(),
+                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
+        await(() -> connector != null && LecturerPomeloManager.getInstance().isConnected());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        LecturerPomeloManager.getInstance().dismissPomelo();
+        screen.pause().stop().destroy();
+        AppGlobal.getInstance().setmTeachingFrame(null);
+        AppGlobal.getInstance().setTemplateMap(null);
+        AppGlobal.getInstance().writingPadSer = 0;
+        server.shutdown();
+    }
+
+    /** Gate and connector: each request is answered with code 200; the connector's socket is kept for pushes. */
+    private WebSocketListener pomelo() {
+        return new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                try {
+                    JSONObject request = new JSONObject(text);
+                    JSONObject body = new JSONObject().put("code", 200);
+                    webSocket.send(new JSONObject().put("id", request.getInt("id")).put("body", body).toString());
+                    if (request.getString("route").equals("connector.entryHandler.enter")) {
+                        connector = webSocket;
+                    }
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, reason);
+            }
+        };
+    }
+
+    /** The teacher's message, pushed on the lecturer channel. */
+    private void push(String type, String module, String body) throws Exception {
+        JSONObject message = new JSONObject().put("type", type).put("onLineTraceId", UUID.randomUUID().toString())
+                .put("body", new JSONObject(body));
+        if (module != null) {
+            message.put("module", module);
+        }
+        connector.send(new JSONObject().put("route", "onChat").put("body", message).toString());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private <F extends Fragment> F fragment(Class<F> type) {
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRedBagOpensInTheInteractionAreaAndItsStopClosesIt() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        assertNull(fragment(RedBagFragmentPadImpl.class));
+        push("coinBank", "START", "{\"actId\":5,\"actTempId\":\"T1\",\"queIds\":[],\"theme\":\"excellent\"}");
+        await(() -> fragment(RedBagFragmentPadImpl.class) != null
+                && fragment(RedBagFragmentPadImpl.class).getView() != null
+                && fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open) != null
+                && fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open).isShown());
+        assertEquals(R.id.view_content_interaction, ((View) fragment(RedBagFragmentPadImpl.class).getView().getParent()).getId());
+
+        push("coinBank", "STOP", "{\"actId\":5}");
+        await(() -> fragment(RedBagFragmentPadImpl.class) == null);
+    }
+
+    @Test
+    public void theTeachingFrameMessageSwitchesTheCoursewareAreaBetweenFrames() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        // The small class opens on the H5 courseware.
+        assertFalse(fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+        assertNull(fragment(LectureLivePadFragment.class));
+        long now = System.currentTimeMillis();
+        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"rtmp\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
+        await(() -> fragment(LectureLivePadFragment.class) != null && !fragment(LectureLivePadFragment.class).isHidden());
+        assertTrue(screen.get().findViewById(R.id.rtmp_live_fragment).isShown());
+        assertTrue(fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+
+        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
+        await(() -> !fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+        assertTrue(fragment(LectureLivePadFragment.class).isHidden());
+    }
+
+    @Test
+    public void aTeachersChatMessageShowsInTheChat() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        push("chat", null, "{\"msgId\":\"m1\",\"msg\":\"同学们好\",\"fromName\":\"王老师\",\"from\":\"9\"}");
+        View box = screen.get().findViewById(R.id.chat_message_content_view);
+        RecyclerView list = InteractRoom.views(box, RecyclerView.class).get(0);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(box.isShown());
+        // The chat column gets its width from the classroom's frame mode; here it is laid out alone.
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, 400);
+        assertTrue(InteractRoom.views(list, TextView.class).stream().anyMatch(text -> text.getText().toString().contains("同学们好")));
+    }
+
+    @Test
+    public void aOneToOneClassWithAWritingPadOpensItsNotesOnTheLecturersPageAndClosesThem() throws Exception {
+        AppGlobal.getInstance().writingPadSer = 1; // the dispatch's answer: the class uses the writing pad
+        open(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
+        View noteButton = screen.get().findViewById(R.id.fm_chat_root).findViewById(R.id.iv_note_msg);
+        NoteDraggableFrameLayout notes = InteractRoom.views(screen.get().findViewById(R.id.class_root_view), NoteDraggableFrameLayout.class).get(0);
+        NoteDraggableMsgFrameLayout chatNotes = screen.get().findViewById(R.id.fm_chat_root).findViewById(R.id.v_note_graffiti_parent);
+        assertFalse(notes.isShown());
+        // The class opens its notes by itself; the chat side turns to the lecturer's page.
+        await(() -> notes.isShown() && "L1_lecturer_notes_2".equals(chatNotes.getCruPageId()));
+        assertFalse(noteButton.isShown());
+
+        notes.findViewById(R.id.iv_note_cancle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(notes.isShown());
+        assertTrue(noteButton.isShown());
+
+        noteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(notes.isShown());
+        assertEquals("L1_lecturer_notes_2", notes.getCruPageId());
+    }
+}
