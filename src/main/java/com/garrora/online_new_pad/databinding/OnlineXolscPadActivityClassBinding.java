@@ -3,23 +3,23 @@ package com.garrora.online_new_pad.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.garrora.online_new_pad.R;
 
 public final class OnlineXolscPadActivityClassBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final FrameLayout rootView;
 
-    private OnlineXolscPadActivityClassBinding(@NonNull ConstraintLayout rootView) {
+    private OnlineXolscPadActivityClassBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -39,6 +39,6 @@ public final class OnlineXolscPadActivityClassBinding implements ViewBinding {
 
     @NonNull
     public static OnlineXolscPadActivityClassBinding bind(@NonNull View rootView) {
-        return new OnlineXolscPadActivityClassBinding((ConstraintLayout) rootView);
+        return new OnlineXolscPadActivityClassBinding((FrameLayout) rootView);
     }
 }

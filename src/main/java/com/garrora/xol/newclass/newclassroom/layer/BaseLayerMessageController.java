@@ -1,6 +1,7 @@
 package com.garrora.xol.newclass.newclassroom.layer;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -37,7 +38,7 @@ public abstract class BaseLayerMessageController<O, V extends ViewBinding> exten
         super(context);
     }
 
-    /** The message box's layout, inflated into the view stub. */
+    /** The message layer's views, inflated into the layer's root. */
     protected abstract int getLayoutId();
 
     protected abstract AbSpeakHolder getSpeakHolder();
@@ -61,11 +62,10 @@ public abstract class BaseLayerMessageController<O, V extends ViewBinding> exten
     @Override
     protected void onCreatedView(View itemView) {
         mInteractionVM = initInteractionVM();
-        ViewStub stub = getMessageBoxViewStub(itemView);
-        if (stub != null) {
-            stub.setLayoutResource(getLayoutId());
-            mMessageBoxView = stub.inflate();
+        if (getLayoutId() != 0 && itemView instanceof ViewGroup) {
+            LayoutInflater.from(getContext()).inflate(getLayoutId(), (ViewGroup) itemView, true);
         }
+        mMessageBoxView = getMessageBoxViewStub(itemView);
         mHandUpBaseView = getHandUpBaseView(itemView);
         if (mHandUpBaseView != null) {
             mHandUpBaseView.setOnHandUpListener(handUp -> HandUpLogic.setHandUp(handUp, System.currentTimeMillis()));
