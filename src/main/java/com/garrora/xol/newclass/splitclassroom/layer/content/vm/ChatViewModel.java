@@ -11,7 +11,7 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.PomeloConnectManager;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.IMessage;
-import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.IMessageChat;
+import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.ChatMessageItem;
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
 import com.google.gson.JsonObject;
 
@@ -69,7 +69,7 @@ public class ChatViewModel extends BaseViewModel {
             return;
         }
         String name = AppGlobal.getInstance().getUserInfo() == null ? "我" : AppGlobal.getInstance().getUserInfo().userName;
-        ChatItem item = new ChatItem(UUID.randomUUID().toString(), name, text, true);
+        ChatMessageItem item = new ChatMessageItem(UUID.randomUUID().toString(), name, text, true);
         messages.add(item);
         insertMessageEvent.setValue(item);
         post(item);
@@ -79,15 +79,15 @@ public class ChatViewModel extends BaseViewModel {
      * Sends a message that failed again.
      */
     public void sendMessage(IMessage message) {
-        if (message instanceof ChatItem) {
-            ChatItem item = (ChatItem) message;
+        if (message instanceof ChatMessageItem) {
+            ChatMessageItem item = (ChatMessageItem) message;
             item.failed = false;
             refreshMessageEvent.setValue(item);
             post(item);
         }
     }
 
-    private void post(ChatItem item) {
+    private void post(ChatMessageItem item) {
         JsonObject message = new JsonObject();
         message.addProperty("type", CHAT_TYPE);
         message.addProperty("msgId", item.id);
@@ -124,7 +124,7 @@ public class ChatViewModel extends BaseViewModel {
         if (mine) {
             return;
         }
-        ChatItem item = new ChatItem(String.valueOf(body.get("msgId")), sender == null ? "" : String.valueOf(sender),
+        ChatMessageItem item = new ChatMessageItem(String.valueOf(body.get("msgId")), sender == null ? "" : String.valueOf(sender),
                 String.valueOf(text), false);
         messages.add(item);
         insertMessageEvent.setValue(item);
@@ -153,46 +153,6 @@ public class ChatViewModel extends BaseViewModel {
             this.canChat = canChat;
             this.hintMsg = hintMsg;
             this.chatAuthorizeNum = chatAuthorizeNum;
-        }
-    }
-
-    protected static class ChatItem implements IMessageChat {
-        final String id;
-        final String sender;
-        final CharSequence text;
-        final boolean mine;
-        boolean failed;
-
-        public ChatItem(String id, String sender, CharSequence text, boolean mine) {
-            this.id = id;
-            this.sender = sender;
-            this.text = text;
-            this.mine = mine;
-        }
-
-        @Override
-        public String getMsgId() {
-            return id;
-        }
-
-        @Override
-        public CharSequence getShowText() {
-            return text;
-        }
-
-        @Override
-        public String getSenderName() {
-            return sender;
-        }
-
-        @Override
-        public boolean isMyself() {
-            return mine;
-        }
-
-        @Override
-        public boolean isSendFailed() {
-            return failed;
         }
     }
 }

@@ -21,7 +21,7 @@ import com.garrora.xol.base.business.utility.LogUtil;
 import com.garrora.xol.newclass.business.classroom.submodules.messageboxgray.MessageBoxKeyboardManager;
 import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.CustomChatInputView;
 import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.CustomEmojiBean;
-import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.IMessageChat;
+import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.ChatMessageItem;
 import com.garrora.xol.newclass.online.ui.messagebox.privatechatbox.ChatMessageBoxView;
 import com.garrora.xol.newclass.online.ui.messagebox.privatechatbox.ChatMessageInputView;
 import com.garrora.xol.newclass.online.ui.messagebox.privatechatbox.ChatMessgeBoxPreView;
@@ -45,47 +45,6 @@ public abstract class TutorPrivateMessageFragment extends Fragment implements IT
 
     public interface OnUnreadMessageChangedListener {
         void onUnreadMessageChanged(int count);
-    }
-
-    /** A chat message shown in the list. */
-    protected static class ChatMessage implements IMessageChat {
-        final String id;
-        final String sender;
-        final CharSequence text;
-        final boolean mine;
-        boolean failed;
-
-        ChatMessage(String id, String sender, CharSequence text, boolean mine) {
-            this.id = id;
-            this.sender = sender;
-            this.text = text;
-            this.mine = mine;
-        }
-
-        @Override
-        public String getMsgId() {
-            return id;
-        }
-
-        @Override
-        public CharSequence getShowText() {
-            return text;
-        }
-
-        @Override
-        public String getSenderName() {
-            return sender;
-        }
-
-        @Override
-        public boolean isMyself() {
-            return mine;
-        }
-
-        @Override
-        public boolean isSendFailed() {
-            return failed;
-        }
     }
 
     protected View contentView;
@@ -138,8 +97,8 @@ public abstract class TutorPrivateMessageFragment extends Fragment implements IT
         }
         if (mChatMessageBoxView != null) {
             mChatMessageBoxView.setResendListener(message -> {
-                if (message instanceof ChatMessage) {
-                    ChatMessage chat = (ChatMessage) message;
+                if (message instanceof ChatMessageItem) {
+                    ChatMessageItem chat = (ChatMessageItem) message;
                     chat.failed = false;
                     mChatMessageBoxView.refreshMessage(chat);
                     post(MSG_TYPE_TEXT, String.valueOf(chat.text), chat);
@@ -208,12 +167,12 @@ public abstract class TutorPrivateMessageFragment extends Fragment implements IT
             return;
         }
         String name = AppGlobal.getInstance().getUserInfo() == null ? "我" : AppGlobal.getInstance().getUserInfo().userName;
-        ChatMessage message = new ChatMessage(UUID.randomUUID().toString(), name, text, true);
+        ChatMessageItem message = new ChatMessageItem(UUID.randomUUID().toString(), name, text, true);
         addMessage(message);
         post(msgType, text, message);
     }
 
-    private void post(String msgType, String text, ChatMessage shown) {
+    private void post(String msgType, String text, ChatMessageItem shown) {
         JsonObject content = new JsonObject();
         content.addProperty("msgType", msgType);
         content.addProperty("msg", text);
@@ -243,7 +202,7 @@ public abstract class TutorPrivateMessageFragment extends Fragment implements IT
         });
     }
 
-    private void addMessage(ChatMessage message) {
+    private void addMessage(ChatMessageItem message) {
         if (mChatMessageBoxView != null) {
             mChatMessageBoxView.addMessage(message, true);
         }
@@ -277,7 +236,7 @@ public abstract class TutorPrivateMessageFragment extends Fragment implements IT
             text = body.get("content");
         }
         Object sender = body.get("fromName");
-        ChatMessage message = new ChatMessage(String.valueOf(body.get("msgId")), sender == null ? "辅导老师" : String.valueOf(sender),
+        ChatMessageItem message = new ChatMessageItem(String.valueOf(body.get("msgId")), sender == null ? "辅导老师" : String.valueOf(sender),
                 String.valueOf(text), false);
         addMessage(message);
         if (!showing) {

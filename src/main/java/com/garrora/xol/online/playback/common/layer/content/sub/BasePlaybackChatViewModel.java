@@ -8,6 +8,7 @@ import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.CustomResourceSubscriber;
 import com.garrora.xol.base.business.utility.GsonUtils;
+import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.ChatMessageItem;
 import com.garrora.xol.newclass.online.ui.messagebox.messageboxgray.model.IMessage;
 import com.garrora.xol.newclass.splitclassroom.layer.content.vm.ChatViewModel;
 
@@ -50,7 +51,7 @@ public class BasePlaybackChatViewModel extends ChatViewModel {
                         if (records != null) {
                             String me = AppGlobal.getInstance().getCurrentStuId();
                             for (ChatRecord record : records) {
-                                messages.add(new ChatItem(record.msgId, record.fromName, record.msg, me.equals(record.from)));
+                                messages.add(new ChatMessageItem(record.msgId, record.fromName, record.msg, me.equals(record.from)));
                             }
                         }
                         historyMessageEvent.setValue(messages);
