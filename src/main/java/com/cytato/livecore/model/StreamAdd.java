@@ -3,68 +3,13 @@ package com.cytato.livecore.model;
 /**
  * A user's announcement of its stream: the addresses, type (1 video, 2 audio, 3 both) and service.
  */
-public class StreamAdd {
-    private String api;
-    private String actorId;
-    private String actorName;
-    private String actorType;
-    private String appId;
-    private String roomId;
+public class StreamAdd extends ActorMessage {
     private String streamUrl;
     private String screenStreamUrl;
     private String teacherStreamUrl;
     private String streamService;
     private int streamType;
     private String playMode;
-    private int version;
-
-    public String getApi() {
-        return api;
-    }
-
-    public void setApi(String api) {
-        this.api = api;
-    }
-
-    public String getActorId() {
-        return actorId;
-    }
-
-    public void setActorId(String actorId) {
-        this.actorId = actorId;
-    }
-
-    public String getActorName() {
-        return actorName;
-    }
-
-    public void setActorName(String actorName) {
-        this.actorName = actorName;
-    }
-
-    public String getActorType() {
-        return actorType;
-    }
-
-    public void setActorType(String actorType) {
-        this.actorType = actorType;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
-    }
-
-    public String getRoomId() {
-        return roomId;
-    }
-
-    public void setRoomId(String roomId) {
-        this.roomId = roomId;
-    }
 
     public String getStreamUrl() {
         return streamUrl;
@@ -114,16 +59,8 @@ public class StreamAdd {
         this.playMode = playMode;
     }
 
-    public int getVersion() {
-        return version;
-    }
-
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
     @Override
-    public String toString() {
-        return "StreamAdd{" + "api=" + api + ", " + "actorId=" + actorId + ", " + "actorName=" + actorName + ", " + "actorType=" + actorType + ", " + "appId=" + appId + ", " + "roomId=" + roomId + ", " + "streamUrl=" + streamUrl + ", " + "screenStreamUrl=" + screenStreamUrl + ", " + "teacherStreamUrl=" + teacherStreamUrl + ", " + "streamService=" + streamService + ", " + "streamType=" + streamType + ", " + "playMode=" + playMode + ", " + "version=" + version + "}";
+    protected String fields() {
+        return super.fields() + "streamUrl=" + streamUrl + ", " + "screenStreamUrl=" + screenStreamUrl + ", " + "teacherStreamUrl=" + teacherStreamUrl + ", " + "streamService=" + streamService + ", " + "streamType=" + streamType + ", " + "playMode=" + playMode + ", ";
     }
 }
