@@ -8,16 +8,13 @@ import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
 /**
  * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
  */
-public interface NERtcCallback {
+public interface NERtcCallback extends NERtcPeerCallback {
     @Deprecated
     default void onUserJoined(long uid) {
     }
 
     @Deprecated
     default void onUserLeave(long uid, int reason) {
-    }
-
-    default void onUserLeave(long uid, int reason, NERtcUserLeaveExtraInfo userLeaveExtraInfo) {
     }
 
     default void onLeaveChannel(int result) {
@@ -44,46 +41,13 @@ public interface NERtcCallback {
     default void onAudioMixingStateChanged(int state) {
     }
 
-    default void onFirstVideoDataReceived(NERtcVideoStreamType streamType, long userId) {
-    }
-
-    default void onFirstVideoFrameDecoded(NERtcVideoStreamType streamType, long userId, int width, int height) {
-    }
-
-    default void onUserVideoStart(long uid, int maxProfile) {
-    }
-
-    default void onUserSubStreamVideoStart(long uid, int maxProfile) {
-    }
-
-    default void onUserVideoStop(long uid) {
-    }
-
-    default void onUserSubStreamVideoStop(long uid) {
-    }
-
-    default void onUserVideoMute(NERtcVideoStreamType streamType, long uid, boolean mute) {
-    }
-
-    default void onUserAudioStart(long uid) {
-    }
-
     default void onUserSubStreamAudioStart(long uid) {
-    }
-
-    default void onUserAudioStop(long uid) {
     }
 
     default void onUserSubStreamAudioStop(long uid) {
     }
 
-    default void onUserAudioMute(long uid, boolean mute) {
-    }
-
     default void onUserSubStreamAudioMute(long uid, boolean mute) {
-    }
-
-    default void onFirstAudioDataReceived(long uid) {
     }
 
     default void onUpdatePermissionKey(String key, int error, int timeout) {
@@ -99,9 +63,6 @@ public interface NERtcCallback {
     }
 
     default void onLocalVideoFirstPacketSent(NERtcVideoStreamType type) {
-    }
-
-    default void onUserJoined(long userId, NERtcUserJoinExtraInfo userJoinExtraInfo) {
     }
 
     default void onLocalAudioVolumeIndication(int volume, boolean vad) {

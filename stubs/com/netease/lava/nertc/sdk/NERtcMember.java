@@ -193,11 +193,91 @@ public abstract class NERtcMember implements NERtcRoom.Peer {
         return joined() ? 0 : ERR_NOT_JOINED;
     }
 
+    /** Who hears of the other members: the engine's or the channel's callback, or none. */
+    protected abstract NERtcPeerCallback peerCallback();
+
     /** The first data of a subscribed video stream arrived. */
-    protected abstract void onFirstVideo(long uid, NERtcVideoStreamType type);
+    private void onFirstVideo(long uid, NERtcVideoStreamType type) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            callback.onFirstVideoDataReceived(type, uid);
+            callback.onFirstVideoFrameDecoded(type, uid, 640, 480);
+        }
+    }
 
     /** The first data of a subscribed audio stream arrived. */
-    protected abstract void onFirstAudio(long uid);
+    private void onFirstAudio(long uid) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            callback.onFirstAudioDataReceived(uid);
+        }
+    }
+
+    @Override
+    public void onPeerJoined(long uid, String customInfo) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            NERtcUserJoinExtraInfo info = new NERtcUserJoinExtraInfo();
+            info.customInfo = customInfo;
+            callback.onUserJoined(uid, info);
+        }
+    }
+
+    @Override
+    public void onPeerLeft(long uid) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            callback.onUserLeave(uid, 0, new NERtcUserLeaveExtraInfo());
+        }
+    }
+
+    @Override
+    public void onPeerAudio(long uid, boolean started) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            if (started) {
+                callback.onUserAudioStart(uid);
+            } else {
+                callback.onUserAudioStop(uid);
+            }
+        }
+    }
+
+    @Override
+    public void onPeerAudioMute(long uid, boolean muted) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            callback.onUserAudioMute(uid, muted);
+        }
+    }
+
+    @Override
+    public void onPeerVideo(long uid, NERtcVideoStreamType type, boolean started) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback == null) {
+            return;
+        }
+        boolean sub = type == NERtcVideoStreamType.kNERtcVideoStreamTypeSub;
+        if (started) {
+            if (sub) {
+                callback.onUserSubStreamVideoStart(uid, 0);
+            } else {
+                callback.onUserVideoStart(uid, 0);
+            }
+        } else if (sub) {
+            callback.onUserSubStreamVideoStop(uid);
+        } else {
+            callback.onUserVideoStop(uid);
+        }
+    }
+
+    @Override
+    public void onPeerVideoMute(long uid, NERtcVideoStreamType type, boolean muted) {
+        NERtcPeerCallback callback = peerCallback();
+        if (callback != null) {
+            callback.onUserVideoMute(type, uid, muted);
+        }
+    }
 
     public int setupRemoteVideoCanvas(IVideoRender render, long uid) {
         mRemoteRenders.put(uid + "/main", render);

@@ -3,6 +3,7 @@ package com.netease.lava.nertc.sdk.channel;
 
 import com.netease.lava.nertc.sdk.NERtcJoinChannelOptions;
 import com.netease.lava.nertc.sdk.NERtcMember;
+import com.netease.lava.nertc.sdk.NERtcPeerCallback;
 import com.netease.lava.nertc.sdk.NERtcRoom;
 import com.netease.lava.nertc.sdk.NERtcUserJoinExtraInfo;
 import com.netease.lava.nertc.sdk.NERtcUserLeaveExtraInfo;
@@ -68,77 +69,7 @@ public class NERtcChannel extends NERtcMember {
     }
 
     @Override
-    protected void onFirstVideo(long uid, NERtcVideoStreamType type) {
-        if (mCallback != null) {
-            mCallback.onFirstVideoDataReceived(type, uid);
-            mCallback.onFirstVideoFrameDecoded(type, uid, 640, 480);
-        }
-    }
-
-    @Override
-    protected void onFirstAudio(long uid) {
-        if (mCallback != null) {
-            mCallback.onFirstAudioDataReceived(uid);
-        }
-    }
-
-    @Override
-    public void onPeerJoined(long uid, String customInfo) {
-        if (mCallback != null) {
-            NERtcUserJoinExtraInfo info = new NERtcUserJoinExtraInfo();
-            info.customInfo = customInfo;
-            mCallback.onUserJoined(uid, info);
-        }
-    }
-
-    @Override
-    public void onPeerLeft(long uid) {
-        if (mCallback != null) {
-            mCallback.onUserLeave(uid, 0, new NERtcUserLeaveExtraInfo());
-        }
-    }
-
-    @Override
-    public void onPeerAudio(long uid, boolean started) {
-        if (mCallback != null) {
-            if (started) {
-                mCallback.onUserAudioStart(uid);
-            } else {
-                mCallback.onUserAudioStop(uid);
-            }
-        }
-    }
-
-    @Override
-    public void onPeerAudioMute(long uid, boolean muted) {
-        if (mCallback != null) {
-            mCallback.onUserAudioMute(uid, muted);
-        }
-    }
-
-    @Override
-    public void onPeerVideo(long uid, NERtcVideoStreamType type, boolean started) {
-        if (mCallback == null) {
-            return;
-        }
-        boolean sub = type == NERtcVideoStreamType.kNERtcVideoStreamTypeSub;
-        if (started) {
-            if (sub) {
-                mCallback.onUserSubStreamVideoStart(uid, 0);
-            } else {
-                mCallback.onUserVideoStart(uid, 0);
-            }
-        } else if (sub) {
-            mCallback.onUserSubStreamVideoStop(uid);
-        } else {
-            mCallback.onUserVideoStop(uid);
-        }
-    }
-
-    @Override
-    public void onPeerVideoMute(long uid, NERtcVideoStreamType type, boolean muted) {
-        if (mCallback != null) {
-            mCallback.onUserVideoMute(type, uid, muted);
-        }
+    protected NERtcPeerCallback peerCallback() {
+        return mCallback;
     }
 }

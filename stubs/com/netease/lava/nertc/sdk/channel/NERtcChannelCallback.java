@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Stand-in for the NERTC SDK (com.netease.lava), which no registry serves: the members YunXinEngine and YunXinChannel use.
  */
-public interface NERtcChannelCallback {
+public interface NERtcChannelCallback extends com.netease.lava.nertc.sdk.NERtcPeerCallback {
     default void onJoinChannel(int result, long channelId, long elapsed, long uid) {
     }
 
@@ -26,43 +26,10 @@ public interface NERtcChannelCallback {
     default void onClientRoleChange(int oldRole, int newRole) {
     }
 
-    default void onUserJoined(long uid, NERtcUserJoinExtraInfo extraInfo) {
-    }
-
-    default void onUserLeave(long uid, int reason, NERtcUserLeaveExtraInfo userLeaveExtraInfo) {
-    }
-
-    default void onUserAudioStart(long uid) {
-    }
-
-    default void onUserAudioStop(long uid) {
-    }
-
     default void onDisconnect(int reason) {
     }
 
-    default void onUserVideoStart(long uid, int maxProfile) {
-    }
-
-    default void onUserVideoStop(long uid) {
-    }
-
-    default void onUserSubStreamVideoStart(long uid, int maxProfile) {
-    }
-
-    default void onUserSubStreamVideoStop(long uid) {
-    }
-
-    default void onUserAudioMute(long uid, boolean muted) {
-    }
-
-    default void onUserVideoMute(NERtcVideoStreamType streamType, long uid, boolean muted) {
-    }
-
     default void onUserVideoMute(long uid, boolean muted) {
-    }
-
-    default void onFirstAudioDataReceived(long uid) {
     }
 
     default void onFirstAudioFrameDecoded(long uid) {
@@ -71,13 +38,7 @@ public interface NERtcChannelCallback {
     default void onFirstVideoDataReceived(long uid) {
     }
 
-    default void onFirstVideoDataReceived(NERtcVideoStreamType streamType, long uid) {
-    }
-
     default void onFirstVideoFrameDecoded(long uid, int width, int height) {
-    }
-
-    default void onFirstVideoFrameDecoded(NERtcVideoStreamType streamType, long uid, int width, int height) {
     }
 
     default void onUserDataStart(long uid) {
