@@ -2,12 +2,6 @@ package com.elbevio.cloudlearning.viewtools.adapter;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.elbevio.cloudlearning.viewtools.bean.PassThroughFlightResultModule;
 import com.elbevio.cloudlearning.viewtools.listerner.PassThroughFlightItemClickListener;
@@ -17,52 +11,23 @@ import java.util.List;
 /**
  * Pass-through result grid: one numbered cell a question, green when answered right (type 1), red otherwise. Tapping a number closes the dialog and reports its position.
  */
-public class PassThroughFlightAdapter extends BaseAdapter {
-    private final Context context;
-    private final boolean isNoAnswer;
-    private final Dialog dialog;
-    private final List<PassThroughFlightResultModule> list;
+public class PassThroughFlightAdapter extends ResultGridAdapter<PassThroughFlightResultModule> {
     private final PassThroughFlightItemClickListener itemClickListener;
 
     public PassThroughFlightAdapter(Context context, boolean isNoAnswer, Dialog dialog, List<PassThroughFlightResultModule> list, PassThroughFlightItemClickListener itemClickListener) {
-        this.context = context;
-        this.isNoAnswer = isNoAnswer;
-        this.dialog = dialog;
-        this.list = list;
+        super(context, isNoAnswer, dialog, list);
         this.itemClickListener = itemClickListener;
     }
 
     @Override
-    public int getCount() {
-        return list == null ? 0 : list.size();
+    protected int typeOf(PassThroughFlightResultModule item) {
+        return item.getType();
     }
 
     @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
-        view.setGravity(Gravity.CENTER);
-        view.setMinHeight(isNoAnswer ? 96 : 72);
-        view.setText(String.valueOf(position + 1));
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(list.get(position).getType() == 1 ? Color.parseColor("#2EB872") : Color.parseColor("#E94B3C"));
-        view.setOnClickListener(v -> {
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dismiss();
-            }
-            if (itemClickListener != null) {
-                itemClickListener.onItemClick(position);
-            }
-        });
-        return view;
+    protected void onItemClick(int position) {
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(position);
+        }
     }
 }
