@@ -26,14 +26,10 @@ import java.util.List;
  */
 public abstract class AbstractAnalysisView extends FrameLayout {
 
-    public interface CallBack {
+    public interface CallBack extends QuestionGridAdapter.OnCellClickListener {
         void onGoClass();
 
         void onAnalysis();
-
-        void onItemClick(int position);
-
-        void onItemCompoundClick(int position, int compoundPosition, String queId);
     }
 
     protected View mRootView;
@@ -68,21 +64,6 @@ public abstract class AbstractAnalysisView extends FrameLayout {
             recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
             recyclerView.setAdapter(adapter);
         }
-        adapter.setListener(new QuestionGridAdapter.OnCellClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                if (callBack != null) {
-                    callBack.onItemClick(position);
-                }
-            }
-
-            @Override
-            public void onItemCompoundClick(int position, int childIndex, String subQueId) {
-                if (callBack != null) {
-                    callBack.onItemCompoundClick(position, childIndex, subQueId);
-                }
-            }
-        });
         if (txt_goClass != null) {
             txt_goClass.setOnClickListener(v -> {
                 if (callBack != null) {
@@ -105,6 +86,7 @@ public abstract class AbstractAnalysisView extends FrameLayout {
 
     public void setCallBack(CallBack callBack) {
         this.callBack = callBack;
+        adapter.setListener(callBack);
     }
 
     /** The submitted questions and the time spent on them (milliseconds). */

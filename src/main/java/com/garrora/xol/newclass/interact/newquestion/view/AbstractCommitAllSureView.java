@@ -22,11 +22,7 @@ import java.util.List;
  */
 public abstract class AbstractCommitAllSureView extends FrameLayout {
 
-    public interface CallBack {
-        void onItemClick(int position);
-
-        void onItemCompoundClick(int position, int tablePosition, String subQueId);
-
+    public interface CallBack extends QuestionGridAdapter.OnCellClickListener {
         void onClose();
 
         void onCommit();
@@ -57,21 +53,6 @@ public abstract class AbstractCommitAllSureView extends FrameLayout {
             recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
             recyclerView.setAdapter(adapter);
         }
-        adapter.setListener(new QuestionGridAdapter.OnCellClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                if (callBack != null) {
-                    callBack.onItemClick(position);
-                }
-            }
-
-            @Override
-            public void onItemCompoundClick(int position, int childIndex, String subQueId) {
-                if (callBack != null) {
-                    callBack.onItemCompoundClick(position, childIndex, subQueId);
-                }
-            }
-        });
         OnClickListener close = v -> {
             if (callBack != null) {
                 callBack.onClose();
@@ -98,6 +79,7 @@ public abstract class AbstractCommitAllSureView extends FrameLayout {
 
     public void setCallBack(CallBack callBack) {
         this.callBack = callBack;
+        adapter.setListener(callBack);
     }
 
     public void setData(List<? extends BaseQuestionBundle> list) {
