@@ -1,20 +1,13 @@
 package com.garrora.xol.newclass.interact.questionchallenge.view;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
 
-import androidx.lifecycle.ViewModelProviders;
 import androidx.viewbinding.ViewBinding;
 
-import com.garrora.xol.base.business.aliyun.AliyunLogManager;
-import com.garrora.xol.newclass.interact.base.manager.StopInteractPlayBackListener;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
-import com.garrora.xol.newclass.interact.base.view.BaseQuestionFragment;
-import com.garrora.xol.newclass.interact.base.vm.BaseQuestionVM;
+import com.garrora.xol.newclass.interact.base.view.BaseTimedQuestionFragment;
 import com.garrora.xol.newclass.interact.question.model.logic.GetAnswerLogic;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.RevertAnswerStateMode;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.logic.QuestionPaperRevertAnswerLogic;
@@ -30,18 +23,13 @@ import java.util.Map;
  * teacher's added time, stop (every answer goes out) and finish (the screen goes) reach the device
  * form, which sets mRootView in initView.
  */
-public abstract class AbstractQuestionChallengeFragment<T extends ViewBinding> extends BaseQuestionFragment<T, BaseQuestionVM>
-        implements StopInteractPlayBackListener {
+public abstract class AbstractQuestionChallengeFragment<T extends ViewBinding> extends BaseTimedQuestionFragment<T> {
 
     public enum ChallengeType {
         Single, Many, ManyPaper
     }
 
-    protected final Handler mHandler = new Handler(Looper.getMainLooper());
-    /** How long the start picture shows (ms); the views take these 2 s off the answer time. */
-    protected long mAnimTime = 2000;
     protected ChallengeType mCurrentType = ChallengeType.Single;
-    protected View mRootView;
 
     protected abstract void openChallengeView(Map<String, Object> config, List<BaseQuestionBundle> questionBundle);
 
@@ -51,11 +39,8 @@ public abstract class AbstractQuestionChallengeFragment<T extends ViewBinding> e
     /** The teacher changed the answer time (seconds). */
     protected abstract void updateTime(int time);
 
-    protected abstract void interactStop();
-
-    @Override
-    protected void initViewModel() {
-        viewModel = ViewModelProviders.of(this).get(BaseQuestionVM.class);
+    protected AbstractQuestionChallengeFragment() {
+        super("QuestionChallengeFragment");
     }
 
     /** Paper questions show as paper pages; else one question is a single challenge, more a many one. */
@@ -99,43 +84,5 @@ public abstract class AbstractQuestionChallengeFragment<T extends ViewBinding> e
     protected void normal(int time) {
         super.normal(time);
         updateTime(time);
-    }
-
-    @Override
-    protected void stop(InteractModel model) {
-        interactStop();
-    }
-
-    @Override
-    protected void finish(InteractModel model) {
-        interactFinish();
-    }
-
-    /** The challenge ended: the screen goes. */
-    protected void interactFinish() {
-        if (mRootView != null) {
-            mRootView.setVisibility(View.GONE);
-        }
-        removeFragment();
-    }
-
-    @Override
-    public void stopInteractPlayBack() {
-        interactStop();
-    }
-
-    @Override
-    public void finishInteractPlayBack() {
-        interactFinish();
-    }
-
-    protected void aLiYunLog(String subModule, String content) {
-        AliyunLogManager.logger().addMainModule("QuestionChallengeFragment").addSubModule(subModule).addObjContent(content).log();
-    }
-
-    @Override
-    public void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 }

@@ -1,21 +1,15 @@
 package com.garrora.xol.newclass.interact.questionexam.view;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProviders;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrora.xol.base.business.SyncTimerManager;
-import com.garrora.xol.base.business.aliyun.AliyunLogManager;
-import com.garrora.xol.newclass.interact.base.manager.StopInteractPlayBackListener;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
-import com.garrora.xol.newclass.interact.base.view.BaseQuestionFragment;
-import com.garrora.xol.newclass.interact.base.vm.BaseQuestionVM;
+import com.garrora.xol.newclass.interact.base.view.BaseTimedQuestionFragment;
 import com.garrora.xol.newclass.interact.question.model.logic.GetAnswerLogic;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.RevertAnswerStateMode;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.logic.QuestionPaperRevertAnswerLogic;
@@ -31,22 +25,17 @@ import java.util.Map;
  * hands the paper in and the finish ends it. The device form sets mRootView in initView and shows
  * the end (closeFragment) with the number of answered questions.
  */
-public abstract class AbstractQuestionExamFragment<T extends ViewBinding> extends BaseQuestionFragment<T, BaseQuestionVM>
-        implements StopInteractPlayBackListener {
+public abstract class AbstractQuestionExamFragment<T extends ViewBinding> extends BaseTimedQuestionFragment<T> {
 
     public enum ExamType {
         CONFIG, PAPER
     }
 
-    protected final Handler mHandler = new Handler(Looper.getMainLooper());
-    /** How long the start and end pictures show (ms). */
-    protected long mAnimTime = 2000;
     protected ExamType mExamType = ExamType.CONFIG;
     protected List<BaseQuestionBundle> mList;
     /** The exam's answer time, seconds. */
     protected long mAnswerTime;
     protected boolean isNoteShow;
-    protected View mRootView;
 
     protected abstract void openExamView(Map map, List<BaseQuestionBundle> list);
 
@@ -56,11 +45,8 @@ public abstract class AbstractQuestionExamFragment<T extends ViewBinding> extend
     /** The exam closed with num questions answered; sendServer when the paper was handed in. */
     protected abstract void closeFragment(String num, boolean sendServer);
 
-    protected abstract void interactStop();
-
-    @Override
-    protected void initViewModel() {
-        viewModel = ViewModelProviders.of(this).get(BaseQuestionVM.class);
+    protected AbstractQuestionExamFragment() {
+        super("QuestionExamFragment");
     }
 
     private void setQuestions(List<BaseQuestionBundle> questions) {
@@ -115,43 +101,5 @@ public abstract class AbstractQuestionExamFragment<T extends ViewBinding> extend
             mRootView.setVisibility(View.VISIBLE);
         }
         revertExam(mode, message.ext, questions, Math.max(0, left));
-    }
-
-    @Override
-    protected void stop(InteractModel model) {
-        interactStop();
-    }
-
-    @Override
-    protected void finish(InteractModel model) {
-        interactFinish();
-    }
-
-    /** The exam ended: the screen goes. */
-    protected void interactFinish() {
-        if (mRootView != null) {
-            mRootView.setVisibility(View.GONE);
-        }
-        removeFragment();
-    }
-
-    @Override
-    public void stopInteractPlayBack() {
-        interactStop();
-    }
-
-    @Override
-    public void finishInteractPlayBack() {
-        interactFinish();
-    }
-
-    protected void aLiYunLog(String subModule, String content) {
-        AliyunLogManager.logger().addMainModule("QuestionExamFragment").addSubModule(subModule).addObjContent(content).log();
-    }
-
-    @Override
-    public void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 }
