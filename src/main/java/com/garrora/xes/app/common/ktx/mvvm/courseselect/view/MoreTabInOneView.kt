@@ -35,7 +35,7 @@ class MoreTabInOneView @JvmOverloads constructor(
         // Groups models by data type only to count the distinct types. A type counts even when its
         // child list is empty.
         val dataTypeCategoryData: LinkedHashMap<DataType, MutableList<MoreInOneModel<DataTypeChildBean>>>? =
-            viewDataList?.groupTo(LinkedHashMap()) { datas ->
+            viewDataList?.groupByTo(LinkedHashMap()) { datas ->
                 datas.dataType
             }
         // True only when teacher is the sole data type present. Its negation is passed to
