@@ -21,6 +21,7 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.questionchoose.view.QuestionChooseFragmentPadImpl;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
+import com.garrora.xol.base.business.global.ClassStatusAndConf;
 import com.garrora.xol.base.business.global.CourseInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
@@ -31,6 +32,7 @@ import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
+import com.garrora.xol.base.business.utility.MediaPlayerHelper;
 import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
@@ -63,7 +65,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The layered classroom, started directly (nothing in the app opens it): the nine layer
  * controllers stack on the root, the interaction layer registers its fragments, the class view
  * model asks the classroom server for the class's features and RTC info, and a teacher's
- * interaction on the channel opens its screen in the interaction layer.
+ * interaction on the channel opens its screen in the interaction layer; sent to the background
+ * in class, the classroom plays its reminder, but not after the teacher has ended the class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -135,6 +138,7 @@ public class ClassActivityTest {
             screen.pause().stop().destroy();
         }
         AppGlobal.getInstance().setTemplateMap(null);
+        AppGlobal.getInstance().setClassStatus(null);
         InteractFragmentManager.getInstance().destroy();
         server.shutdown();
     }
@@ -169,6 +173,31 @@ public class ClassActivityTest {
         classVM.actionPomeloMessage(message("FINISH"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.get().getSupportFragmentManager().getFragments().contains(question));
+    }
+
+    @Test
+    public void inClassTheBackgroundPlaysTheReminderButNotOnceTheTeacherEndedTheClass() {
+        ClassStatusAndConf status = new ClassStatusAndConf();
+        status.classStatus = new ClassStatusAndConf.ClassStatus();
+        status.classStatus.liveStatus = "start";
+        AppGlobal.getInstance().setClassStatus(status);
+        screen = Robolectric.buildActivity(ClassActivity.class, new Intent()).setup();
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerHelper.get().isPlaying());
+        screen.start().resume();
+        assertFalse(MediaPlayerHelper.get().isPlaying());
+
+        TeacherPomeloManager.ChatMessage end = new TeacherPomeloManager.ChatMessage();
+        end.type = "liveStatus";
+        end.body = new HashMap<>();
+        end.body.put("status", "end");
+        ViewModelProviders.of(screen.get()).get(ClassViewModel.class).actionPomeloMessage(end);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MediaPlayerHelper.get().isPlaying());
+        screen.start().resume();
     }
 
     private static TeacherPomeloManager.ChatMessage message(String module) {
