@@ -21,12 +21,14 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
+import com.garrora.online_new_pad.newclassroom.interact.programmegame.ProgrammeGameFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.its.SmallClassCourseWareFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePadFragment;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.CourseInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.ServerPlanBean;
@@ -49,6 +51,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -82,7 +85,9 @@ public class SplitClassChannelTest {
                 }
                 String path = request.getRequestUrl().encodedPath();
                 String data = path.equals("/classroom/student/v1/graffiti/page")
-                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}" : "{}";
+                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}"
+                        : path.equals("/classroom/student/v1/programming/url")
+                        ? "{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay\"}" : "{}";
                 return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
             }
         });
@@ -111,7 +116,17 @@ public class SplitClassChannelTest {
         InteractionTemplateMapInfo redBag = new InteractionTemplateMapInfo();
         redBag.actTempId = "T1";
         redBag.actType = "coinBank";
-        global.setTemplateMap(new HashMap<>(Collections.singletonMap("T1", redBag)));
+        InteractionTemplateMapInfo game = new InteractionTemplateMapInfo();
+        game.actTempId = "T2";
+        game.actType = "programmingGame";
+        InteractionTemplateInfo.QueBodyModel task = new InteractionTemplateInfo.QueBodyModel();
+        task.programming = new InteractionTemplateInfo.Programming();
+        task.programming.bundleId = "B1";
+        game.tasks = Collections.singletonMap("q1", task);
+        Map<String, InteractionTemplateMapInfo> templates = new HashMap<>();
+        templates.put("T1", redBag);
+        templates.put("T2", game);
+        global.setTemplateMap(templates);
     }
 
     /** Opens the classroom of the live type and connects the lecturer's channel. */
@@ -200,6 +215,16 @@ public class SplitClassChannelTest {
 
         push("coinBank", "STOP", "{\"actId\":5}");
         await(() -> fragment(RedBagFragmentPadImpl.class) == null);
+    }
+
+    @Test
+    public void aFullScreenInteractionTakesTheInteractionLayerToTheFullScreenArea() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        View layer = screen.get().findViewById(R.id.view_content_interaction);
+        assertEquals(R.id.content_layer_content_area, ((View) layer.getParent()).getId());
+        push("programmingGame", "START", "{\"actId\":6,\"actTempId\":\"T2\",\"queIds\":[\"q1\"],\"ext\":{\"answerTime\":\"90\"}}");
+        await(() -> fragment(ProgrammeGameFragmentPadImpl.class) != null);
+        assertEquals(R.id.content_layer_fullscreen_interaction_area, ((View) layer.getParent()).getId());
     }
 
     @Test

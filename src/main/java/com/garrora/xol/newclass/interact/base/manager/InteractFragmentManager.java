@@ -1,5 +1,6 @@
 package com.garrora.xol.newclass.interact.base.manager;
 
+import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.model.InteractVersion;
@@ -12,8 +13,9 @@ import java.util.Map;
 
 /**
  * Which screen shows each kind of interaction (type and protocol version). Once joined to the
- * classroom's message manager and transaction wrapper, a started or recovered interaction opens
- * its screen and the later events go to it.
+ * classroom's message manager and transaction wrapper, a started or recovered interaction is told
+ * on the bus (the classroom places its interaction layer) and opens its screen; the later events go
+ * to it.
  */
 public class InteractFragmentManager {
     private static final InteractFragmentManager INSTANCE = new InteractFragmentManager();
@@ -59,6 +61,7 @@ public class InteractFragmentManager {
                 return;
             }
             if (model.isRevert() || model.getInteractEventState() == InteractEventState.START) {
+                LiveDataBus.get().with("live_interact_start_or_recover", InteractModel.class).setValue(model);
                 current.showInteract(model, screen);
             } else {
                 current.dispatch(model);
