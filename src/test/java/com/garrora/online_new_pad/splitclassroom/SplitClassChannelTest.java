@@ -148,6 +148,7 @@ public class SplitClassChannelTest {
         AppGlobal.getInstance().setmTeachingFrame(null);
         AppGlobal.getInstance().setTemplateMap(null);
         AppGlobal.getInstance().writingPadSer = 0;
+        AppGlobal.getInstance().graffitiAuthorize = false;
         server.shutdown();
     }
 
@@ -259,7 +260,7 @@ public class SplitClassChannelTest {
     }
 
     @Test
-    public void aOneToOneClassWithAWritingPadOpensItsNotesOnTheLecturersPageAndClosesThem() throws Exception {
+    public void aOneToOneClassWithAWritingPadOpensItsNotesWhichCloseWhenTheStudentMayDraw() throws Exception {
         AppGlobal.getInstance().writingPadSer = 1; // the dispatch's answer: the class uses the writing pad
         open(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
         View noteButton = screen.get().findViewById(R.id.fm_chat_root).findViewById(R.id.iv_note_msg);
@@ -270,9 +271,10 @@ public class SplitClassChannelTest {
         await(() -> notes.isShown() && "L1_lecturer_notes_2".equals(chatNotes.getCruPageId()));
         assertFalse(noteButton.isShown());
 
-        notes.findViewById(R.id.iv_note_cancle).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(notes.isShown());
+        // The lecturer lets this student draw on the courseware: the notes close.
+        push("graffitiAuthorize", null, "{\"stuId\":7,\"isGraffiti\":true}");
+        await(() -> !notes.isShown());
+        assertTrue(AppGlobal.getInstance().graffitiAuthorize);
         assertTrue(noteButton.isShown());
 
         noteButton.performClick();
