@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
-import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
-import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
 import com.garrora.online_new_pad.newclassroom.interact.programmegame.ProgrammeGameFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.its.SmallClassCourseWareFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePadFragment;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.CourseInfo;
@@ -66,7 +66,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
  * classroom server beside them) push the teacher's messages, which reach the classroom's view
- * model and from there the interaction layer, the courseware area and the chat.
+ * model and from there the interaction layer, the courseware area, the chat and (1v1) the notes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
