@@ -19,14 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
-import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
-import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
+import com.garrora.online_new_pad.newclassroom.interact.programmegame.ProgrammeGameFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.its.SmallClassCourseWareFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePadFragment;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
+import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.CourseInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.ServerPlanBean;
@@ -49,6 +51,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -63,7 +66,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
  * classroom server beside them) push the teacher's messages, which reach the classroom's view
- * model and from there the interaction layer, the courseware area and the chat.
+ * model and from there the interaction layer, the courseware area, the chat and (1v1) the notes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -82,7 +85,9 @@ public class SplitClassChannelTest {
                 }
                 String path = request.getRequestUrl().encodedPath();
                 String data = path.equals("/classroom/student/v1/graffiti/page")
-                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}" : "{}";
+                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}"
+                        : path.equals("/classroom/student/v1/programming/url")
+                        ? "{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay\"}" : "{}";
                 return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
             }
         });
@@ -111,7 +116,17 @@ public class SplitClassChannelTest {
         InteractionTemplateMapInfo redBag = new InteractionTemplateMapInfo();
         redBag.actTempId = "T1";
         redBag.actType = "coinBank";
-        global.setTemplateMap(new HashMap<>(Collections.singletonMap("T1", redBag)));
+        InteractionTemplateMapInfo game = new InteractionTemplateMapInfo();
+        game.actTempId = "T2";
+        game.actType = "programmingGame";
+        InteractionTemplateInfo.QueBodyModel task = new InteractionTemplateInfo.QueBodyModel();
+        task.programming = new InteractionTemplateInfo.Programming();
+        task.programming.bundleId = "B1";
+        game.tasks = Collections.singletonMap("q1", task);
+        Map<String, InteractionTemplateMapInfo> templates = new HashMap<>();
+        templates.put("T1", redBag);
+        templates.put("T2", game);
+        global.setTemplateMap(templates);
     }
 
     /** Opens the classroom of the live type and connects the lecturer's channel. */
@@ -133,6 +148,7 @@ public class SplitClassChannelTest {
         AppGlobal.getInstance().setmTeachingFrame(null);
         AppGlobal.getInstance().setTemplateMap(null);
         AppGlobal.getInstance().writingPadSer = 0;
+        AppGlobal.getInstance().graffitiAuthorize = false;
         server.shutdown();
     }
 
@@ -203,6 +219,16 @@ public class SplitClassChannelTest {
     }
 
     @Test
+    public void aFullScreenInteractionTakesTheInteractionLayerToTheFullScreenArea() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        View layer = screen.get().findViewById(R.id.view_content_interaction);
+        assertEquals(R.id.content_layer_content_area, ((View) layer.getParent()).getId());
+        push("programmingGame", "START", "{\"actId\":6,\"actTempId\":\"T2\",\"queIds\":[\"q1\"],\"ext\":{\"answerTime\":\"90\"}}");
+        await(() -> fragment(ProgrammeGameFragmentPadImpl.class) != null);
+        assertEquals(R.id.content_layer_fullscreen_interaction_area, ((View) layer.getParent()).getId());
+    }
+
+    @Test
     public void theTeachingFrameMessageSwitchesTheCoursewareAreaBetweenFrames() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         // The small class opens on the H5 courseware.
@@ -234,7 +260,7 @@ public class SplitClassChannelTest {
     }
 
     @Test
-    public void aOneToOneClassWithAWritingPadOpensItsNotesOnTheLecturersPageAndClosesThem() throws Exception {
+    public void aOneToOneClassWithAWritingPadOpensItsNotesWhichCloseWhenTheStudentMayDraw() throws Exception {
         AppGlobal.getInstance().writingPadSer = 1; // the dispatch's answer: the class uses the writing pad
         open(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
         View noteButton = screen.get().findViewById(R.id.fm_chat_root).findViewById(R.id.iv_note_msg);
@@ -245,9 +271,10 @@ public class SplitClassChannelTest {
         await(() -> notes.isShown() && "L1_lecturer_notes_2".equals(chatNotes.getCruPageId()));
         assertFalse(noteButton.isShown());
 
-        notes.findViewById(R.id.iv_note_cancle).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(notes.isShown());
+        // The lecturer lets this student draw on the courseware: the notes close.
+        push("graffitiAuthorize", null, "{\"stuId\":7,\"isGraffiti\":true}");
+        await(() -> !notes.isShown());
+        assertTrue(AppGlobal.getInstance().graffitiAuthorize);
         assertTrue(noteButton.isShown());
 
         noteButton.performClick();
