@@ -123,7 +123,22 @@ public class SplitClassChannelTest {
         task.programming = new InteractionTemplateInfo.Programming();
         task.programming.bundleId = "B1";
         game.tasks = Collections.singletonMap("q1", task);
+        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
+        question.queId = "q3";
+        question.queType = "singleChoice";
+        question.choiceList = new java.util.ArrayList<>();
+        for (String key : new String[]{"A", "B"}) {
+            InteractionTemplateInfo.ChoiceModel choice = new InteractionTemplateInfo.ChoiceModel();
+            choice.key = key;
+            question.choiceList.add(choice);
+        }
+        InteractionTemplateMapInfo choose = new InteractionTemplateMapInfo();
+        choose.actTempId = "T3";
+        choose.actType = "choose";
+        choose.queSource = "config";
+        choose.tasks = Collections.singletonMap("q3", question);
         Map<String, InteractionTemplateMapInfo> templates = new HashMap<>();
+        templates.put("T3", choose);
         templates.put("T1", redBag);
         templates.put("T2", game);
         global.setTemplateMap(templates);
@@ -214,8 +229,20 @@ public class SplitClassChannelTest {
                 && fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open).isShown());
         assertEquals(R.id.view_content_interaction, ((View) fragment(RedBagFragmentPadImpl.class).getView().getParent()).getId());
 
+        // A red bag leaves the chat open.
+        assertFalse(screen.get().findViewById(R.id.cl_input_status_tip).isShown());
+
         push("coinBank", "STOP", "{\"actId\":5}");
         await(() -> fragment(RedBagFragmentPadImpl.class) == null);
+    }
+
+    @Test
+    public void aQuestionClosesTheChatWhileTheStudentAnswers() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        push("choose", "START", "{\"actId\":7,\"actTempId\":\"T3\",\"queIds\":[\"q3\"],\"ext\":{}}");
+        View tip = screen.get().findViewById(R.id.cl_input_status_tip);
+        TextView hint = tip.findViewById(R.id.tv_input_status_tip);
+        await(() -> tip.isShown() && "答题中，暂时不能发言".contentEquals(hint.getText()));
     }
 
     @Test
