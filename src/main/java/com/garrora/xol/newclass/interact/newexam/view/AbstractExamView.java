@@ -6,10 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
-import com.garrora.xol.newclass.interact.newchallenge.view.subview.AbstractChallengeView;
+import com.garrora.xol.newclass.interact.newchallenge.view.subview.AbstractCommitPaperView;
 import com.garrora.xol.newclass.interact.newexam.vm.QuestionNewExamVM;
-import com.garrora.xol.newclass.interact.newquestion.view.AbstractCommitFailView;
-import com.garrora.xol.newclass.interact.newquestion.view.AbstractCommitSuccessView;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 
 import java.util.List;
@@ -19,9 +17,7 @@ import java.util.List;
  * student starts it from there. Handing it in shows how many questions were answered, or that the
  * hand-in failed. A recovered exam goes straight to the paper.
  */
-public abstract class AbstractExamView extends AbstractChallengeView<QuestionNewExamVM> {
-    protected AbstractCommitSuccessView commitSuccessView;
-    protected AbstractCommitFailView commitFailView;
+public abstract class AbstractExamView extends AbstractCommitPaperView<QuestionNewExamVM> {
     protected View noticeView;
     protected TextView start_exam;
     protected TextView exam_note;
@@ -43,10 +39,6 @@ public abstract class AbstractExamView extends AbstractChallengeView<QuestionNew
         super(context, attrs, defStyleAttr);
     }
 
-    protected abstract AbstractCommitSuccessView setCommitSuccessView();
-
-    protected abstract AbstractCommitFailView setCommitFailView();
-
     @Override
     public void setData(InteractModel interactModel, List<BaseQuestionBundle> list) {
         super.setData(interactModel, list);
@@ -64,20 +56,5 @@ public abstract class AbstractExamView extends AbstractChallengeView<QuestionNew
         if (noticeView != null) {
             noticeView.setVisibility(View.GONE);
         }
-    }
-
-    @Override
-    protected void commitAllSuccess() {
-        if (frameView != null) {
-            frameView.stopTimer();
-        }
-        AbstractCommitSuccessView view = setCommitSuccessView();
-        view.setData(mListQuestions);
-        overlayView.showView(view);
-    }
-
-    @Override
-    protected void commitAllFail() {
-        overlayView.showView(setCommitFailView());
     }
 }
