@@ -1,28 +1,17 @@
 package com.elbevio.cloudlearning.bcmpt.net.request;
 
-import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
-import com.elbevio.cloudlearning.bcmpt.net.NetCallback;
+import com.elbevio.cloudlearning.bcmpt.net.BaseResponse;
 
-import java.util.HashMap;
 import java.util.Map;
 
-/** Fetches the switches meant for the screens and adds them to ClUserInfo's config map. */
-public class GetListFrontGlobalConfigRequest {
+import io.reactivex.Flowable;
 
-    public void enqueue() {
-        BcmptRequest.send(BcmptRequest.api().listFrontGlobalConfig(ClConfig.clientType), new NetCallback<Map<String, String>>() {
-            @Override
-            public void onSuccess(Map<String, String> data) {
-                if (data != null) {
-                    Map<String, String> config = new HashMap<>();
-                    if (ClUserInfo.getInstance().getConfigMap() != null) {
-                        config.putAll(ClUserInfo.getInstance().getConfigMap());
-                    }
-                    config.putAll(data);
-                    ClUserInfo.getInstance().setConfigMap(config);
-                }
-            }
-        });
+/** Fetches the switches meant for the screens and adds them to ClUserInfo's config map. */
+public class GetListFrontGlobalConfigRequest extends GetGlobalConfigMapListRequest {
+
+    @Override
+    protected Flowable<BaseResponse<Map<String, String>>> call() {
+        return BcmptRequest.api().listFrontGlobalConfig(ClConfig.clientType);
     }
 }
