@@ -73,6 +73,7 @@ public class RobotDeviceSdkTest {
             }
         };
         RobotDeviceSdk sdk = RobotDeviceSdk.getInstance();
+        sdk.unBindRenraDorService(); // a classroom of an earlier test may have left it bound
         sdk.addDeviceCallback(listener);
         try {
             sdk.init(app);
