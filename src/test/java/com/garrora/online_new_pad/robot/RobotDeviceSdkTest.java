@@ -74,6 +74,7 @@ public class RobotDeviceSdkTest {
         };
         RobotDeviceSdk sdk = RobotDeviceSdk.getInstance();
         sdk.unBindRenraDorService(); // a classroom of an earlier test may have left it bound
+        shadowOf(Looper.getMainLooper()).idle();
         sdk.addDeviceCallback(listener);
         try {
             sdk.init(app);
