@@ -13,6 +13,7 @@ import com.elbevio.cloudlearning.subjectivequestion.activity.LiteracyReadGameAct
 import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerCaptureActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerPlayActivity;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerShareActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.PaperCorrectActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.PicbookWebviewActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.ReVideoActivity;
@@ -52,6 +53,7 @@ public class WebRouteTable implements IRouteGroup {
         put(atlas, "/subjective/CourseLookActivity", CourseLookActivity.class);
         put(atlas, "/subjective/LittleLecturerCaptureActivity", LittleLecturerCaptureActivity.class);
         put(atlas, "/subjective/LittleLecturerPlayActivity", LittleLecturerPlayActivity.class);
+        put(atlas, "/subjective/LittleLecturerShareActivity", LittleLecturerShareActivity.class);
         put(atlas, "/englishVue/EngLibraryH5Activity", EngLibraryH5Activity.class);
         put(atlas, "/englishVue/SpokenIsLandH5Activity", SpokenIslandH5Activity.class);
         put(atlas, "/englishVue/EngVideoPicbookPlay", ReVideoActivity.class);
