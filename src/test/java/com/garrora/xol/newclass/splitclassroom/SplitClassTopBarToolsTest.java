@@ -8,6 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.display.DisplayManager;
+import android.hardware.display.VirtualDisplay;
+import android.media.Image;
+import android.media.projection.IMediaProjection;
+import android.media.projection.MediaProjection;
+import android.media.projection.MediaProjectionManager;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.Surface;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -24,6 +34,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online_new_pad.robot.RobotDeviceSdk;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
 import com.garrora.xol.base.business.databus.LiveDataBus;
@@ -40,6 +51,8 @@ import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.interact.newquestion.util.ClickUtils;
 import com.garrora.xol.newclass.business.classroom.submodules.customerservice.view.subview.CustomerContainerView;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.view.TakePhotoPreView;
+import com.garrora.xol.newclass.newclassroom.navigation.DeviceAlertManager;
+import com.garrora.xol.newclass.newclassroom.navigation.model.AlertType;
 import com.garrora.xol.newclass.newclassroom.capture.ScreenRecorderService;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -56,10 +69,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -73,7 +92,9 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The live classroom's top bar tools, as a small class opens it: the screenshot button asks for
- * the capture consent and hands it to the foreground recorder (a refusal frees the button), and
+ * the capture consent (a refusal frees the button) and hands it to the foreground recorder, which
+ * saves one frame of the mirrored screen that the bar then shows (the capture service, the
+ * projection and the frame are the device's, given by the shadows below), and
  * the customer-service button shows the QR code of the service page for this student and live,
  * and the subject box lists the subjective questions, takes a photo for a wrong one, uploads it and
  * offers it for sending once the channel says the photo passed the check.
@@ -126,6 +147,10 @@ public class SplitClassTopBarToolsTest {
     @After
     public void tearDown() throws Exception {
         screen.pause().stop().destroy();
+        for (int type : new int[]{AlertType.DEVICE, AlertType.NETWORK, AlertType.CAMERA, AlertType.MIC}) {
+            DeviceAlertManager.Companion.getInstance().remove(type); // the process-wide alerts outlive the class
+        }
+        RobotDeviceSdk.getInstance().unBindRenraDorService(); // and so does the pen service binding
         server.shutdown();
     }
 
@@ -141,8 +166,67 @@ public class SplitClassTopBarToolsTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The screen-capture system service: a granted consent gives a projection. */
+    @Implements(MediaProjectionManager.class)
+    public static class ShadowCaptureService {
+        @Implementation
+        protected MediaProjection getMediaProjection(int resultCode, Intent resultData) {
+            return resultCode != Activity.RESULT_OK ? null : ReflectionHelpers.callConstructor(MediaProjection.class,
+                    ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
+                    ReflectionHelpers.ClassParameter.from(IMediaProjection.class, null),
+                    ReflectionHelpers.ClassParameter.from(DisplayManager.class, null));
+        }
+    }
+
+    /** The projection: the mirrored display delivers the screen's next frame to the surface. */
+    @Implements(MediaProjection.class)
+    public static class ShadowProjection {
+        @Implementation
+        protected void __constructor__(Context context, IMediaProjection impl, DisplayManager displays) {
+        }
+
+        @Implementation
+        protected VirtualDisplay createVirtualDisplay(String name, int width, int height, int dpi, int flags,
+                                                      Surface surface, VirtualDisplay.Callback callback, Handler handler) {
+            surface.unlockCanvasAndPost(surface.lockCanvas(null));
+            return null;
+        }
+
+        @Implementation
+        protected void stop() {
+        }
+    }
+
+    /** A frame of the reader: one plane of opaque white pixels, rows packed. */
+    @Implements(className = "android.media.ImageReader$SurfaceImage")
+    public static class ShadowFrame extends ShadowImageReader.ShadowSurfaceImage {
+        @Implementation
+        protected Image.Plane[] getPlanes() {
+            int width = getWidth();
+            ByteBuffer pixels = ByteBuffer.allocate(width * getHeight() * 4);
+            Arrays.fill(pixels.array(), (byte) 0xFF);
+            return new Image.Plane[]{new Image.Plane() {
+                @Override
+                public int getRowStride() {
+                    return width * 4;
+                }
+
+                @Override
+                public int getPixelStride() {
+                    return 4;
+                }
+
+                @Override
+                public ByteBuffer getBuffer() {
+                    return pixels;
+                }
+            }};
+        }
+    }
+
     @Test
-    public void theScreenshotAsksConsentAndHandsItToTheForegroundRecorder() {
+    @Config(shadows = {ShadowCaptureService.class, ShadowProjection.class, ShadowFrame.class})
+    public void theScreenshotAsksConsentAndTheRecorderSavesAFrameThatTheBarShows() throws Exception {
         Activity activity = screen.get();
         ShadowActivity shadow = shadowOf(activity);
         ImageView capture = activity.findViewById(R.id.iv_capture_img);
@@ -163,8 +247,7 @@ public class SplitClassTopBarToolsTest {
         capture.performClick();
         idle(10);
         consent = shadow.getNextStartedActivityForResult();
-        Intent granted = new Intent("granted");
-        shadow.receiveResult(consent.intent, Activity.RESULT_OK, granted);
+        shadow.receiveResult(consent.intent, Activity.RESULT_OK, new Intent("granted"));
         idle(10);
         Intent recorder = null;
         for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
@@ -173,11 +256,18 @@ public class SplitClassTopBarToolsTest {
             }
         }
         assertNotNull(recorder);
-        assertEquals(Activity.RESULT_OK, recorder.getIntExtra("code", 0));
-        assertEquals("granted", ((Intent) recorder.getParcelableExtra("data")).getAction());
         ServiceController<ScreenRecorderService> service = Robolectric.buildService(ScreenRecorderService.class, recorder)
                 .create().startCommand(0, 1);
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        idle(600);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        View thumbnail = activity.getWindow().getDecorView().findViewById(R.id.ll_capture_img);
+        assertEquals(View.VISIBLE, thumbnail.getVisibility());
+        assertEquals("200", LiveDataBus.get().with("imCaptureButton").getValue());
+        assertFalse(AppGlobal.getInstance().isCapturePic());
+        File[] shots = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, shots.length);
+        assertTrue(shots[0].getName().startsWith("screenshot_"));
     }
 
     @Test
