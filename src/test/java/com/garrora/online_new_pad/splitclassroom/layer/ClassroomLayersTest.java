@@ -29,12 +29,14 @@ import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.newclassroom.handup.HandUpLogic;
 import com.garrora.xol.newclass.newclassroom.incentive.IIncentiveManagerService;
 import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,8 +59,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The running classroom's system, tools and encourage layers as the student uses them: the top
- * bar's more panel and exit, the kick alert, the raise-hand and speak buttons, and the encourage
- * card the classroom registers with the incentive service.
+ * bar's more panel and exit, the kick alert, the teacher's pat, the raise-hand and speak buttons,
+ * and the encourage card the classroom registers with the incentive service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -179,5 +181,17 @@ public class ClassroomLayersTest {
         FrameLayout notices = (FrameLayout) find(R.id.notice_container);
         assertEquals(1, notices.getChildCount());
         assertEquals("金币+3", ((TextView) notices.getChildAt(0).findViewById(R.id.txt2)).getText().toString());
+    }
+
+    @Test
+    public void theTeachersPatShowsOnItsCardForFiveSeconds() throws Exception {
+        ViewModelProviders.of(screen.get()).get(ClassViewModel.class).actionPomeloMessage(TeacherPomeloManager.ChatMessage.parse(
+                new JSONObject("{\"type\":\"pat\",\"body\":{\"patType\":1,\"msg\":\"坐端正哦\"}}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = find(R.id.msg_layer_pat_view);
+        assertTrue(card.isShown());
+        assertEquals("坐端正哦", ((TextView) card.findViewById(R.id.tv_pat_msg)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(card.isShown());
     }
 }
