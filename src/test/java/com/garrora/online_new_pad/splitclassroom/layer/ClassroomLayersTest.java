@@ -75,7 +75,9 @@ public class ClassroomLayersTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 paths.add(request.getPath());
-                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":{}}");
+                String data = request.getPath().startsWith("/classroom/student/v1/incentive/achievement/rank")
+                        ? "{\"groupRank\":[{\"groupId\":3,\"groupName\":\"A\",\"score\":9}],\"groupStudents\":[],\"personalExcitation\":{}}" : "{}";
+                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
             }
         });
         server.start();
@@ -124,7 +126,7 @@ public class ClassroomLayersTest {
     }
 
     @Test
-    public void theTopBarsMoreOpensTheCameraSettingsAndExitOrAKickAsksBeforeLeaving() throws Exception {
+    public void theTopBarsMoreOpensTheCameraSettingsItsRankAsksForTheRankingAndExitOrAKickAsksBeforeLeaving() throws Exception {
         find(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View settings = find(R.id.online_business_more_settings_item);
@@ -137,6 +139,10 @@ public class ClassroomLayersTest {
         await(() -> paths.stream().anyMatch(p -> p.startsWith("/classroom/student/v1/group/shield")));
         assertTrue(paths.toString(), paths.contains("/classroom/student/v1/group/shield?stuId=7&type="
                 + (camera.isSelected() ? "cancel" : "shield")));
+
+        find(R.id.cv_class_rank).performClick();
+        await(() -> paths.contains("/classroom/student/v1/incentive/achievement/rank?liveId=L1"));
+        assertTrue(paths.toString(), paths.contains("/classroom/student/v1/incentive/achievement/rank?liveId=L1"));
 
         find(R.id.iv_exit).performClick();
         Dialog exit = ShadowDialog.getLatestDialog();
