@@ -29,12 +29,14 @@ import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
+import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.newclassroom.handup.HandUpLogic;
 import com.garrora.xol.newclass.newclassroom.incentive.IIncentiveManagerService;
 import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,8 +59,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The running classroom's system, tools and encourage layers as the student uses them: the top
- * bar's more panel and exit, the kick alert, the raise-hand and speak buttons, and the encourage
- * card the classroom registers with the incentive service.
+ * bar's more panel and exit, the kick alert, the teacher's pat, the raise-hand and speak buttons,
+ * and the encourage card the classroom registers with the incentive service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -73,7 +75,9 @@ public class ClassroomLayersTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 paths.add(request.getPath());
-                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":{}}");
+                String data = request.getPath().startsWith("/classroom/student/v1/incentive/achievement/rank")
+                        ? "{\"groupRank\":[{\"groupId\":3,\"groupName\":\"A\",\"score\":9}],\"groupStudents\":[],\"personalExcitation\":{}}" : "{}";
+                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
             }
         });
         server.start();
@@ -122,7 +126,7 @@ public class ClassroomLayersTest {
     }
 
     @Test
-    public void theTopBarsMoreOpensTheCameraSettingsAndExitOrAKickAsksBeforeLeaving() throws Exception {
+    public void theTopBarsMoreOpensTheCameraSettingsItsRankAsksForTheRankingAndExitOrAKickAsksBeforeLeaving() throws Exception {
         find(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View settings = find(R.id.online_business_more_settings_item);
@@ -135,6 +139,10 @@ public class ClassroomLayersTest {
         await(() -> paths.stream().anyMatch(p -> p.startsWith("/classroom/student/v1/group/shield")));
         assertTrue(paths.toString(), paths.contains("/classroom/student/v1/group/shield?stuId=7&type="
                 + (camera.isSelected() ? "cancel" : "shield")));
+
+        find(R.id.cv_class_rank).performClick();
+        await(() -> paths.contains("/classroom/student/v1/incentive/achievement/rank?liveId=L1"));
+        assertTrue(paths.toString(), paths.contains("/classroom/student/v1/incentive/achievement/rank?liveId=L1"));
 
         find(R.id.iv_exit).performClick();
         Dialog exit = ShadowDialog.getLatestDialog();
@@ -179,5 +187,17 @@ public class ClassroomLayersTest {
         FrameLayout notices = (FrameLayout) find(R.id.notice_container);
         assertEquals(1, notices.getChildCount());
         assertEquals("金币+3", ((TextView) notices.getChildAt(0).findViewById(R.id.txt2)).getText().toString());
+    }
+
+    @Test
+    public void theTeachersPatShowsOnItsCardForFiveSeconds() throws Exception {
+        ViewModelProviders.of(screen.get()).get(ClassViewModel.class).actionPomeloMessage(TeacherPomeloManager.ChatMessage.parse(
+                new JSONObject("{\"type\":\"pat\",\"body\":{\"patType\":1,\"msg\":\"坐端正哦\"}}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = find(R.id.msg_layer_pat_view);
+        assertTrue(card.isShown());
+        assertEquals("坐端正哦", ((TextView) card.findViewById(R.id.tv_pat_msg)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(card.isShown());
     }
 }
