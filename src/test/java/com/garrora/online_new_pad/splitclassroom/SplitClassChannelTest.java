@@ -246,6 +246,14 @@ public class SplitClassChannelTest {
     }
 
     @Test
+    public void aGroupClassKeepsTheTeacherAndSelfSlotsHiddenButTheChatShown() throws Exception {
+        open(LiveInfo.LiveType.GROUP_CLASS);
+        assertEquals(View.GONE, screen.get().findViewById(R.id.content_layer_seat_area1).getVisibility());
+        assertEquals(View.GONE, screen.get().findViewById(R.id.content_layer_seat_area2).getVisibility());
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.content_layer_chat_area).getVisibility());
+    }
+
+    @Test
     public void aFullScreenInteractionTakesTheInteractionLayerToTheFullScreenArea() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         View layer = screen.get().findViewById(R.id.view_content_interaction);

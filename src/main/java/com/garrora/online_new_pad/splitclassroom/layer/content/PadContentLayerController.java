@@ -193,8 +193,10 @@ public class PadContentLayerController extends BaseContentLayerController<Online
     @Override
     protected void hideRight(boolean hide) {
         super.hideRight(hide);
-        binding.contentLayerSeatArea1.setVisibility(hide ? View.GONE : View.VISIBLE);
-        binding.contentLayerSeatArea2.setVisibility(hide ? View.GONE : View.VISIBLE);
+        // The group frame mode has no teacher and self slots (PadStreamViewController hides them).
+        boolean hideSeats = hide || ClassConfigManager.get().isGroupFrameMode();
+        binding.contentLayerSeatArea1.setVisibility(hideSeats ? View.GONE : View.VISIBLE);
+        binding.contentLayerSeatArea2.setVisibility(hideSeats ? View.GONE : View.VISIBLE);
         binding.contentLayerChatArea.setVisibility(hide ? View.GONE : View.VISIBLE);
     }
 
