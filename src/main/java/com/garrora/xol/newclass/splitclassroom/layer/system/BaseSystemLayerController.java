@@ -49,7 +49,8 @@ public abstract class BaseSystemLayerController<T extends ViewBinding> extends B
         NavigationViewModel navigationViewModel = ViewModelProviders.of(activity).get(NavigationViewModel.class);
         navigationViewModel.frameModeLiveData.observe(activity, frameMode -> {
             if (classViewModel != null && frameMode != null) {
-                classViewModel.frameModeLiveData.setValue(frameMode);
+                // Posted: the navigation stores the hide state just after it sets the frame mode.
+                classViewModel.frameModeLiveData.postValue(frameMode);
             }
         });
         navigationViewModel.navigationRefreshLiveData.observe(activity, refresh -> {
