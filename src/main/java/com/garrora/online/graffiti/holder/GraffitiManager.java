@@ -271,8 +271,8 @@ public class GraffitiManager implements IGraffitiManager {
             @Override
             public void onReceiveData(GraffitiChatBinaryEntity binaryEntity) {
                 executor.execute(() -> {
-                    // Pooled object. It is recycled as soon as every holder has been called, so a
-                    // holder that keeps it past dealGraffitiData would see it reused.
+                    // The holders read the key's parts later on their queue, so a recycled one is
+                    // not reused.
                     GraffitiDbKeyMode graffitiDbKeyMode = GraffitiDbKeyMode.obtain();
                     graffitiDbKeyMode.parseDbKey(binaryEntity.key, false);
                     //解析为单个画笔动作

@@ -1,37 +1,21 @@
 package com.garrora.online.graffiti.mode;
 
 /**
- * The parts of a graffiti db key "courseId:pageId:uid" (the uid part is optional). Instances come
- * from a one-slot pool: obtain, use, recycle.
+ * The parts of a graffiti db key "courseId:pageId:uid" (the uid part is optional). A holder reads
+ * the parts on its own queue after the call that handed them over, so a recycled one is not reused.
  */
 public class GraffitiDbKeyMode {
     private static final String SEPARATOR = ":";
-    private static final GraffitiDbKeyMode[] POOL = new GraffitiDbKeyMode[1];
 
     private String courseId;
     private String pageId;
     private String uid;
 
     public static GraffitiDbKeyMode obtain() {
-        synchronized (POOL) {
-            GraffitiDbKeyMode mode = POOL[0];
-            if (mode != null) {
-                POOL[0] = null;
-                return mode;
-            }
-        }
         return new GraffitiDbKeyMode();
     }
 
     public void recycle() {
-        courseId = null;
-        pageId = null;
-        uid = null;
-        synchronized (POOL) {
-            if (POOL[0] == null) {
-                POOL[0] = this;
-            }
-        }
     }
 
     public static String createDbKey(String courseId, String pageId, String uid) {
