@@ -97,7 +97,8 @@ import okhttp3.mockwebserver.MockWebServer;
  * projection and the frame are the device's, given by the shadows below), and
  * the customer-service button shows the QR code of the service page for this student and live,
  * and the subject box lists the subjective questions, takes a photo for a wrong one, uploads it and
- * offers it for sending once the channel says the photo passed the check.
+ * offers it for sending once the channel says the photo passed the check; the more panel's
+ * classmates switch hides the right column (seats and chat) and shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -295,6 +296,23 @@ public class SplitClassTopBarToolsTest {
 
         panel.performClick();
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theClassmatesSwitchHidesTheSeatsAndChatAndShowsThemAgain() {
+        Activity activity = screen.get();
+        activity.findViewById(R.id.iv_more).performClick();
+        idle(1000);
+        View classmates = activity.findViewById(R.id.online_business_more_classmates_switch);
+        assertTrue(classmates.isShown());
+        int[] column = {R.id.content_layer_seat_area1, R.id.content_layer_seat_area2, R.id.content_layer_chat_area};
+        for (int visibility : new int[]{View.GONE, View.VISIBLE}) {
+            classmates.performClick();
+            idle(10);
+            for (int id : column) {
+                assertEquals(visibility, activity.findViewById(id).getVisibility());
+            }
+        }
     }
 
     private static View find(View view, Predicate<View> wanted) {
