@@ -1,36 +1,25 @@
 package com.garrora.online_new_pad.newclassroom;
 
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.await;
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.questionchoose.view.QuestionChooseFragmentPadImpl;
+import com.garrora.online_new_pad.splitclassroom.ClassroomFixture;
 import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.ClassStatusAndConf;
-import com.garrora.xol.base.business.global.CourseInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.ServerPlanBean;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.base.business.utility.MediaPlayerHelper;
 import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
@@ -39,11 +28,10 @@ import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -51,15 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
-import cn.renrador.pen.service.RobotRemotePenService;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The layered classroom, started directly (nothing in the app opens it): the nine layer
@@ -71,50 +51,17 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class ClassActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final Set<String> paths = ConcurrentHashMap.newKeySet();
+    @Rule
+    public final ClassroomFixture classroom = new ClassroomFixture();
     private ActivityController<ClassActivity> screen;
 
     @Before
-    public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                paths.add(request.getRequestUrl().encodedPath());
-                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":{}}");
-            }
-        });
+    public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
         InteractFragmentManager.getInstance().destroy(); // registrations of an earlier screen
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, RobotRemotePenService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, RobotRemotePenService.class),
-                Robolectric.setupService(RobotRemotePenService.class).onBind(bind));
-
-        UserInfo user = new UserInfo();
-        user.stuId = 7;
-        AppGlobal.getInstance().setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        live.liveName = "数学直播课";
-        live.setType(LiveInfo.LiveType.SMALL_CLASS);
-        AppGlobal.getInstance().setmLiveInfo(live);
-        AppGlobal.getInstance().setCourseInfo(new CourseInfo());
-        TeacherInfo teacher = new TeacherInfo();
-        teacher.lecturerId = "9";
-        teacher.tutorId = "8";
-        AppGlobal.getInstance().setmTeacherInfo(teacher);
-        ClassInfo classInfo = new ClassInfo();
-        classInfo.stdClassId = "K1";
-        AppGlobal.getInstance().setmClassInfo(classInfo);
-        ServerPlanBean plan = new ServerPlanBean();
-        plan.deviceType = "A";
-        AppGlobal.getInstance().setServerPlanBean(plan);
-        AppGlobal.getInstance().setmTeachingFrame(null);
+        AppGlobal.getInstance().getmTeacherInfo().lecturerId = "9";
+        AppGlobal.getInstance().getmTeacherInfo().tutorId = "8";
+        AppGlobal.getInstance().getmClassInfo().stdClassId = "K1";
         InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
         question.queId = "q1";
         question.queType = "singleChoice";
@@ -133,45 +80,32 @@ public class ClassActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        if (screen != null) {
-            screen.pause().stop().destroy();
-        }
-        AppGlobal.getInstance().setTemplateMap(null);
+    public void tearDown() {
         AppGlobal.getInstance().setClassStatus(null);
         InteractFragmentManager.getInstance().destroy();
-        server.shutdown();
     }
 
     @Test
     public void theNineLayersStackAndATeachersInteractionOpensInTheInteractionLayer() throws Exception {
-        screen = Robolectric.buildActivity(ClassActivity.class, new Intent()).setup();
-        for (int i = 0; i < 100 && !(paths.contains("/classroom/student/v1/rtc")
-                && paths.contains("/classroom/student/v1/feature/status")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        screen = classroom.open(ClassActivity.class);
+        await(() -> classroom.paths.contains("/classroom/student/v1/rtc")
+                && classroom.paths.contains("/classroom/student/v1/feature/status"));
         ViewGroup root = (ViewGroup) screen.get().getWindow().getDecorView()
                 .findViewById(android.R.id.content);
         root = (ViewGroup) root.getChildAt(0);
         assertEquals(9, root.getChildCount());
-        assertTrue(paths.contains("/classroom/student/v1/feature/status"));
-        assertTrue(paths.contains("/classroom/student/v1/rtc"));
+        assertTrue(classroom.paths.contains("/classroom/student/v1/feature/status"));
+        assertTrue(classroom.paths.contains("/classroom/student/v1/rtc"));
 
         // The teacher's choice question on the channel opens in the interaction layer; its finish closes it.
         ClassViewModel classVM = ViewModelProviders.of(screen.get()).get(ClassViewModel.class);
         classVM.actionPomeloMessage(message("START"));
-        shadowOf(Looper.getMainLooper()).idle();
-        QuestionChooseFragmentPadImpl question = null;
-        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof QuestionChooseFragmentPadImpl) {
-                question = (QuestionChooseFragmentPadImpl) fragment;
-            }
-        }
+        idle(0);
+        QuestionChooseFragmentPadImpl question = classroom.fragment(QuestionChooseFragmentPadImpl.class);
         assertNotNull(question);
         assertEquals(R.id.fl_container, ((View) question.requireView().getParent()).getId());
         classVM.actionPomeloMessage(message("FINISH"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertFalse(screen.get().getSupportFragmentManager().getFragments().contains(question));
     }
 
@@ -181,10 +115,10 @@ public class ClassActivityTest {
         status.classStatus = new ClassStatusAndConf.ClassStatus();
         status.classStatus.liveStatus = "start";
         AppGlobal.getInstance().setClassStatus(status);
-        screen = Robolectric.buildActivity(ClassActivity.class, new Intent()).setup();
+        screen = classroom.open(ClassActivity.class);
 
         screen.pause().stop();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertTrue(MediaPlayerHelper.get().isPlaying());
         screen.start().resume();
         assertFalse(MediaPlayerHelper.get().isPlaying());
@@ -195,7 +129,7 @@ public class ClassActivityTest {
         end.body.put("status", "end");
         ViewModelProviders.of(screen.get()).get(ClassViewModel.class).actionPomeloMessage(end);
         screen.pause().stop();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertFalse(MediaPlayerHelper.get().isPlaying());
         screen.start().resume();
     }

@@ -1,19 +1,15 @@
 package com.garrora.online_new_pad.splitclassroom;
 
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.await;
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -26,26 +22,18 @@ import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePad
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableMsgFrameLayout;
 import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.CourseInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.ServerPlanBean;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -53,15 +41,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
-import cn.renrador.pen.service.RobotRemotePenService;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
@@ -71,47 +53,17 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class SplitClassChannelTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final ClassroomFixture classroom = new ClassroomFixture();
     private volatile WebSocket connector;
     private ActivityController<SplitClassActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
-                    return new MockResponse().withWebSocketUpgrade(pomelo());
-                }
-                String path = request.getRequestUrl().encodedPath();
-                String data = path.equals("/classroom/student/v1/graffiti/page")
-                        ? "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}"
-                        : path.equals("/classroom/student/v1/programming/url")
-                        ? "{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay\"}" : "{}";
-                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
-            }
-        });
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, RobotRemotePenService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, RobotRemotePenService.class),
-                Robolectric.setupService(RobotRemotePenService.class).onBind(bind));
-
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(false);
-        UserInfo user = new UserInfo();
-        user.stuId = 7;
-        global.setUserInfo(user);
-        global.setCourseInfo(new CourseInfo());
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-        ServerPlanBean plan = new ServerPlanBean();
-        plan.deviceType = "A";
-        global.setServerPlanBean(plan);
-        global.setmTeachingFrame(null);
+        classroom.webSocket = pomelo();
+        classroom.answers.put("/classroom/student/v1/graffiti/page",
+                "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}");
+        classroom.answers.put("/classroom/student/v1/programming/url", "{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay\"}");
         // The live's interaction templates (loaded at the class's start): the red bag's.
         InteractionTemplateMapInfo redBag = new InteractionTemplateMapInfo();
         redBag.actTempId = "T1";
@@ -141,30 +93,23 @@ public class SplitClassChannelTest {
         templates.put("T3", choose);
         templates.put("T1", redBag);
         templates.put("T2", game);
-        global.setTemplateMap(templates);
+        AppGlobal.getInstance().setTemplateMap(templates);
     }
 
     /** Opens the classroom of the live type and connects the lecturer's channel. */
     private void open(LiveInfo.LiveType type) throws Exception {
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        live.setType(type);
-        AppGlobal.getInstance().setmLiveInfo(live);
-        screen = Robolectric.buildActivity(SplitClassActivity.class, new Intent()).setup();
-        LecturerPomeloManager.getInstance().connectPomelo("ws", server.getHostName(), server.getPort(),
+        AppGlobal.getInstance().getmLiveInfo().setType(type);
+        screen = classroom.open(SplitClassActivity.class);
+        LecturerPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
                 new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
         await(() -> connector != null && LecturerPomeloManager.getInstance().isConnected());
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         LecturerPomeloManager.getInstance().dismissPomelo();
-        screen.pause().stop().destroy();
-        AppGlobal.getInstance().setmTeachingFrame(null);
-        AppGlobal.getInstance().setTemplateMap(null);
         AppGlobal.getInstance().writingPadSer = 0;
         AppGlobal.getInstance().graffitiAuthorize = false;
-        server.shutdown();
     }
 
     /** Gate and connector: each request is answered with code 200; the connector's socket is kept for pushes. */
@@ -201,39 +146,22 @@ public class SplitClassChannelTest {
         connector.send(new JSONObject().put("route", "onChat").put("body", message).toString());
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <F extends Fragment> F fragment(Class<F> type) {
-        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aRedBagOpensInTheInteractionAreaAndItsStopClosesIt() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
-        assertNull(fragment(RedBagFragmentPadImpl.class));
+        assertNull(classroom.fragment(RedBagFragmentPadImpl.class));
         push("coinBank", "START", "{\"actId\":5,\"actTempId\":\"T1\",\"queIds\":[],\"theme\":\"excellent\"}");
-        await(() -> fragment(RedBagFragmentPadImpl.class) != null
-                && fragment(RedBagFragmentPadImpl.class).getView() != null
-                && fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open) != null
-                && fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open).isShown());
-        assertEquals(R.id.view_content_interaction, ((View) fragment(RedBagFragmentPadImpl.class).getView().getParent()).getId());
+        await(() -> classroom.fragment(RedBagFragmentPadImpl.class) != null
+                && classroom.fragment(RedBagFragmentPadImpl.class).getView() != null
+                && classroom.fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open) != null
+                && classroom.fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open).isShown());
+        assertEquals(R.id.view_content_interaction, ((View) classroom.fragment(RedBagFragmentPadImpl.class).getView().getParent()).getId());
 
         // A red bag leaves the chat open.
         assertFalse(screen.get().findViewById(R.id.cl_input_status_tip).isShown());
 
         push("coinBank", "STOP", "{\"actId\":5}");
-        await(() -> fragment(RedBagFragmentPadImpl.class) == null);
+        await(() -> classroom.fragment(RedBagFragmentPadImpl.class) == null);
     }
 
     @Test
@@ -259,7 +187,7 @@ public class SplitClassChannelTest {
         View layer = screen.get().findViewById(R.id.view_content_interaction);
         assertEquals(R.id.content_layer_content_area, ((View) layer.getParent()).getId());
         push("programmingGame", "START", "{\"actId\":6,\"actTempId\":\"T2\",\"queIds\":[\"q1\"],\"ext\":{\"answerTime\":\"90\"}}");
-        await(() -> fragment(ProgrammeGameFragmentPadImpl.class) != null);
+        await(() -> classroom.fragment(ProgrammeGameFragmentPadImpl.class) != null);
         assertEquals(R.id.content_layer_fullscreen_interaction_area, ((View) layer.getParent()).getId());
     }
 
@@ -267,17 +195,17 @@ public class SplitClassChannelTest {
     public void theTeachingFrameMessageSwitchesTheCoursewareAreaBetweenFrames() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         // The small class opens on the H5 courseware.
-        assertFalse(fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
-        assertNull(fragment(LectureLivePadFragment.class));
+        assertFalse(classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+        assertNull(classroom.fragment(LectureLivePadFragment.class));
         long now = System.currentTimeMillis();
         push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"rtmp\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
-        await(() -> fragment(LectureLivePadFragment.class) != null && !fragment(LectureLivePadFragment.class).isHidden());
+        await(() -> classroom.fragment(LectureLivePadFragment.class) != null && !classroom.fragment(LectureLivePadFragment.class).isHidden());
         assertTrue(screen.get().findViewById(R.id.rtmp_live_fragment).isShown());
-        assertTrue(fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+        assertTrue(classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
 
         push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
-        await(() -> !fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
-        assertTrue(fragment(LectureLivePadFragment.class).isHidden());
+        await(() -> !classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+        assertTrue(classroom.fragment(LectureLivePadFragment.class).isHidden());
     }
 
     @Test
@@ -313,7 +241,7 @@ public class SplitClassChannelTest {
         assertTrue(noteButton.isShown());
 
         noteButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertTrue(notes.isShown());
         assertEquals("L1_lecturer_notes_2", notes.getCruPageId());
     }

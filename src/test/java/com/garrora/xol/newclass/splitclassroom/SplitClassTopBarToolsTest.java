@@ -1,5 +1,8 @@
 package com.garrora.xol.newclass.splitclassroom;
 
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.await;
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.find;
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,14 +21,10 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.view.Surface;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,33 +33,22 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
-import com.garrora.online_new_pad.robot.RobotDeviceSdk;
 import com.garrora.online_new_pad.R;
+import com.garrora.online_new_pad.splitclassroom.ClassroomFixture;
 import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
 import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.CourseInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.ServerPlanBean;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
-import com.garrora.xol.newclass.interact.newquestion.util.ClickUtils;
 import com.garrora.xol.newclass.business.classroom.submodules.customerservice.view.subview.CustomerContainerView;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.view.TakePhotoPreView;
-import com.garrora.xol.newclass.newclassroom.navigation.DeviceAlertManager;
-import com.garrora.xol.newclass.newclassroom.navigation.model.AlertType;
 import com.garrora.xol.newclass.newclassroom.capture.ScreenRecorderService;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,18 +65,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.ByteBuffer;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
-
-import cn.renrador.pen.service.RobotRemotePenService;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The live classroom's top bar tools, as a small class opens it: the screenshot button asks for
@@ -103,68 +81,13 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class SplitClassTopBarToolsTest {
-    private final MockWebServer server = new MockWebServer();
-    private final Set<String> paths = ConcurrentHashMap.newKeySet();
-    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    @Rule
+    public final ClassroomFixture classroom = new ClassroomFixture();
     private ActivityController<SplitClassActivity> screen;
 
     @Before
-    public void setUp() throws Exception {
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                paths.add(path);
-                return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + answers.getOrDefault(path, "{}") + "}");
-            }
-        });
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, RobotRemotePenService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, RobotRemotePenService.class),
-                Robolectric.setupService(RobotRemotePenService.class).onBind(bind));
-        UserInfo user = new UserInfo();
-        user.stuId = 7;
-        user.userName = "小明";
-        AppGlobal.getInstance().setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        live.liveName = "数学直播课";
-        live.setType(LiveInfo.LiveType.SMALL_CLASS);
-        AppGlobal.getInstance().setmLiveInfo(live);
-        AppGlobal.getInstance().setCourseInfo(new CourseInfo());
-        AppGlobal.getInstance().setmTeacherInfo(new TeacherInfo());
-        AppGlobal.getInstance().setmClassInfo(new ClassInfo());
-        AppGlobal.getInstance().setServerPlanBean(new ServerPlanBean());
-        AppGlobal.getInstance().setmTeachingFrame(null);
-        AppGlobal.getInstance().setScreencast(false);
-        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClick", 0L); // an earlier test's clock
-        screen = Robolectric.buildActivity(SplitClassActivity.class, new Intent()).setup();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screen.pause().stop().destroy();
-        for (int type : new int[]{AlertType.DEVICE, AlertType.NETWORK, AlertType.CAMERA, AlertType.MIC}) {
-            DeviceAlertManager.Companion.getInstance().remove(type); // the process-wide alerts outlive the class
-        }
-        RobotDeviceSdk.getInstance().unBindRenraDorService(); // and so does the pen service binding
-        server.shutdown();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle(10);
-        }
-        assertTrue(condition.getAsBoolean());
+    public void setUp() {
+        screen = classroom.open(SplitClassActivity.class);
     }
 
     /** The screen-capture system service: a granted consent gives a projection. */
@@ -315,26 +238,11 @@ public class SplitClassTopBarToolsTest {
         }
     }
 
-    private static View find(View view, Predicate<View> wanted) {
-        if (wanted.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theSubjectBoxTakesAPhotoThatPassesTheCheckForSending() throws Exception {
-        answers.put("/classroom/student/v1/subjective/box",
+        classroom.answers.put("/classroom/student/v1/subjective/box",
                 "[{\"interactionId\":\"I1\",\"queId\":\"Q1\",\"status\":\"WRONG\",\"correctTimes\":1}]");
-        answers.put("/classroom/student/v1/interaction/image", "{\"url\":\"https://img.example/a.jpg\"}");
+        classroom.answers.put("/classroom/student/v1/interaction/image", "{\"url\":\"https://img.example/a.jpg\"}");
         Activity activity = screen.get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         idle(1000);
@@ -348,7 +256,7 @@ public class SplitClassTopBarToolsTest {
 
         correct.performClick();
         activity.findViewById(R.id.online_subject_box_iv_take_photo).performClick();
-        await(() -> paths.contains("/classroom/student/v1/interaction/image"));
+        await(() -> classroom.paths.contains("/classroom/student/v1/interaction/image"));
         idle(100);
         View send = activity.findViewById(R.id.online_subject_box_iv_send_photo);
         assertEquals(View.INVISIBLE, send.getVisibility());
