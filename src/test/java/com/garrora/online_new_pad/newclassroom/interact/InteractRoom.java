@@ -4,11 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.ClassInfo;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.TeacherInfo;
@@ -18,13 +19,19 @@ import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.manager.NewInteractMessageManager;
+import com.garrora.xol.newclass.interact.base.model.InteractEventState;
+import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.view.BaseTransactionFragment;
-import com.garrora.xol.newclass.interact.base.view.InteractTransactionWrapper;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -37,35 +44,32 @@ import okhttp3.mockwebserver.MockWebServer;
  */
 public class InteractRoom {
     public static final int STU_ID = 100;
-    public final FragmentActivity host;
+    public final InteractHostActivity host;
     private final NewInteractMessageManager messages = new NewInteractMessageManager();
-
-    /** The classroom activity's part: it tells the wrapper which screens are ready. */
-    public static class Host extends FragmentActivity implements BaseTransactionFragment.IHandleFragmentLife {
-        final InteractTransactionWrapper wrapper = new InteractTransactionWrapper();
-
-        @Override
-        public void setFragmentReady(Fragment fragment) {
-            wrapper.setFragmentReady(fragment);
-        }
-
-        @Override
-        public void setFragmentRemove(Fragment fragment) {
-            wrapper.setFragmentRemove(fragment);
-        }
-
-        @Override
-        public void setFragmentDestroy(Fragment fragment) {
-            wrapper.setFragmentDestroy(fragment);
-        }
-    }
 
     public InteractRoom(MockWebServer server, InteractEventType type, Class<? extends BaseTransactionFragment> screen,
                         InteractionTemplateMapInfo template) {
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+        signIn(server, false);
+        AppGlobal.getInstance().setTemplateMap(Collections.singletonMap(template.actTempId, template));
+        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        activity.wrapper.setEventManager(messages);
+        InteractFragmentManager.getInstance().destroy();
+        InteractFragmentManager.getInstance().registerInteractEvent(type, screen);
+        InteractFragmentManager.getInstance().init(messages, activity.wrapper);
+        host = activity;
+    }
+
+    /**
+     * Student 100 (Ann) of live L1 signed in, with its teacher and class, in a playback (answers go
+     * over HTTP) or a live class; the classroom server is the given one (null: left as it is).
+     */
+    public static void signIn(MockWebServer server, boolean playBack) {
+        if (server != null) {
+            Constant.APP_DOMAIN = server.url("/").toString();
+            AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+        }
         AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(false);
+        global.setIsPlayBack(playBack);
         UserInfo user = new UserInfo();
         user.stuId = STU_ID;
         user.userName = "Ann";
@@ -75,15 +79,98 @@ public class InteractRoom {
         global.setmLiveInfo(live);
         global.setmTeacherInfo(new TeacherInfo());
         global.setmClassInfo(new ClassInfo());
-        global.setTemplateMap(Collections.singletonMap(template.actTempId, template));
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
-        activity.wrapper.setFragmentManager(activity.getSupportFragmentManager());
-        activity.wrapper.setInteractLayoutId(android.R.id.content);
-        activity.wrapper.setEventManager(messages);
-        InteractFragmentManager.getInstance().destroy();
+    }
+
+    /** A classroom screen reduced to its interaction container, where the type opens the screen. */
+    public static InteractHostActivity host(InteractEventType type, Class<? extends BaseTransactionFragment> screen) {
         InteractFragmentManager.getInstance().registerInteractEvent(type, screen);
-        InteractFragmentManager.getInstance().init(messages, activity.wrapper);
-        host = activity;
+        return Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+    }
+
+    /** The screen as its activity shows it: in the content of a plain (AppCompat) activity. */
+    public static <F extends Fragment> F attach(F screen) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        return screen;
+    }
+
+    /** The teacher's event of the interaction, as the classroom hands it to the screen. */
+    public static InteractModel event(InteractEventType type, InteractEventState state, String actId) {
+        InteractModel model = new InteractModel();
+        model.setInteractEventType(type);
+        model.setInteractEventState(state);
+        model.setActId(actId);
+        return model;
+    }
+
+    /** The start of the interaction with the template's questions and the given data. */
+    public static InteractModel start(InteractEventType type, String actId, InteractionTemplateMapInfo template, Map<String, Object> data) {
+        InteractModel model = event(type, InteractEventState.START, actId);
+        model.setActTempId(template.actTempId);
+        model.setQuestionIds(new ArrayList<>(template.tasks.keySet()));
+        model.setTemplateMapInfo(template);
+        model.setData(data);
+        return model;
+    }
+
+    /** A template question; keys give it a choice list. */
+    public static InteractionTemplateInfo.QueBodyModel question(String id, String type, String answer, String... keys) {
+        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
+        question.queId = id;
+        question.queType = type;
+        question.answer = answer;
+        if (keys.length > 0) {
+            question.choiceList = new ArrayList<>();
+            for (String key : keys) {
+                InteractionTemplateInfo.ChoiceModel choice = new InteractionTemplateInfo.ChoiceModel();
+                choice.key = key;
+                question.choiceList.add(choice);
+            }
+        }
+        return question;
+    }
+
+    /** The interaction's template: its questions by id, in order. */
+    public static InteractionTemplateMapInfo template(String actTempId, String queSource, InteractionTemplateInfo.QueBodyModel... questions) {
+        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
+        template.actTempId = actTempId;
+        template.queSource = queSource;
+        template.tasks = new LinkedHashMap<>();
+        for (InteractionTemplateInfo.QueBodyModel question : questions) {
+            template.tasks.put(question.queId, question);
+        }
+        return template;
+    }
+
+    /** A message's data (a mutable map) from its keys and values. */
+    public static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** The sign-in (see signIn) before each test, and a live class again after it: the playback flag outlives a test. */
+    public static class SignedIn extends ExternalResource {
+        private final MockWebServer server;
+        private final boolean playBack;
+
+        public SignedIn(MockWebServer server, boolean playBack) {
+            this.server = server;
+            this.playBack = playBack;
+        }
+
+        @Override
+        protected void before() {
+            signIn(server, playBack);
+        }
+
+        @Override
+        protected void after() {
+            AppGlobal.getInstance().setIsPlayBack(false);
+        }
     }
 
     /** The teacher's message of the interaction (module START, STOP, ANSWER …). */
@@ -99,8 +186,8 @@ public class InteractRoom {
     }
 
     /** A recovered interaction (after a reconnect), as InteractFragmentManager opens it. */
-    public void recover(com.garrora.xol.newclass.interact.base.model.InteractModel model, Class<? extends BaseTransactionFragment> screen) {
-        ((Host) host).wrapper.showInteract(model, screen);
+    public void recover(InteractModel model, Class<? extends BaseTransactionFragment> screen) {
+        host.wrapper.showInteract(model, screen);
         idle();
     }
 

@@ -8,31 +8,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.bridgewebview.BridgeWebView;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -40,10 +30,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -55,19 +44,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class NewExamFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
     private static InteractModel event(InteractEventState state) {
-        InteractModel model = new InteractModel();
-        model.setInteractEventType(InteractEventType.QUESTION_EXAM);
-        model.setInteractEventState(state);
-        model.setActId("E1");
+        InteractModel model = InteractRoom.event(InteractEventType.QUESTION_EXAM, state, "E1");
         model.setVersion("1.0");
         return model;
     }
@@ -89,42 +72,16 @@ public class NewExamFragmentPadImplTest {
 
     @Test
     public void aStartedExamShowsItsNoticeAndTheStopHandsInThePaper() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        global.setmLiveInfo(live);
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
+        NewExamFragmentPadImpl fragment = InteractRoom.attach(new NewExamFragmentPadImpl());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewExamFragmentPadImpl fragment = new NewExamFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "choice";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question("q1", "choice", null);
         question.paper = "http://paper.test/q1";
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "paper", question);
         template.actType = "exam";
-        template.queSource = "paper";
-        template.tasks = Collections.singletonMap("q1", question);
-        InteractModel start = event(InteractEventState.START);
-        start.setActTempId("T1");
-        start.setQuestionIds(Collections.singletonList("q1"));
-        start.setTemplateMapInfo(template);
-        Map<String, Object> data = new HashMap<>();
-        data.put("ext", new HashMap<>(Collections.singletonMap("answerTime", "60")));
-        data.put("timestamp", 1000.0);
-        start.setData(data);
+        InteractModel start = InteractRoom.start(InteractEventType.QUESTION_EXAM, "E1", template,
+                InteractRoom.map("ext", InteractRoom.map("answerTime", "60"), "timestamp", 1000.0));
+        start.setVersion("1.0");
         fragment.getBaseVM().onInteractEvent(start);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -36,6 +36,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -47,46 +48,33 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class QuestionBlankFillFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (room != null) {
             room.destroy();
         }
-        server.shutdown();
     }
 
     private static Map<String, Object> body() {
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "1001");
-        body.put("actTempId", "T1");
-        body.put("queIds", Collections.singletonList("q1"));
-        body.put("ext", new HashMap<>());
-        return body;
+        return InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1"), "ext", new HashMap<>());
     }
 
     /** One question with two blanks: "2" or "two", then "4"; a minute to answer. */
     private static InteractionTemplateMapInfo template() {
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "blankFilling";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question("q1", "blankFilling", "[[\"2\",\"two\"],[\"4\"]]");
         question.stem = "1+1=__, 2+2=__";
-        question.answer = "[[\"2\",\"two\"],[\"4\"]]";
         question.answerTime = 60;
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        return template;
+        return InteractRoom.template("T1", "config", question);
     }
 
     @Test
     public void theStartShowsTheBlanksAndTheAnswerIsJudgedBlankByBlank() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        server.start();
         room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
 
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
@@ -129,7 +117,6 @@ public class QuestionBlankFillFragmentPadImplTest {
     public void anEmptyBoardAtTheTimeOutIsSentAsNoAnswerAndTheStopShowsTheFeedback() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        server.start();
         room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
         QuestionBlankFillFragmentPadImpl screen = room.screen(QuestionBlankFillFragmentPadImpl.class);

@@ -16,17 +16,9 @@ import androidx.fragment.app.Fragment;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.questionchallenge.view.QuestionChallengeFragmentPadImpl;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
@@ -40,20 +32,16 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.garrora.xol.base.business.SyncTimerManager;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,30 +56,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class QuestionChallengeFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        global.setmLiveInfo(live);
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_CHALLENGE, QuestionChallengeFragmentPadImpl.class);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
+    private static InteractHostActivity host() {
+        return InteractRoom.host(InteractEventType.QUESTION_CHALLENGE, QuestionChallengeFragmentPadImpl.class);
     }
 
     private static InteractModel event(InteractEventState state) {
@@ -99,32 +70,16 @@ public class QuestionChallengeFragmentPadImplTest {
     }
 
     private static InteractModel event(InteractEventState state, String actId) {
-        InteractModel model = new InteractModel();
-        model.setInteractEventType(InteractEventType.QUESTION_CHALLENGE);
-        model.setInteractEventState(state);
-        model.setActId(actId);
+        InteractModel model = InteractRoom.event(InteractEventType.QUESTION_CHALLENGE, state, actId);
         model.setVersion("0.0");
         return model;
     }
 
-    private static InteractionTemplateInfo.QueBodyModel choice(String id, String answer) {
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = id;
-        question.queType = "singleChoice";
-        question.answer = answer;
-        return question;
-    }
-
     /** Two template single-choice questions, q1 (answer A) and q2 (answer B). */
     private static void withQuestions(InteractModel model) {
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "config",
+                InteractRoom.question("q1", "singleChoice", "A"), InteractRoom.question("q2", "singleChoice", "B"));
         template.actType = "challenge";
-        template.queSource = "config";
-        Map<String, InteractionTemplateInfo.QueBodyModel> tasks = new LinkedHashMap<>();
-        tasks.put("q1", choice("q1", "A"));
-        tasks.put("q2", choice("q2", "B"));
-        template.tasks = tasks;
         model.setActTempId("T1");
         model.setQuestionIds(Arrays.asList("q1", "q2"));
         model.setTemplateMapInfo(template);
@@ -135,21 +90,11 @@ public class QuestionChallengeFragmentPadImplTest {
         InteractModel model = event(InteractEventState.START, actId);
         withQuestions(model);
         model.setMessageSourceType(4);
-        Map<String, Object> current = new HashMap<>();
-        current.put("actModule", actModule);
-        current.put("actId", actId);
-        current.put("actTempId", "T1");
-        current.put("answerTime", 60.0);
-        current.put("actStartTime", (double) (System.currentTimeMillis() - secondsAgo * 1000));
-        current.put("timestamp", (double) (System.currentTimeMillis() - secondsAgo * 1000));
-        current.put("ext", new HashMap<>(Collections.singletonMap("pointNecessary", "true")));
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("queId", "q1");
-        answer.put("answer", "A");
-        answer.put("score", 100.0);
-        current.put("answerList", Collections.singletonList(answer));
+        long started = System.currentTimeMillis() - secondsAgo * 1000;
         RevertInteractMessage message = new RevertInteractMessage();
-        message.curInteraction = current;
+        message.curInteraction = InteractRoom.map("actModule", actModule, "actId", actId, "actTempId", "T1", "answerTime", 60.0,
+                "actStartTime", (double) started, "timestamp", (double) started, "ext", InteractRoom.map("pointNecessary", "true"),
+                "answerList", Collections.singletonList(InteractRoom.map("queId", "q1", "answer", "A", "score", 100.0)));
         message.ext = new HashMap<>();
         model.setRevertInteractMessage(message);
         return model;
@@ -164,7 +109,7 @@ public class QuestionChallengeFragmentPadImplTest {
     public void aRecoveredChallengeGoesOnWithItsAnswersOnlyWhileItsTimeRuns() {
         // The class clock as a classroom syncs it (an earlier test's sync would linger).
         SyncTimerManager.getInstance().setmCurrentServiceTime(System.currentTimeMillis());
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = host();
 
         // Running, 10 of 60 seconds gone: the questions come back at the first unanswered one.
         activity.onMessage(recovered("R1", "START", 10));
@@ -187,15 +132,11 @@ public class QuestionChallengeFragmentPadImplTest {
     @Test
     public void aOneQuestionChallengeHandsItsAnswerInOnce() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = host();
         InteractModel start = event(InteractEventState.START, "S1");
         withQuestions(start);
         start.setQuestionIds(Collections.singletonList("q1"));
-        Map<String, Object> data = new HashMap<>();
-        data.put("ext", new HashMap<>(Collections.singletonMap("answerTime", "30")));
-        data.put("actId", "S1");
-        data.put("actTempId", "T1");
-        start.setData(data);
+        start.setData(InteractRoom.map("ext", InteractRoom.map("answerTime", "30"), "actId", "S1", "actTempId", "T1"));
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -217,15 +158,10 @@ public class QuestionChallengeFragmentPadImplTest {
     public void theStudentHandsInFromTheAnswerSheetAfterConfirmingTheOpenQuestions() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = host();
         InteractModel start = event(InteractEventState.START, "H1");
         withQuestions(start);
-        Map<String, Object> data = new HashMap<>();
-        data.put("ext", new HashMap<>(Collections.singletonMap("answerTime", "60")));
-        data.put("actId", "H1");
-        data.put("actTempId", "T1");
-        data.put("timestamp", 1000.0);
-        start.setData(data);
+        start.setData(InteractRoom.map("ext", InteractRoom.map("answerTime", "60"), "actId", "H1", "actTempId", "T1", "timestamp", 1000.0));
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         View many = manyView(activity, "H1");
@@ -250,19 +186,12 @@ public class QuestionChallengeFragmentPadImplTest {
     @Test
     public void aStartedChallengeShowsItsQuestionsAndTheStopHandsInThePaper() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = host();
 
         InteractModel start = event(InteractEventState.START, "C1");
         withQuestions(start);
-        Map<String, Object> data = new HashMap<>();
-        Map<String, Object> ext = new HashMap<>();
-        ext.put("answerTime", "60");
-        ext.put("pointNecessary", "true");
-        data.put("ext", ext);
-        data.put("actId", "C1");
-        data.put("actTempId", "T1");
-        data.put("timestamp", 1000.0);
-        start.setData(data);
+        start.setData(InteractRoom.map("ext", InteractRoom.map("answerTime", "60", "pointNecessary", "true"),
+                "actId", "C1", "actTempId", "T1", "timestamp", 1000.0));
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 

@@ -14,7 +14,6 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.questionvoice.view.QuestionVoiceFragmentPadImpl;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.newclass.interact.ui.feedback.FeedbackView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.online.incentive.newclass.ranklist.incentivemanager.IncentiveStrategiesSmallClassManager;
@@ -23,7 +22,6 @@ import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,6 +33,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -47,26 +46,21 @@ import org.robolectric.shadows.ShadowAudioRecord;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class QuestionVoiceFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         ShadowAudioRecord.clearSource();
         IncentiveStrategiesSmallClassManager.getInstance().destroy();
         if (room != null) {
             room.destroy();
         }
-        server.shutdown();
     }
 
     private static Map<String, Object> body() {
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "3001");
-        body.put("actTempId", "T3");
-        body.put("queIds", Collections.singletonList("q1"));
-        body.put("ext", new HashMap<>(Collections.singletonMap("micStatus", "open")));
-        return body;
+        return InteractRoom.map("actId", "3001", "actTempId", "T3", "queIds", Collections.singletonList("q1"), "ext", InteractRoom.map("micStatus", "open"));
     }
 
     @Test
@@ -83,21 +77,14 @@ public class QuestionVoiceFragmentPadImplTest {
         });
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"excitation\":{\"excitationType\":\"point\",\"excitationValue\":3}}}"));
-        server.start();
         AtomicInteger points = new AtomicInteger();
         IncentiveStrategiesSmallClassManager.getInstance().setCallBack(points::addAndGet);
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "sayItLoudly";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question("q1", "sayItLoudly", null);
         question.stem = "Good morning";
         question.answerTime = 5;
         question.ext = new InteractionTemplateInfo.QueExt();
         question.ext.lang = "en";
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T3";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_VOICE, QuestionVoiceFragmentPadImpl.class, template);
+        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_VOICE, QuestionVoiceFragmentPadImpl.class, InteractRoom.template("T3", "config", question));
 
         room.send(InteractEventType.QUESTION_ONCE_VOICE, "START", "START", body());
         QuestionVoiceFragmentPadImpl screen = room.screen(QuestionVoiceFragmentPadImpl.class);

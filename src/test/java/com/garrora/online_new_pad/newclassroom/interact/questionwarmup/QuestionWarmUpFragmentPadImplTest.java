@@ -14,28 +14,19 @@ import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.online_new_pad.newclassroom.interact.questionwarmup.view.QuestionWarmUpFragmentPadImpl;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,18 +40,13 @@ import org.robolectric.annotation.Config;
 public class QuestionWarmUpFragmentPadImplTest {
 
     private static InteractModel event(InteractEventState state) {
-        InteractModel model = new InteractModel();
-        model.setInteractEventType(InteractEventType.QUESTION_WARM_UP);
-        model.setInteractEventState(state);
-        model.setActId("W1");
+        InteractModel model = InteractRoom.event(InteractEventType.QUESTION_WARM_UP, state, "W1");
         model.setVersion("0.0");
         return model;
     }
 
     private static InteractionTemplateInfo.QueBodyModel paper(String id) {
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = id;
-        question.queType = "choice";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question(id, "choice", null);
         question.paper = "http://paper.test/" + id;
         return question;
     }
@@ -68,36 +54,14 @@ public class QuestionWarmUpFragmentPadImplTest {
     @Test
     public void aStartedWarmUpShowsItsPaperAndTheFinishClosesIt() throws Exception {
         // The classroom of a live class.
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(false);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        global.setmLiveInfo(live);
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_WARM_UP, QuestionWarmUpFragmentPadImpl.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractRoom.signIn(null, false);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.QUESTION_WARM_UP, QuestionWarmUpFragmentPadImpl.class);
 
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "paper", paper("q1"), paper("q2"));
         template.actType = "warmup";
-        template.queSource = "paper";
-        Map<String, InteractionTemplateInfo.QueBodyModel> tasks = new LinkedHashMap<>();
-        tasks.put("q1", paper("q1"));
-        tasks.put("q2", paper("q2"));
-        template.tasks = tasks;
-        InteractModel start = event(InteractEventState.START);
-        start.setActTempId("T1");
-        start.setQuestionIds(Arrays.asList("q1", "q2"));
-        start.setTemplateMapInfo(template);
-        Map<String, Object> data = new HashMap<>();
-        data.put("queIds", Arrays.asList("q1", "q2"));
-        data.put("actId", "W1");
-        data.put("actTempId", "T1");
-        start.setData(data);
+        InteractModel start = InteractRoom.start(InteractEventType.QUESTION_WARM_UP, "W1", template,
+                InteractRoom.map("queIds", Arrays.asList("q1", "q2"), "actId", "W1", "actTempId", "T1"));
+        start.setVersion("0.0");
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
 

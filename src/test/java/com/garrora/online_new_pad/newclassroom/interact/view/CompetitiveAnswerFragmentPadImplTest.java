@@ -6,20 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
-import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,10 +22,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -45,36 +35,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class CompetitiveAnswerFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
     @Test
     public void aTapSendsTheBuzzAndShowsTheTips() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        global.setmLiveInfo(new LiveInfo());
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.COMPETITIVEANSWER, CompetitiveAnswerFragmentPadImpl.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
-        InteractModel start = new InteractModel();
-        start.setInteractEventType(InteractEventType.COMPETITIVEANSWER);
-        start.setInteractEventState(InteractEventState.START);
-        start.setActId("Q1");
-        activity.onMessage(start);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.COMPETITIVEANSWER, CompetitiveAnswerFragmentPadImpl.class);
+        activity.onMessage(InteractRoom.event(InteractEventType.COMPETITIVEANSWER, InteractEventState.START, "Q1"));
         shadowOf(Looper.getMainLooper()).idle();
         CompetitiveAnswerFragmentPadImpl fragment = (CompetitiveAnswerFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
@@ -92,11 +62,7 @@ public class CompetitiveAnswerFragmentPadImplTest {
         }
         assertEquals(View.VISIBLE, tips.getVisibility());
 
-        InteractModel stop = new InteractModel();
-        stop.setInteractEventType(InteractEventType.COMPETITIVEANSWER);
-        stop.setInteractEventState(InteractEventState.STOP);
-        stop.setActId("Q1");
-        activity.onMessage(stop);
+        activity.onMessage(InteractRoom.event(InteractEventType.COMPETITIVEANSWER, InteractEventState.STOP, "Q1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, button.getVisibility());
     }

@@ -42,6 +42,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -54,25 +55,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class VoiceBarrageFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         IncentiveStrategiesSmallClassManager.getInstance().destroy();
         if (room != null) {
             room.destroy();
         }
-        server.shutdown();
     }
 
     private static Map<String, Object> body() {
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "2001");
-        body.put("actTempId", "T2");
-        body.put("queIds", Collections.singletonList("q1"));
-        return body;
+        return InteractRoom.map("actId", "2001", "actTempId", "T2", "queIds", Collections.singletonList("q1"));
     }
 
     private RecordedRequest request(String path) throws InterruptedException {
@@ -102,22 +99,14 @@ public class VoiceBarrageFragmentPadImplTest {
 
     /** The question: "apple", 30 s to answer. */
     private static InteractionTemplateMapInfo template() {
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "sayItLoudly";
-        question.answer = "apple";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question("q1", "sayItLoudly", "apple");
         question.answerTime = 30;
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T2";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        return template;
+        return InteractRoom.template("T2", "config", question);
     }
 
     @Test
     public void theAnswerIsRecognisedJudgedAndFollowedByTheClassmatesBarrage() throws Exception {
         serve();
-        server.start();
         room = new InteractRoom(server, InteractEventType.VOICE_BARRAGE, VoiceBarrageFragmentPadImpl.class, template());
 
         room.send(InteractEventType.VOICE_BARRAGE, "START", "START", body());
@@ -184,7 +173,6 @@ public class VoiceBarrageFragmentPadImplTest {
     @Test
     public void aRecoveredStoppedInteractionShowsTheOwnAnswerTheLikesAndTheBarrageAndCreditsTheReward() throws Exception {
         serve();
-        server.start();
         room = new InteractRoom(server, InteractEventType.VOICE_BARRAGE, VoiceBarrageFragmentPadImpl.class, template());
         AtomicInteger points = new AtomicInteger();
         IncentiveStrategiesSmallClassManager.getInstance().setCallBack(points::addAndGet);

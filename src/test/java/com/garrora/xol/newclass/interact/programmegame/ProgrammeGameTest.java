@@ -5,41 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.programmegame.ProgrammeGameFragmentPadImpl;
 import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.Constant;
-import com.garrora.xol.newclass.interact.base.model.InteractEventState;
-import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.programmegame.view.webview.ProgrammeGameWebView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -53,13 +40,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class ProgrammeGameTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,51 +51,21 @@ public class ProgrammeGameTest {
 
     @Test
     public void aStartedGameLoadsItsPageAndCommitsTheAnswerThePageReports() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay%3Fid%3D1\"}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        user.userName = "小明";
-        global.setUserInfo(user);
-        LiveInfo live = new LiveInfo();
-        live.liveId = "L1";
-        global.setmLiveInfo(live);
-        TeacherInfo teacher = new TeacherInfo();
-        teacher.lecturerId = "9";
-        global.setmTeacherInfo(teacher);
-        ClassInfo classInfo = new ClassInfo();
-        classInfo.stdClassId = "K1";
-        global.setmClassInfo(classInfo);
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        root.setId(View.generateViewId());
-        activity.setContentView(root);
-        ProgrammeGameFragmentPadImpl fragment = new ProgrammeGameFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(root.getId(), fragment).commitNow();
+        AppGlobal.getInstance().getmTeacherInfo().lecturerId = "9";
+        AppGlobal.getInstance().getmClassInfo().stdClassId = "K1";
+        ProgrammeGameFragmentPadImpl fragment = InteractRoom.attach(new ProgrammeGameFragmentPadImpl());
 
         InteractionTemplateInfo.QueBodyModel task = new InteractionTemplateInfo.QueBodyModel();
         task.programming = new InteractionTemplateInfo.Programming();
         task.programming.bundleId = "B1";
         task.programming.supportTerminals = Collections.singletonList("apad");
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
+        InteractionTemplateMapInfo template = InteractRoom.template(null, null);
+        template.tasks.put("q1", task);
         template.actType = "programmingGame";
-        template.tasks = Collections.singletonMap("q1", task);
-        InteractModel start = new InteractModel();
-        start.setInteractEventType(InteractEventType.PROGRAMMING_GAME);
-        start.setInteractEventState(InteractEventState.START);
-        start.setActId("A1");
-        start.setQuestionIds(Collections.singletonList("q1"));
-        start.setTemplateMapInfo(template);
-        Map<String, Object> data = new HashMap<>();
-        data.put("ext", Collections.singletonMap("answerTime", 90));
-        start.setData(data);
-        fragment.getBaseVM().onInteractEvent(start);
+        fragment.getBaseVM().onInteractEvent(InteractRoom.start(InteractEventType.PROGRAMMING_GAME, "A1", template,
+                InteractRoom.map("ext", Collections.singletonMap("answerTime", 90))));
         idle();
 
         RecordedRequest urlRequest = server.takeRequest(5, TimeUnit.SECONDS);

@@ -8,33 +8,22 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.SyncTimerManager;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.Gson;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -48,40 +37,22 @@ import org.robolectric.annotation.Config;
 public class CourseGameFragmentPadTest {
 
     private static InteractModel event(InteractEventState state) {
-        InteractModel model = new InteractModel();
-        model.setInteractEventType(InteractEventType.COURSE_GAME);
-        model.setInteractEventState(state);
-        model.setActId("G1");
+        InteractModel model = InteractRoom.event(InteractEventType.COURSE_GAME, state, "G1");
         model.setActTempId("T1");
         return model;
     }
 
     @Test
     public void theGameLoadsHearsTheStopAndShowsANoAnswerGameOver() throws Exception {
-        AppGlobal global = AppGlobal.getInstance();
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        global.setmLiveInfo(new LiveInfo());
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractRoom.signIn(null, false);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
 
         InteractionTemplateInfo.QueBodyModel task = new Gson().fromJson(
                 "{\"queId\":\"g1\",\"game\":{\"gameName\":\"Match\",\"gameUrls\":[\"https://game.example/match/index.html\"]}}",
                 InteractionTemplateInfo.QueBodyModel.class);
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.tasks = Collections.singletonMap("g1", task);
-        InteractModel start = event(InteractEventState.START);
-        start.setQuestionIds(Collections.singletonList("g1"));
-        start.setTemplateMapInfo(template);
-        Map<String, Object> data = new HashMap<>();
-        Map<String, Object> ext = new HashMap<>();
-        ext.put("answerTime", 60);
-        data.put("ext", ext);
-        data.put("timestamp", (double) SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp());
-        start.setData(data);
+        InteractModel start = InteractRoom.start(InteractEventType.COURSE_GAME, "G1", InteractRoom.template(null, null, task),
+                InteractRoom.map("ext", InteractRoom.map("answerTime", 60), "timestamp", (double) SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp()));
+        start.setActTempId("T1");
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
         CourseGameFragmentPad fragment = (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);

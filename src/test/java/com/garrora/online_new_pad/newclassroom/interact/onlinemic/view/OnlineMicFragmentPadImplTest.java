@@ -17,17 +17,15 @@ import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.newclass.interact.R;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
-import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.online.live.GroupLiveManager;
 import com.garrora.xol.newclass.online.live.IStreamLiveManager;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -45,18 +43,13 @@ public class OnlineMicFragmentPadImplTest {
         teacher.tutorId = "T9";
         AppGlobal.getInstance().setmTeacherInfo(teacher);
         GroupLiveManager.getInstance().setLiveManager(null);
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.ONLINE_PHONE, OnlineMicFragmentPadImpl.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.ONLINE_PHONE, OnlineMicFragmentPadImpl.class);
         ClassViewModel classVM = ViewModelProviders.of(activity).get(ClassViewModel.class);
         classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
         classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
         classVM.getAttentionModeLiveData().setValue(false);
 
-        InteractModel start = new InteractModel();
-        start.setInteractEventType(InteractEventType.ONLINE_PHONE);
-        start.setInteractEventState(InteractEventState.START);
-        start.setActId("M1");
-        activity.onMessage(start);
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
         shadowOf(Looper.getMainLooper()).idle();
         OnlineMicFragmentPadImpl fragment = (OnlineMicFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
@@ -71,11 +64,7 @@ public class OnlineMicFragmentPadImplTest {
         assertTrue(live.publisher().isPublishing());
         assertTrue(mine.getChildCount() > 0);
 
-        InteractModel stop = new InteractModel();
-        stop.setInteractEventType(InteractEventType.ONLINE_PHONE);
-        stop.setInteractEventState(InteractEventState.STOP);
-        stop.setActId("M1");
-        activity.onMessage(stop);
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fragment.requireView().getVisibility());
         assertFalse(live.puller().isPlaying("T9"));

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.groupphoto.view.GroupPhotoPadImpl;
-import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.newclass.interact.groupphoto.view.BScreenView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -20,11 +19,11 @@ import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -45,33 +44,23 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class PhotoInteractionsTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (room != null) {
             room.destroy();
         }
-        server.shutdown();
     }
 
     private static InteractionTemplateMapInfo template() {
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "photo";
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.tasks = Collections.singletonMap("q1", question);
-        return template;
+        return InteractRoom.template("T1", null, InteractRoom.question("q1", "photo", null));
     }
 
     private static Map<String, Object> body() {
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "1001");
-        body.put("actTempId", "T1");
-        body.put("queIds", Collections.singletonList("q1"));
-        return body;
+        return InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1"));
     }
 
     @Test
@@ -87,7 +76,6 @@ public class PhotoInteractionsTest {
                 return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"http://img/p.jpg\",\"imageToken\":\"t\"}}");
             }
         });
-        server.start();
         room = new InteractRoom(server, InteractEventType.PHOTO_WALL, PadPhotoWallFragment.class, template());
         room.send(InteractEventType.PHOTO_WALL, "START", "START", body());
         PadPhotoWallFragment screen = room.screen(PadPhotoWallFragment.class);
@@ -118,7 +106,6 @@ public class PhotoInteractionsTest {
 
     @Test
     public void theGroupPhotoShowsItsCameraThenTheClassPhotoBeingMade() throws Exception {
-        server.start();
         room = new InteractRoom(server, InteractEventType.GROUP_PHOTO, GroupPhotoPadImpl.class, template());
         room.send(InteractEventType.GROUP_PHOTO, "START", "START", body());
         GroupPhotoPadImpl screen = room.screen(GroupPhotoPadImpl.class);

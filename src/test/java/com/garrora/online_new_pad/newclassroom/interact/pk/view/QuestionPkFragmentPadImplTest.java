@@ -12,24 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.interact.R;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -38,10 +29,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -53,19 +43,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class QuestionPkFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
     private static InteractModel event(InteractEventState state, Map<String, Object> data) {
-        InteractModel model = new InteractModel();
-        model.setInteractEventType(InteractEventType.QUESTION_GAME);
-        model.setInteractEventState(state);
-        model.setActId("P1");
+        InteractModel model = InteractRoom.event(InteractEventType.QUESTION_GAME, state, "P1");
         model.setActTempId("T1");
         model.setData(data);
         return model;
@@ -78,55 +62,19 @@ public class QuestionPkFragmentPadImplTest {
 
     @Test
     public void theRivalStartsThePkAndTheResultCountsTheRightAnswers() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        user.userName = "Me";
-        global.setUserInfo(user);
-        global.setmLiveInfo(new LiveInfo());
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.QUESTION_GAME, QuestionPkFragmentPadImpl.class);
 
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_GAME, QuestionPkFragmentPadImpl.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
-
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "singleChoice";
-        question.answer = "B";
+        InteractionTemplateInfo.QueBodyModel question = InteractRoom.question("q1", "singleChoice", "B", "A", "B", "C");
         question.answerTime = 30;
-        question.choiceList = new ArrayList<>();
-        for (String key : new String[]{"A", "B", "C"}) {
-            InteractionTemplateInfo.ChoiceModel choice = new InteractionTemplateInfo.ChoiceModel();
-            choice.key = key;
-            question.choiceList.add(choice);
-        }
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        Map<String, Object> startData = new HashMap<>();
-        startData.put("actId", "P1");
-        startData.put("actTempId", "T1");
-        startData.put("ext", new HashMap<>());
-        InteractModel start = event(InteractEventState.START, startData);
-        start.setQuestionIds(Collections.singletonList("q1"));
-        start.setTemplateMapInfo(template);
-        activity.onMessage(start);
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "config", question);
+        activity.onMessage(InteractRoom.start(InteractEventType.QUESTION_GAME, "P1", template,
+                InteractRoom.map("actId", "P1", "actTempId", "T1", "ext", new HashMap<>())));
         idle();
         QuestionPkFragmentPadImpl fragment = (QuestionPkFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
-        Map<String, Object> rival = new HashMap<>();
-        rival.put("command", "PK");
-        rival.put("stuId", "200");
-        rival.put("name", "Rival");
-        activity.onMessage(event(InteractEventState.ANSWER, rival));
+        activity.onMessage(event(InteractEventState.ANSWER, InteractRoom.map("command", "PK", "stuId", "200", "name", "Rival")));
         idle();
         RecyclerView keys = fragment.requireView().findViewById(R.id.rv_choice);
         assertEquals(3, keys.getAdapter().getItemCount());
@@ -139,9 +87,7 @@ public class QuestionPkFragmentPadImplTest {
         RecordedRequest all = server.takeRequest(5, TimeUnit.SECONDS);
         assertTrue(all.getBody().readUtf8().contains("P1"));
 
-        Map<String, Object> rivalDone = new HashMap<>();
-        rivalDone.put("rightNum", 0);
-        rivalDone.put("finished", true);
+        Map<String, Object> rivalDone = InteractRoom.map("rightNum", 0, "finished", true);
         TextView myCount = fragment.requireView().findViewById(R.id.tv_my_correct_num);
         for (int i = 0; i < 100 && !myCount.isShown(); i++) {
             activity.onMessage(event(InteractEventState.ANSWER, rivalDone));

@@ -14,27 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.InteractHostActivity;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.R;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.ClassInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.global.TeacherInfo;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.AnyNetWorkManager;
-import com.garrora.xol.base.business.http.Constant;
-import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -42,10 +31,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -57,63 +45,24 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class QuestionChooseFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        AppGlobal.getInstance().setIsPlayBack(false);
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+    @Rule
+    public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
 
     @Test
     public void aTappedKeyIsSentAndTheTeachersAnswerShowsAgainstIt() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
             }
         });
-        AppGlobal global = AppGlobal.getInstance();
-        global.setIsPlayBack(true);
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        global.setUserInfo(user);
-        global.setmLiveInfo(new LiveInfo());
-        global.setmTeacherInfo(new TeacherInfo());
-        global.setmClassInfo(new ClassInfo());
-
-        InteractFragmentManager.getInstance().registerInteractEvent(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class);
-        InteractHostActivity activity = Robolectric.buildActivity(InteractHostActivity.class).setup().get();
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class);
         ViewModelProviders.of(activity).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
 
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "singleChoice";
-        question.answer = "B";
-        question.choiceList = new ArrayList<>();
-        for (String key : new String[]{"A", "B", "C", "D"}) {
-            InteractionTemplateInfo.ChoiceModel choice = new InteractionTemplateInfo.ChoiceModel();
-            choice.key = key;
-            question.choiceList.add(choice);
-        }
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        InteractModel start = new InteractModel();
-        start.setInteractEventType(InteractEventType.QUESTION_CHOICE);
-        start.setInteractEventState(InteractEventState.START);
-        start.setActId("C1");
-        start.setActTempId("T1");
-        start.setQuestionIds(Collections.singletonList("q1"));
-        start.setTemplateMapInfo(template);
-        Map<String, Object> data = new HashMap<>();
-        data.put("ext", new HashMap<>());
-        start.setData(data);
-        activity.onMessage(start);
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "config", InteractRoom.question("q1", "singleChoice", "B", "A", "B", "C", "D"));
+        activity.onMessage(InteractRoom.start(InteractEventType.QUESTION_CHOICE, "C1", template, InteractRoom.map("ext", new HashMap<>())));
         shadowOf(Looper.getMainLooper()).idle();
         QuestionChooseFragmentPadImpl fragment = (QuestionChooseFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
@@ -134,13 +83,8 @@ public class QuestionChooseFragmentPadImplTest {
         keys.layout(0, 0, 1000, 200);
         assertTrue(keys.getChildAt(1).isSelected());
 
-        InteractModel answer = new InteractModel();
-        answer.setInteractEventType(InteractEventType.QUESTION_CHOICE);
-        answer.setInteractEventState(InteractEventState.ANSWER);
-        answer.setActId("C1");
-        Map<String, Object> answerData = new HashMap<>();
-        answerData.put("answer", "B");
-        answer.setData(answerData);
+        InteractModel answer = InteractRoom.event(InteractEventType.QUESTION_CHOICE, InteractEventState.ANSWER, "C1");
+        answer.setData(InteractRoom.map("answer", "B"));
         activity.onMessage(answer);
         shadowOf(Looper.getMainLooper()).idle();
         TextView shown = fragment.requireView().findViewById(R.id.show_answer);

@@ -7,30 +7,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
-import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.UserInfo;
-import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -41,35 +34,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class RedBagFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Test
     public void aTappedBagOpensOnTheServerAndShowsItsCoins() throws Exception {
-        server.start();
-        Constant.APP_DOMAIN = server.url("/").toString();
-        com.garrora.xol.base.business.http.AnyNetWorkManager.getInstance().addDynamicDomain(com.garrora.xol.base.business.http.AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"coinCount\":5}}"));
-        UserInfo user = new UserInfo();
-        user.stuId = 100;
-        AppGlobal.getInstance().setUserInfo(user);
+        InteractRoom.signIn(server, false);
+        RedBagFragmentPadImpl fragment = InteractRoom.attach(new RedBagFragmentPadImpl());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RedBagFragmentPadImpl fragment = new RedBagFragmentPadImpl();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        InteractModel start = new InteractModel();
-        start.setInteractEventType(InteractEventType.RED_BAG);
-        start.setInteractEventState(InteractEventState.START);
-        start.setActId("R1");
-        Map<String, Object> data = new HashMap<>();
-        data.put("actId", "R1");
-        data.put("theme", "excellent");
-        start.setData(data);
+        InteractModel start = InteractRoom.event(InteractEventType.RED_BAG, InteractEventState.START, "R1");
+        start.setData(InteractRoom.map("actId", "R1", "theme", "excellent"));
         fragment.getBaseVM().onInteractEvent(start);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

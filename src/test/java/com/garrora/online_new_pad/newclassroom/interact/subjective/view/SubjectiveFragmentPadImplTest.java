@@ -12,8 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
-import com.garrora.xol.base.business.global.InteractionTemplateInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.ISubjectboxService;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.view.TakePhotoPreView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
@@ -23,14 +21,13 @@ import com.garrora.xol.newclass.online.live.LocalStreamLiveManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -48,16 +45,16 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class SubjectiveFragmentPadImplTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (room != null) {
             room.destroy();
         }
         GroupLiveManager.getInstance().setLiveManager(null);
-        server.shutdown();
     }
 
     @Test
@@ -73,22 +70,12 @@ public class SubjectiveFragmentPadImplTest {
                 return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"http://img/s.jpg\",\"imageToken\":\"t\"}}");
             }
         });
-        server.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         GroupLiveManager.getInstance().setLiveManager(null);
         ((LocalStreamLiveManager) GroupLiveManager.getInstance().liveManager()).enterRoom();
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = InteractEventType.SUBJECTIVE.getType();
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.tasks = Collections.singletonMap("q1", question);
-        room = new InteractRoom(server, InteractEventType.SUBJECTIVE, SubjectiveFragmentPadImpl.class, template);
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "1001");
-        body.put("actTempId", "T1");
-        body.put("queIds", Collections.singletonList("q1"));
-        room.send(InteractEventType.SUBJECTIVE, "START", "START", body);
+        room = new InteractRoom(server, InteractEventType.SUBJECTIVE, SubjectiveFragmentPadImpl.class,
+                InteractRoom.template("T1", null, InteractRoom.question("q1", InteractEventType.SUBJECTIVE.getType(), null)));
+        room.send(InteractEventType.SUBJECTIVE, "START", "START", InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1")));
         View root = room.screen(SubjectiveFragmentPadImpl.class).requireView();
         View go = root.findViewById(R.id.iv_goto_photo);
         assertTrue(go.isShown());

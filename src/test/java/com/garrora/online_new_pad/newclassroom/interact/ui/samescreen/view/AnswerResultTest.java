@@ -15,8 +15,6 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.questionchoose.view.QuestionChooseFragmentPadImpl;
 import com.garrora.xol.base.business.global.AppGlobal;
-import com.garrora.xol.base.business.global.InteractionTemplateInfo;
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
@@ -24,6 +22,7 @@ import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.Rule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -43,15 +42,15 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class AnswerResultTest {
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private InteractRoom room;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (room != null) {
             room.destroy();
         }
-        server.shutdown();
     }
 
     private static Map<String, Object> option(String key, boolean right, Integer... stuIds) {
@@ -72,28 +71,11 @@ public class AnswerResultTest {
 
     @Test
     public void theTeachersAnswerShowsTheClassResultWithTheStudentFirst() throws Exception {
-        server.start();
-        InteractionTemplateInfo.QueBodyModel question = new InteractionTemplateInfo.QueBodyModel();
-        question.queId = "q1";
-        question.queType = "singleChoice";
-        question.answer = "B";
-        question.choiceList = new ArrayList<>();
-        for (String key : new String[]{"A", "B"}) {
-            InteractionTemplateInfo.ChoiceModel choice = new InteractionTemplateInfo.ChoiceModel();
-            choice.key = key;
-            question.choiceList.add(choice);
-        }
-        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo();
-        template.actTempId = "T1";
-        template.queSource = "config";
-        template.tasks = Collections.singletonMap("q1", question);
-        room = new InteractRoom(server, InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class, template);
+        room = new InteractRoom(server, InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class,
+                InteractRoom.template("T1", "config", InteractRoom.question("q1", "singleChoice", "B", "A", "B")));
         AppGlobal.getInstance().getmLiveInfo().setType(LiveInfo.LiveType.SMALL_CLASS);
         ViewModelProviders.of(room.host).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
-        Map<String, Object> body = new HashMap<>();
-        body.put("actId", "1001");
-        body.put("actTempId", "T1");
-        body.put("queIds", Collections.singletonList("q1"));
+        Map<String, Object> body = InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1"));
         room.send(InteractEventType.QUESTION_CHOICE, "START", "START", body);
 
         body.put("answer", "B");
