@@ -1,17 +1,25 @@
 package com.garrora.xol.newclass.interact.base.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 import com.garrora.xol.newclass.interact.base.manager.IInteractMessageListener;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.questionpk.model.logics.GetQuestionListLogic;
+import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.utility.LiveDataManager;
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The view model of one interaction screen: it receives the interaction's events, keeps the
@@ -71,5 +79,27 @@ public abstract class BaseInteractFragmentVM extends BaseViewModel implements II
 
     public boolean isPlayBack() {
         return isPlayBack;
+    }
+
+    /**
+     * Finds question queId of template actTempId: in the interaction's own template when it is that
+     * one, else once the templates are fetched (nothing when that fails).
+     */
+    protected void findQuestion(String actTempId, String queId, Consumer<List<BaseQuestionBundle>> found) {
+        InteractionTemplateMapInfo info = getTemplateMapInfo();
+        if (info != null && (actTempId == null || TextUtils.equals(actTempId, info.actTempId))) {
+            found.accept(GetQuestionListLogic.getQuestionsList(info, Collections.singletonList(queId), getInteractModel().getVersion()));
+            return;
+        }
+        InteractionTemplateNetLogic.getInstance().ensureInteractionTemplate(new InteractionTemplateNetLogic.IInteractionTemplateCallback() {
+            @Override
+            public void getTemplateSuccess() {
+                found.accept(GetQuestionListLogic.getQuestionsList(actTempId, Collections.singletonList(queId)));
+            }
+
+            @Override
+            public void getTemplateFailed() {
+            }
+        });
     }
 }

@@ -1,17 +1,13 @@
 package com.garrora.xol.newclass.interact.questionblankfill.vm;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
 import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
 import com.garrora.xol.newclass.interact.questionblankfill.model.BlankAnswerResultBundle;
-import com.garrora.xol.newclass.interact.questionpk.model.logics.GetQuestionListLogic;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BlankQuestionBundle;
 import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
@@ -84,21 +80,7 @@ public class QuestionBlankFillVM extends BaseInteractFragmentVM {
         this.actId = actId;
         this.actTempId = actTempId;
         this.interactEventType = type;
-        InteractionTemplateMapInfo info = getTemplateMapInfo();
-        if (info != null && (actTempId == null || TextUtils.equals(actTempId, info.actTempId))) {
-            show(GetQuestionListLogic.getQuestionsList(info, Collections.singletonList(queId), getInteractModel().getVersion()), lastTime);
-            return;
-        }
-        InteractionTemplateNetLogic.getInstance().ensureInteractionTemplate(new InteractionTemplateNetLogic.IInteractionTemplateCallback() {
-            @Override
-            public void getTemplateSuccess() {
-                show(GetQuestionListLogic.getQuestionsList(actTempId, Collections.singletonList(queId)), lastTime);
-            }
-
-            @Override
-            public void getTemplateFailed() {
-            }
-        });
+        findQuestion(actTempId, queId, questions -> show(questions, lastTime));
     }
 
     private void show(List<BaseQuestionBundle> questions, int lastTime) {

@@ -1,16 +1,12 @@
 package com.garrora.xol.newclass.interact.questionvoice.vm;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
-import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
 import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
-import com.garrora.xol.newclass.interact.questionpk.model.logics.GetQuestionListLogic;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.SpeechQuestionBundle;
 import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
@@ -71,21 +67,7 @@ public class QuestionVoiceVM extends BaseInteractFragmentVM {
         this.actId = actId;
         this.actTempId = actTempId;
         this.interactEventType = type;
-        InteractionTemplateMapInfo info = getTemplateMapInfo();
-        if (info != null && (actTempId == null || TextUtils.equals(actTempId, info.actTempId))) {
-            show(GetQuestionListLogic.getQuestionsList(info, Collections.singletonList(queId), getInteractModel().getVersion()));
-            return;
-        }
-        InteractionTemplateNetLogic.getInstance().ensureInteractionTemplate(new InteractionTemplateNetLogic.IInteractionTemplateCallback() {
-            @Override
-            public void getTemplateSuccess() {
-                show(GetQuestionListLogic.getQuestionsList(actTempId, Collections.singletonList(queId)));
-            }
-
-            @Override
-            public void getTemplateFailed() {
-            }
-        });
+        findQuestion(actTempId, queId, this::show);
     }
 
     private void show(List<BaseQuestionBundle> questions) {
