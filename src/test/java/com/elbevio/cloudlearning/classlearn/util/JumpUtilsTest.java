@@ -11,17 +11,14 @@ import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig;
 import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailActivityPad;
-import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
+import com.elbevio.cloudlearning.classlearn.view.CourseStudyServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
 import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerActivity;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,35 +30,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class JumpUtilsTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final CourseStudyServer server = new CourseStudyServer(
+            "getItemBehaviorData", "{\"isOpen\":true,\"isPlatSupport\":true,\"isNeedUpdate\":false,\"curriculumNo\":3}",
+            "queryClassInfoById", "{\"classId\":\"c1\",\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":9}]}",
+            "queryLessons", "[]");
 
     @Test
     public void anAnswerTaskOpensTheSubjectiveAnswerPage() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                String data = path.contains("getItemBehaviorData")
-                        ? "{\"isOpen\":true,\"isPlatSupport\":true,\"isNeedUpdate\":false,\"curriculumNo\":3}"
-                        : path.contains("queryClassInfoById") ? "{\"classId\":\"c1\",\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":9}]}"
-                        : path.contains("queryLessons") ? "[]" : "null";
-                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
-            }
-        });
-        server.start();
-        ClConfig.NEW_BASE_URL = server.url("/").toString();
-        ClConfig.TASK_BASE_URL = server.url("/").toString();
+        ClConfig.TASK_BASE_URL = server.server.url("/").toString();
         Application app = RuntimeEnvironment.getApplication();
-        RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c1").withInt("registType", 1)
-                .withInt("goodsType", -1).withInt("selfStudyType", 0).navigation(app);
-        Robolectric.buildActivity(ClassLearnDetailDispatchActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         ClassLearnDetailActivityPad detail = Robolectric.buildActivity(ClassLearnDetailActivityPad.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+                CourseStudyServer.dispatch(RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c1")
+                        .withInt("registType", 1).withInt("goodsType", -1).withInt("selfStudyType", 0))).setup().get();
 
         ClasslearnConfig.getInstance().getJumpUtils().getJumpTaskData(detail, "Practice", "t7", "c1", 71, 5, 0, 0, "", "k1");
         Ui.until(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -70,8 +51,8 @@ public class JumpUtilsTest {
         assertEquals("t7", next.getStringExtra("taskId"));
         assertEquals(3, next.getIntExtra("curriculumNo", 0));
         String asked = "";
-        for (int i = server.getRequestCount(); i > 0; i--) {
-            RecordedRequest request = server.takeRequest();
+        for (int i = server.server.getRequestCount(); i > 0; i--) {
+            RecordedRequest request = server.server.takeRequest();
             asked = request.getPath().contains("getItemBehaviorData") ? request.getBody().readUtf8() : asked;
         }
         assertTrue(asked, asked.contains("t7"));

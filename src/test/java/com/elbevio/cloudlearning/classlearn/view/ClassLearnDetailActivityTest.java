@@ -1,86 +1,44 @@
 package com.elbevio.cloudlearning.classlearn.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
-import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.classlearn.R;
 import com.elbevio.cloudlearning.classlearn.util.ClassLearnRoutePathConstant;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.Ui;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The phone class detail, opened by its route with a registration id that it first resolves to a class. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class ClassLearnDetailActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private String infoPath;
-
-    @Before
-    public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String data = "null";
-                if (request.getPath().contains("queryClassIdByRegistId")) {
-                    data = "{\"xesClassId\":\"c9\"}";
-                } else if (request.getPath().contains("lessonDetailV0812/queryClassInfoById")) {
-                    infoPath = request.getPath();
-                    data = "{\"classId\":\"c9\",\"className\":\"Math A\",\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":10,\"check\":1},{\"section\":2,\"start\":11,\"end\":20}]}";
-                } else if (request.getPath().contains("queryLessons")) {
-                    data = "[]";
-                }
-                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
-            }
-        });
-        server.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
-    private static void waitForTitle(TextView title, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !text.contentEquals(title.getText()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
+    @Rule
+    public final CourseStudyServer server = new CourseStudyServer(
+            "queryClassIdByRegistId", "{\"xesClassId\":\"c9\"}",
+            "lessonDetailV0812/queryClassInfoById", "{\"classId\":\"c9\",\"className\":\"Math A\",\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":10,\"check\":1},{\"section\":2,\"start\":11,\"end\":20}]}",
+            "queryLessons", "[]");
 
     @Test
     public void resolvesTheClassAndShowsOnePagePerLessonSection() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ClConfig.NEW_BASE_URL = server.url("/").toString();
-        RouteManager.build(ClassLearnRoutePathConstant.ACTIVITY_CLASSLEARN_DETAIL_PHONE).withString("registId", "r1")
-                .withInt("registType", 2).navigation(app);
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        Intent detail = CourseStudyServer.navigate(RouteManager.build(ClassLearnRoutePathConstant.ACTIVITY_CLASSLEARN_DETAIL_PHONE)
+                .withString("registId", "r1").withInt("registType", 2));
         ClassLearnDetailActivity activity = Robolectric.buildActivity(ClassLearnDetailActivity.class, detail).setup().get();
         TextView title = activity.findViewById(R.id.tv_title);
-        waitForTitle(title, "Math A");
+        Ui.until(() -> "Math A".contentEquals(title.getText()));
         assertEquals("Math A", title.getText().toString());
-        assertEquals(true, infoPath.contains("classId=c9"));
+        assertEquals(true, server.paths.get("lessonDetailV0812/queryClassInfoById").contains("classId=c9"));
         ViewPager pages = activity.findViewById(R.id.viewPager);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
