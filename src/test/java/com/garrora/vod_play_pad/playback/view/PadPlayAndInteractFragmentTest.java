@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -19,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrora.online_new_pad.playback.PlaybackRoom;
 import com.garrora.vod_play.OnlineClassInit;
 import com.garrora.vod_play.base.DataManager;
 import com.garrora.vod_play.postCallBack.DownDispatchListener;
@@ -34,14 +32,13 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -73,7 +70,9 @@ public class PadPlayAndInteractFragmentTest {
     private static final String TEMPLATES = "[{\"actTempId\":\"ty\",\"actType\":\"yesNo\",\"actTime\":20,"
             + "\"tasks\":[{\"queType\":\"judge\",\"queBody\":{\"queId\":\"q1\",\"point\":5}}]}]";
 
-    private final List<DataSource> sources = new CopyOnWriteArrayList<>();
+    /** On Wi-Fi, so the player goes on without asking; the player records what it plays. */
+    @Rule
+    public final PlaybackRoom room = new PlaybackRoom();
 
     private ActivityController<FragmentActivity> screen;
 
@@ -90,14 +89,6 @@ public class PadPlayAndInteractFragmentTest {
         config.projectId = 4;
         OnlineClassInit.init(RuntimeEnvironment.getApplication(), config);
         DataManager.dealTemplateData(TEMPLATES);
-        // On Wi-Fi, so the player goes on without asking.
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            sources.add(source);
-            return new ShadowMediaPlayer.MediaInfo(60000, 100);
-        });
 
         screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = screen.get();
@@ -143,7 +134,7 @@ public class PadPlayAndInteractFragmentTest {
             }
         });
         assertTrue((fragment.requireActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertEquals(DataSource.toDataSource("http://video.test/v1.mp4"), sources.get(0));
+        assertEquals(DataSource.toDataSource("http://video.test/v1.mp4"), room.played.get(0));
         View root = fragment.requireView();
         View navigation = root.findViewById(R.id.top_navigation_view);
         assertNotNull(navigation);
@@ -182,7 +173,7 @@ public class PadPlayAndInteractFragmentTest {
         PadAIVideoView video = (PadAIVideoView) fragment.getPlayBackRootControl().getIPlaybackVideo();
         View root = fragment.requireView();
         // The highest definition plays first.
-        assertEquals(DataSource.toDataSource("http://video.test/hd.mp4"), sources.get(0));
+        assertEquals(DataSource.toDataSource("http://video.test/hd.mp4"), room.played.get(0));
         assertEquals(PLAYERSTATE.PLAYING, video.getPlayerState());
 
         // The play button pauses: the time stands still.
@@ -198,7 +189,7 @@ public class PadPlayAndInteractFragmentTest {
         RecyclerView definitions = root.findViewById(R.id.view_select_defination);
         definitions.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(DataSource.toDataSource("http://video.test/sd.mp4"), sources.get(1));
+        assertEquals(DataSource.toDataSource("http://video.test/sd.mp4"), room.played.get(1));
         assertEquals(pausedAt, video.getCurrentPlayTime());
         assertEquals(PLAYERSTATE.PAUSE, video.getPlayerState());
 
