@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
-import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
-import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
+import com.elbevio.cloudlearning.bcmpt.manager.UploadServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
 import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerActivity;
@@ -16,17 +15,10 @@ import com.elbevio.cloudlearning.subjectivequestion.activity.SubjectiveAnswerAct
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
 import org.json.JSONArray;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,37 +30,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class UploadAudioPresenterTest {
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> puts = new CopyOnWriteArrayList<>();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final UploadServer server = new UploadServer("audio");
 
     @Test
     public void recordingsAreUploadedInOrderAndHandedToThePage() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                if (path.endsWith("/upload/policy/queryPolicyList")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"policyList\":["
-                            + "{\"id\":\"p1\",\"endpoint\":\"e1\",\"uploadType\":\"ali\",\"bucketName\":\"audio\",\"policyNum\":\"1\"}]}}");
-                }
-                if (path.endsWith("/upload/sts/queryToken")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\","
-                            + "\"token\":\"t\",\"needDecrypt\":false,\"region\":\"" + server.url("/oss") + "\"}}");
-                }
-                if ("PUT".equals(request.getMethod())) {
-                    puts.add(request.getBody().readUtf8() + " " + path);
-                }
-                return new MockResponse().setBody("{\"code\":\"0\"}");
-            }
-        });
         server.start();
-        ClConfig.NEW_BASE_URL = server.url("/").toString();
-        ClUserInfo.getInstance().setAreaCode("010");
         Application app = RuntimeEnvironment.getApplication();
         File first = new File(app.getCacheDir(), "q1.mp3");
         File second = new File(app.getCacheDir(), "q2.mp3");
@@ -84,14 +51,14 @@ public class UploadAudioPresenterTest {
                 + "{\"contentId\":\"q1\",\"url\":\"" + first + "\"},{\"contentId\":\"q2\",\"url\":\"" + second + "\"}]}", toPage::set);
         Ui.until(() -> toPage.get() != null);
 
-        assertEquals(2, puts.size());
-        assertTrue(puts.get(0), puts.get(0).startsWith("first "));
-        assertTrue(puts.get(1), puts.get(1).startsWith("second "));
+        assertEquals(2, server.uploads.size());
+        assertTrue(server.uploads.get(0), server.uploads.get(0).startsWith("first "));
+        assertTrue(server.uploads.get(1), server.uploads.get(1).startsWith("second "));
         JSONArray sent = new JSONArray(toPage.get());
         for (int i = 0; i < 2; i++) {
             String remote = sent.getJSONObject(i).getString("url");
             assertEquals("q" + (i + 1), sent.getJSONObject(i).getString("contentId"));
-            assertTrue(remote, remote.startsWith("e1/010/audio/common_answer/") && puts.get(i).endsWith(remote.substring(3)));
+            assertTrue(remote, remote.startsWith("e1/010/audio/common_answer/") && server.uploads.get(i).endsWith(remote.substring(3)));
         }
     }
 }

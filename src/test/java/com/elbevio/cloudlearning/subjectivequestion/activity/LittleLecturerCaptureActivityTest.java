@@ -18,6 +18,7 @@ import android.os.Looper;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
+import com.elbevio.cloudlearning.bcmpt.manager.UploadServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.R;
 import com.elbevio.cloudlearning.subjectivequestion.bean.LecturerEventBusBean;
@@ -25,7 +26,7 @@ import com.elbevio.cloudlearning.subjectivequestion.bean.LecturerEventBusBean;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +39,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The little lecturer's recording screen: a video picked from the album goes to the preview, whose submit uploads
@@ -54,8 +50,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 @Config(application = AgreedApplication.class)
 public class LittleLecturerCaptureActivityTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> uploads = new CopyOnWriteArrayList<>();
+    @Rule
+    public final UploadServer server = new UploadServer("b");
     private volatile String committed;
     private int notified;
 
@@ -64,38 +60,18 @@ public class LittleLecturerCaptureActivityTest {
         notified++;
     }
 
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
     private void startServer() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                if (path.endsWith("/upload/policy/queryPolicyList")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"policyList\":["
-                            + "{\"id\":\"p1\",\"endpoint\":\"e1\",\"uploadType\":\"ali\",\"bucketName\":\"b\",\"policyNum\":\"1\"}]}}");
-                }
-                if (path.endsWith("/upload/sts/queryToken")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\","
-                            + "\"token\":\"t\",\"needDecrypt\":false,\"region\":\"" + server.url("/oss") + "\"}}");
-                }
-                if ("PUT".equals(request.getMethod())) {
-                    uploads.add(path);
-                    return new MockResponse();
-                }
-                if (path.endsWith("/homework/lecturer/commitAnswer")) {
-                    committed = request.getBody().readUtf8();
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{}}");
-                }
-                return new MockResponse().setBody("{\"code\":\"0\"}");
+        server.answer = request -> {
+            if ("PUT".equals(request.getMethod())) {
+                return new MockResponse();
             }
-        });
+            if (request.getRequestUrl().encodedPath().endsWith("/homework/lecturer/commitAnswer")) {
+                committed = request.getBody().readUtf8();
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":{}}");
+            }
+            return null;
+        };
         server.start();
-        ClConfig.NEW_BASE_URL = server.url("/").toString();
-        ClUserInfo.getInstance().setAreaCode("010");
         ClUserInfo.getInstance().setStudentId("s1");
     }
 
@@ -147,10 +123,10 @@ public class LittleLecturerCaptureActivityTest {
         EventBus.getDefault().register(this);
         preview.get().findViewById(R.id.tvSubmit).performClick();
         // Video first, then the first frame; the answer is committed when the success notice closes.
-        waitUntil(() -> uploads.size() == 2 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        waitUntil(() -> server.uploads.size() == 2 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(com.elbevio.cloudlearning.basewebview.R.id.toast_tips) != null);
-        assertEquals(2, uploads.size());
-        assertTrue(uploads.get(0), uploads.get(0).endsWith(".mp4"));
+        assertEquals(2, server.uploads.size());
+        assertTrue(server.uploads.get(0), server.uploads.get(0).endsWith(".mp4"));
         Dialog notice = ShadowDialog.getLatestDialog();
         notice.dismiss();
         waitUntil(() -> committed != null && preview.get().isFinishing());

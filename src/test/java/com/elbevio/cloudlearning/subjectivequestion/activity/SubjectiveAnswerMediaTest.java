@@ -16,14 +16,13 @@ import android.net.Uri;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.R;
 import com.elbevio.cloudlearning.basewebview.activity.CaptureAnswerActivity;
-import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
-import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
+import com.elbevio.cloudlearning.bcmpt.manager.UploadServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.xes.app.web.XesSecurityWebView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +35,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Photo and video answers on the subjective answer page: a picture from the album is uploaded and shown on the page
@@ -52,35 +44,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 @Config(application = AgreedApplication.class)
 public class SubjectiveAnswerMediaTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> uploads = new CopyOnWriteArrayList<>();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final UploadServer server = new UploadServer("b");
 
     @Test
     public void albumPhotoIsUploadedAndRecordedVideoShown() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                if (path.endsWith("/upload/policy/queryPolicyList")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"policyList\":["
-                            + "{\"id\":\"p1\",\"endpoint\":\"e1\",\"uploadType\":\"ali\",\"bucketName\":\"b\",\"policyNum\":\"1\"}]}}");
-                }
-                if (path.endsWith("/upload/sts/queryToken")) {
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\","
-                            + "\"token\":\"t\",\"needDecrypt\":false,\"region\":\"" + server.url("/oss") + "\"}}");
-                }
-                if ("PUT".equals(request.getMethod())) uploads.add(path);
-                return new MockResponse().setBody("{\"code\":\"0\"}");
-            }
-        });
         server.start();
-        ClConfig.NEW_BASE_URL = server.url("/").toString();
-        ClUserInfo.getInstance().setAreaCode("010");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
@@ -111,7 +80,7 @@ public class SubjectiveAnswerMediaTest {
             }
         });
         JSONObject image = new JSONArray(sentToPage(webView, "xesApp_webAbility_showImg")).getJSONObject(0);
-        assertEquals(1, uploads.size());
+        assertEquals(1, server.uploads.size());
         String remote = image.getString("imgUrl");
         assertTrue(remote, remote.startsWith("e1/010/image/subjective/"));
         assertEquals(remote + "?x-oss-process=image/resize,m_fill,h_150,w_150", image.getString("thumbImg"));
