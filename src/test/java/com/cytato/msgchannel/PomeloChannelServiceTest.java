@@ -2,13 +2,11 @@ package com.cytato.msgchannel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.cytato.msgchannel.model.MessageResult;
 import com.cytato.msgchannel.model.UserInfo;
 import com.cytato.msgchannel.server.LocalPomeloServer;
+import com.elbevio.cloudlearning.hd.Ui;
 
 import java.time.Duration;
 import java.util.List;
@@ -58,23 +56,7 @@ public class PomeloChannelServiceTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
-        waitFor(what, Duration.ZERO, condition);
-    }
-
-    /** Waits, moving the main looper's clock on by {@code step} each round. */
-    private static void waitFor(String what, Duration step, BooleanSupplier condition) {
-        for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(step);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
+        Ui.waitFor(what, Duration.ZERO, condition);
     }
 
     @Test
@@ -122,7 +104,7 @@ public class PomeloChannelServiceTest {
         server.push("class-1", "teacher", "streamMessage", "{\"api\":\"missed\"}");
         // The client queues its delayed reconnect after it reports the drop, so the clock moves
         // on while waiting rather than once.
-        waitFor("the reconnect", Duration.ofMillis(200), () -> reconnects.size() == 1);
+        Ui.waitFor("the reconnect", Duration.ofMillis(200), () -> reconnects.size() == 1);
         assertEquals(0, (int) reconnects.get(0));
         waitFor("the missed message", () -> events.stream().anyMatch(e -> e.contains("missed")));
         assertTrue(server.routes().contains("recover.recoverHandler.msgRecoverStream"));

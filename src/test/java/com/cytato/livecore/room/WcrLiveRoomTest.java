@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.TextureView;
 
 import com.cytato.livecore.model.WcrUser;
@@ -32,6 +30,7 @@ import com.cytato.logger.log.LogConfig;
 import com.cytato.msgchannel.server.LocalPomeloServer;
 import com.cytato.weiduan.manager.WeiduanManager;
 import com.cytato.weiduan.utils.Constants;
+import com.elbevio.cloudlearning.hd.Ui;
 
 import java.io.File;
 import java.time.Duration;
@@ -124,18 +123,7 @@ public class WcrLiveRoomTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
+        Ui.waitFor(what, Duration.ofMillis(10), condition);
     }
 
     @Test

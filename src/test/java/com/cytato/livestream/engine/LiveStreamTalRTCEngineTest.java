@@ -2,9 +2,7 @@ package com.cytato.livestream.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.TextureView;
 
 import com.cytato.livecore.LiveRoomManager;
@@ -22,6 +20,7 @@ import com.ss.bytertc.engine.RTCVideo;
 import com.ss.bytertc.engine.UserInfo;
 import com.ss.bytertc.engine.type.ChannelProfile;
 import com.ss.bytertc.engine.type.MediaStreamType;
+import com.elbevio.cloudlearning.hd.Ui;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -77,18 +76,7 @@ public class LiveStreamTalRTCEngineTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
+        Ui.waitFor(what, Duration.ofMillis(10), condition);
     }
 
     @Test

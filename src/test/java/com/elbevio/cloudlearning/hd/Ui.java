@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
@@ -28,6 +29,22 @@ public final class Ui {
             }
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main looper, its clock moving on by step each round, until the condition holds (3,000 rounds at most). */
+    public static void waitFor(String what, Duration step, BooleanSupplier condition) {
+        for (int i = 0; i < 3000; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(step);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
     }
 
     /** Lays the view out on a tablet screen, so that lists bind their rows. */

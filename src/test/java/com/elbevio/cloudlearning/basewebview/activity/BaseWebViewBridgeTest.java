@@ -1,5 +1,7 @@
 package com.elbevio.cloudlearning.basewebview.activity;
 
+import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.sentToPage;
+import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.bean.ErrorBookShareCallbackBean;
@@ -24,7 +25,6 @@ import com.garrora.camera.bean.CameraBean;
 import com.garrora.camera.ui.activity.MultiCropperActivity;
 import com.garrora.camera.ui.activity.TakePhotoActivity;
 import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler;
-import com.garrora.xes.app.resource.widget.webview.jsbridge.Message;
 import com.garrora.xes.app.web.XesSecurityWebView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -44,7 +44,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -63,23 +62,6 @@ public class BaseWebViewBridgeTest {
     @Subscribe
     public void onRefresh(EventBusRefBean bean) {
         refreshes++;
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static String sentToPage(XesSecurityWebView webView, String handlerName) throws Exception {
-        String data = null;
-        for (Message m : webView.getStartupMessage()) {
-            JSONObject call = new JSONObject(m.getData());
-            if (handlerName.equals(call.optString("handlerName"))) data = call.optString("handlerResult");
-        }
-        return data;
     }
 
     @After

@@ -42,7 +42,7 @@ public class EngLibraryH5ActivityTest {
         ShadowAudioRecord.clearSource();
     }
 
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -51,7 +51,7 @@ public class EngLibraryH5ActivityTest {
     }
 
     /** What the last call of the page's handler carried, as the bridge queues it; null if it wasn't called. */
-    static String sentToPage(XesSecurityWebView webView, String handlerName) throws Exception {
+    public static String sentToPage(XesSecurityWebView webView, String handlerName) throws Exception {
         String data = null;
         for (Message m : webView.getStartupMessage()) {
             JSONObject call = new JSONObject(m.getData());
