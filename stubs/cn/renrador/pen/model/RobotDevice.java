@@ -3,7 +3,7 @@ package cn.renrador.pen.model;
 
 /**
  * Stand-in for the robot pen SDK (cn.renrador), which no registry serves: the connected pen.
- * getBattery was added by P6 for its pen list (P8 had no helper that session).
+ * The battery is -1 (unknown): there is no pen.
  */
 public class RobotDevice {
     private final String address;
