@@ -2,7 +2,6 @@ package com.elbevio.cloudlearning.login.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.elbevio.app.hd.basecommon.XesPadInitHelper;
+import com.elbevio.app.hd.padhome.activity.MainTabActivity;
 import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -105,8 +105,6 @@ public class SplashActivityTest {
         assertEquals("s7", UserInfo.getInstance().getStudentId());
         assertEquals("5", PreferenceUtil.getStr("user_grade_id"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            assertNotEquals(OpenLoginActivity.class.getName(), next.getComponent().getClassName());
-        }
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
     }
 }

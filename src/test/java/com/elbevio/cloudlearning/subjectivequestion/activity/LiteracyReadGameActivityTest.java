@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The reading level's test game: it loads its route, hands the page its data, and its result goes back to the level's page. */
+/**
+ * Chinese literacy reading from a course card: the level's page opens the reading game with its index and payload;
+ * the game loads its route, hands the page its data, and its result goes back to the level's page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class LiteracyReadGameActivityTest {
@@ -31,15 +34,21 @@ public class LiteracyReadGameActivityTest {
     @Test
     public void gameGetsItsDataAndReportsToTheLevelPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RouteManager.build("/chsweb/LiteracyReadActivity").withString("id3", "7").withString("cla_id", "c1").navigation(app);
+        RouteManager.build("/chsweb/LiteracyReadActivity").withString("id3", "7").withString("cla_id", "c1")
+                .withString("cuc_id", "k4").navigation(app);
         ActivityController<LiteracyReadActivity> level =
                 Robolectric.buildActivity(LiteracyReadActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         XesSecurityWebView levelPage = level.get().mWebView;
-        waitUntil(() -> levelPage.getUrl() != null);
+        String levelUrl = ChsConfig.LITERACY_READ_BASE_H5_URL + "/index.html#/?&levelId=7&cla_id=c1&cuc_id=k4&terminal=";
+        waitUntil(() -> String.valueOf(levelPage.getUrl()).startsWith(levelUrl));
+        assertEquals(levelUrl, levelPage.getUrl().substring(0, levelUrl.length()));
         String gameData = "{\"index\":\"3\",\"routerType\":1}";
         levelPage.getHandlers().get("xesApp_nativeAbility_openNativeView").handler(
                 new JSONObject().put("url", "/chsweb/LiteracyReadGameActivity").put("data", gameData).toString(), data -> { });
         Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LiteracyReadGameActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("3", intent.getStringExtra("index"));
+        assertEquals(gameData, intent.getStringExtra("data"));
 
         ActivityController<LiteracyReadGameActivity> game = Robolectric.buildActivity(LiteracyReadGameActivity.class, intent).setup();
         XesSecurityWebView gamePage = game.get().mWebView;

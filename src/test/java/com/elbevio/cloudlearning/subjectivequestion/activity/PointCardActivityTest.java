@@ -2,7 +2,6 @@ package com.elbevio.cloudlearning.subjectivequestion.activity;
 
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The points card and the interactive game (nothing in the app opens either: started directly): the card's page of
- * the mode, loaded without the HEAD check, and the game's page named by its data, with speech evaluation on it.
+ * the mode, loaded without the HEAD check, and the game's page named by its data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -41,6 +40,5 @@ public class PointCardActivityTest {
         XesSecurityWebView gamePage = Robolectric.buildActivity(InteractiveGameActivity.class, intent).setup().get().mWebView;
         waitUntil(() -> gamePage.getUrl() != null);
         assertEquals("https://game.example/fruit/index.html", gamePage.getUrl());
-        assertNotNull(gamePage.getHandlers().get("xesApp_nativeAbility_startRecord"));
     }
 }

@@ -3,6 +3,7 @@ package com.elbevio.cloudlearning.subjectivequestion.activity;
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.sentToPage;
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,8 @@ import java.io.FileOutputStream;
 
 /**
  * Photo and video answers on the subjective answer page: a picture from the album is uploaded and shown on the page
- * with its thumbnail; a recorded video comes back from the capture screen and is shown with its length in seconds.
+ * with its thumbnail; the capture screen opens for a result with the class of the task, and the recorded video it
+ * hands back is shown with its length in seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -90,6 +92,9 @@ public class SubjectiveAnswerMediaTest {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CaptureAnswerActivity.class.getName(), capture.intent.getComponent().getClassName());
+        assertEquals(3003, capture.requestCode);
+        assertEquals("c1", capture.intent.getStringExtra("classId"));
+        assertFalse(Robolectric.buildActivity(CaptureAnswerActivity.class, capture.intent).setup().get().isFinishing());
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("url", "e1/video/a.mp4")
                 .putExtra("duration", 12500).putExtra("image", "e1/image/a.jpg"));
         JSONObject video = new JSONArray(sentToPage(webView, "xesApp_webAbility_showVideo")).getJSONObject(0);

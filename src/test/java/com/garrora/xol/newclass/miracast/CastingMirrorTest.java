@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +40,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * Casting from the classroom's panel: tapping a Lelink receiver that answered the search connects
+ * Casting from the classroom's panel: a Lelink receiver that answered the search is listed by the
+ * name its description gives; tapping it connects
  * and mirrors the screen (the disconnect button shows, the screenshot button is held, the class
  * knows it is casting); the disconnect button stops the mirror and frees them again.
  */
@@ -96,6 +98,7 @@ public class CastingMirrorTest {
         await(() -> devices.getAdapter().getItemCount() == 1);
         devices.measure(0, 0);
         devices.layout(0, 0, 800, 600);
+        assertTrue(((TextView) devices.getChildAt(0)).getText().toString().startsWith("Classroom TV"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         devices.getChildAt(0).performClick();

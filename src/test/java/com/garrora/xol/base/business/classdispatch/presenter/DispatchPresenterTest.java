@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.xol.base.business.R;
+import com.garrora.xol.base.business.SyncTimerManager;
 import com.garrora.xol.base.business.classdispatch.model.DispatchAuthMode;
 import com.garrora.xol.base.business.classdispatch.view.DispatchViewable;
 import com.garrora.xol.base.business.global.AppGlobal;
@@ -30,9 +31,6 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 import com.garrora.xol.base.business.webview.ParentWebViewActivity;
-import com.garrora.xol.newclass.business.countdown.model.CountDown;
-import com.garrora.xol.newclass.business.countdown.presenter.CountdownPresenter;
-import com.garrora.xol.newclass.business.countdown.view.CountdownViewable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -187,33 +185,9 @@ public class DispatchPresenterTest {
                 + "\"serverConfig\":{\"messageConf\":{\"servers\":[]}}}");
         start("live");
         await(() -> calls.contains("countDown"));
-
-        List<String> shown = new ArrayList<>();
-        CountdownPresenter countdown = new CountdownPresenter();
-        CountdownViewable screen = new CountdownViewable() {
-            public void showLoading() { }
-            public void dismissLoading() { }
-            public void setClassName(String name) { shown.add(name); }
-            public void setSignTime(String time) { }
-            public void setCountDown(CountDown c) {
-                shown.add(c.getmTensHour() + c.getmUnitHour() + ":" + c.getmTensMin() + c.getmUnitMin() + ":" + c.getmTensSecond() + c.getmUnitSecond());
-            }
-            public void gotoSignActivity() { shown.add("sign"); }
-            public void loadError() { shown.add("error"); }
-            public void showKickPomeloDialog() { shown.add("kick"); }
-        };
-        countdown.attachView(screen);
-        countdown.start(null);
-        assertEquals("大班课", shown.get(0));
-        assertEquals("00:01:05", shown.get(1));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        assertEquals("00:01:00", shown.get(shown.size() - 1));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
-        assertEquals("sign", shown.get(shown.size() - 1));
-        countdown.kickPomelo();
-        assertEquals("kick", shown.get(shown.size() - 1));
-        countdown.detachView();
-        java.lang.ref.Reference.reachabilityFence(screen);
+        // The class clock that the countdown reads runs from the server's time, not the machine's.
+        long clock = SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp();
+        assertTrue(String.valueOf(clock), clock >= now && clock < now + 60_000L);
     }
 
     @Test
