@@ -21,8 +21,10 @@ import com.garrora.online.channel.model.GraffitiHistoryBinaryEntity;
 import com.garrora.online.py.WXWBAction;
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
 import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.CourseInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.NoteGraffitiSettingInfo;
+import com.garrora.xol.base.business.global.TeacherInfo;
 import com.garrora.xol.base.business.global.UserInfo;
 import com.garrora.xol.newclass.newclassroom.graffiti.net.RobotMarsGraffitiNetService;
 import com.garrora.xol.newclass.online.mars.vm.ChannelViewModel;
@@ -69,6 +71,10 @@ public class PenStrokeTest {
         live.liveId = "live-pen-test";
         live.setType(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
         AppGlobal.getInstance().setmLiveInfo(live);
+        // No teacher ids or whiteboard course left by an earlier test: in this process the room's
+        // other member has the student's own name, so the stroke goes to everyone in the room.
+        AppGlobal.getInstance().setmTeacherInfo(new TeacherInfo());
+        AppGlobal.getInstance().setCourseInfo(new CourseInfo());
         // What the classroom's chat sets for the notes.
         NoteGraffitiSettingInfo setting = new NoteGraffitiSettingInfo();
         setting.strokeColor = 0xff0000ff;
