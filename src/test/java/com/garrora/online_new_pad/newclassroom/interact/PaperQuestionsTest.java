@@ -1,19 +1,26 @@
 package com.garrora.online_new_pad.newclassroom.interact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.newchallenge.view.NewChallengeFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.interact.newpretest.NewPreTestFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.newquestion.QuestionAnalysisViewPadImpl;
+import com.garrora.online_new_pad.newclassroom.interact.newquestion.QuestionCommitAutoViewPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.questionchallenge.view.QuestionChallengeFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.interact.questionwarmup.view.QuestionWarmUpFragmentPadImpl;
 import com.garrora.xol.base.business.SyncTimerManager;
+import com.garrora.xol.base.business.bridgewebview.BridgeWebView;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
@@ -24,17 +31,21 @@ import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -147,5 +158,36 @@ public class PaperQuestionsTest {
         InteractRoom.await(() -> !InteractRoom.views(root, QuestionAnalysisViewPadImpl.class).isEmpty());
         assertEquals(1, InteractRoom.views(root, QuestionAnalysisViewPadImpl.class).size());
         assertTrue(room.screen(QuestionChallengeFragmentPadImpl.class) == null);
+    }
+
+    @Test
+    public void theNewPreTestOpensOnVersionOneTheTeachersStopHandsItInAndTheFinishClosesIt() throws Exception {
+        open(InteractEventType.QUESTION_WARM_UP, QuestionWarmUpFragmentPadImpl.class, NewPreTestFragmentPadImpl.class, template("warmup"));
+
+        send(InteractEventType.QUESTION_WARM_UP, "START", "1.0", body("3001"));
+        NewPreTestFragmentPadImpl screen = room.screen(NewPreTestFragmentPadImpl.class);
+        assertNotNull(screen);
+        View root = screen.requireView();
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.submit_answer_tv).getVisibility());
+
+        // The teacher's stop asks the question page for the student's answer (the page replies
+        // over the bridge), then hands the whole paper in.
+        send(InteractEventType.QUESTION_WARM_UP, "STOP", "1.0", body("3001"));
+        BridgeWebView page = InteractRoom.views(root, BridgeWebView.class).get(0);
+        Matcher call = Pattern.compile("native_\\d+").matcher(shadowOf(InteractRoom.views(page, WebView.class).get(0)).getLastLoadedUrl());
+        assertTrue(call.find());
+        Method receive = BridgeWebView.class.getDeclaredMethod("onMessageFromPage", String.class);
+        receive.setAccessible(true);
+        receive.invoke(page, new JSONObject().put("responseId", call.group()).put("responseData", "{\"userData\":[]}").toString());
+        InteractRoom.idle();
+        JsonObject paper = JsonParser.parseString(handedIn().get("body").getAsString()).getAsJsonObject();
+        assertEquals("3001", paper.get("actId").getAsString());
+        assertEquals(2, paper.getAsJsonArray("answerList").size());
+        assertEquals(1, InteractRoom.views(root, QuestionCommitAutoViewPadImpl.class).size());
+
+        send(InteractEventType.QUESTION_WARM_UP, "FINISH", "1.0", body("3001"));
+        assertNull(room.screen(NewPreTestFragmentPadImpl.class));
+        assertFalse(room.host.wrapper.hasInteract());
     }
 }
