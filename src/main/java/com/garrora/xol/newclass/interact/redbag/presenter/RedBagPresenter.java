@@ -20,9 +20,11 @@ import java.util.Map;
 public class RedBagPresenter {
     private static final String TAG = "RedBagPresenter";
 
-    /** Where the opened bag's coins go. */
+    /** The view of the round: its theme (when the round starts) and the opened bag's coins go to it. */
     public interface PointReceiver {
         void setRedBagPoint(int point);
+
+        void setRedBagTheme(String theme);
     }
 
     private final PointReceiver receiver;
@@ -34,6 +36,9 @@ public class RedBagPresenter {
 
     public void processRedBag(Map point, String actType) {
         InteractUtility.alLog(TAG, "processRedBag " + actType, String.valueOf(point));
+        if (point != null && point.get("theme") != null) {
+            receiver.setRedBagTheme(String.valueOf(point.get("theme")));
+        }
     }
 
     /** Asks the server to open the bag for the student; the coins it answers go to the view. */

@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.xol.base.business.databus.LiveDataBus;
@@ -26,8 +27,9 @@ import java.util.Map;
  * coins (from the open request or the teacher's ANSWER message) show with the ranking, and the
  * round's coins go to the student's points when it closes. The standard and quick forms draw it;
  * this base holds the round's state, the presenter and the callbacks.
+ * The forms' layouts are merged into this view, a ConstraintLayout, whose params they cast.
  */
-public abstract class BaseRedBagView extends FrameLayout implements RedBagPresenter.PointReceiver {
+public abstract class BaseRedBagView extends ConstraintLayout implements RedBagPresenter.PointReceiver {
     private static final String TAG = "BaseRedBagView";
 
     /** Told the coins of the round when it closes. */

@@ -68,11 +68,7 @@ public abstract class AbstractRedBagFragment extends BaseInteractFragment<ViewBi
         if (mRedBagView == null) {
             return;
         }
-        Map data = model.getData();
-        if (state == InteractEventState.START && data != null && data.get("theme") != null) {
-            mRedBagView.setRedBagTheme(String.valueOf(data.get("theme")));
-        }
-        mRedBagView.onInteractEvent(model.getInteractEventType(), state, data);
+        mRedBagView.onInteractEvent(model.getInteractEventType(), state, model.getData());
     }
 
     @Override
