@@ -81,6 +81,11 @@ public abstract class BaseCourseWareViewController<T extends ViewBinding> extend
             groupAssembleHolder.bindVm(activity);
         }
         subViewModel.getTeachingTypeLiveData().observe(mLifecycleOwner, this::showTeachingType);
+        subViewModel.getCourseWareLoadingLiveData().observe(mLifecycleOwner, loading -> {
+            if (xyzLoadView != null) {
+                xyzLoadView.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+            }
+        });
         ViewModelProviders.of(activity).get(ContentLayerViewModel.class).acceptCourseWarePosLiveData
                 .observe(mLifecycleOwner, this::updateRectF);
     }
