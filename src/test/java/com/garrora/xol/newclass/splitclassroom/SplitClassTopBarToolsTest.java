@@ -257,7 +257,9 @@ public class SplitClassTopBarToolsTest {
         correct.performClick();
         activity.findViewById(R.id.online_subject_box_iv_take_photo).performClick();
         await(() -> classroom.paths.contains("/classroom/student/v1/interaction/image"));
-        idle(100);
+        // the check refers to the uploaded photo: wait for the upload's reply, not only its request
+        View camera = find(activity.getWindow().getDecorView(), v -> v instanceof com.garrora.xol.newclass.interact.subjective.subjectbox.view.AbsTakePhotoView);
+        await(() -> "https://img.example/a.jpg".equals(ReflectionHelpers.getField(camera, "mCurrValidImageUrl")));
         View send = activity.findViewById(R.id.online_subject_box_iv_send_photo);
         assertEquals(View.INVISIBLE, send.getVisibility());
 
