@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -18,10 +19,12 @@ import com.garrora.online_new_pad.newclassroom.interact.newpretest.NewPreTestFra
 import com.garrora.online_new_pad.newclassroom.interact.newquestion.QuestionAnalysisViewPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.newquestion.QuestionCommitAutoViewPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.questionchallenge.view.QuestionChallengeFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.interact.questiononlinetest.view.QuestionOnlineTestFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.questionwarmup.view.QuestionWarmUpFragmentPadImpl;
 import com.garrora.xol.base.business.SyncTimerManager;
 import com.garrora.xol.base.business.bridgewebview.BridgeWebView;
 import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.interact.base.manager.InteractFragmentManager;
@@ -189,5 +192,33 @@ public class PaperQuestionsTest {
         send(InteractEventType.QUESTION_WARM_UP, "FINISH", "1.0", body("3001"));
         assertNull(room.screen(NewPreTestFragmentPadImpl.class));
         assertFalse(room.host.wrapper.hasInteract());
+    }
+
+    @Test
+    public void theOnlineTestOpensOnVersionZeroAndTheTeachersStopHandsItInAndShowsTheReportCard() throws Exception {
+        InteractionTemplateMapInfo template = template("onlineTest");
+        for (InteractionTemplateInfo.QueBodyModel question : template.tasks.values()) {
+            // Each question runs its own answer time; at 0 the first one times out at once.
+            question.answerTime = 60;
+        }
+        open(InteractEventType.QUESTION_ONLINE_TEST, QuestionOnlineTestFragmentPadImpl.class, null, template);
+
+        send(InteractEventType.QUESTION_ONLINE_TEST, "START", "0.0", body("4001"));
+        QuestionOnlineTestFragmentPadImpl screen = room.screen(QuestionOnlineTestFragmentPadImpl.class);
+        assertNotNull(screen);
+        View root = screen.requireView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("2", ((TextView) root.findViewById(R.id.txt3)).getText().toString());
+        View card = root.findViewById(R.id.reportCardView);
+        assertEquals(View.GONE, card.getVisibility());
+
+        // The teacher's stop hands all the answers in and shows the report card (it starts hidden:
+        // shown, the stop would only close it and nothing would be handed in).
+        send(InteractEventType.QUESTION_ONLINE_TEST, "STOP", "0.0", body("4001"));
+        JsonObject paper = JsonParser.parseString(handedIn().get("body").getAsString()).getAsJsonObject();
+        assertEquals("4001", paper.get("actId").getAsString());
+        assertEquals(2, paper.getAsJsonArray("answerList").size());
+        InteractRoom.idle();
+        assertEquals(View.VISIBLE, card.getVisibility());
     }
 }
