@@ -91,6 +91,8 @@ public class ClassScheduleActivity extends AppCompatActivity implements ClassSch
 
     private void select(List<String> ids) {
         PreferenceUtil.put(SELECTED, TextUtils.join(",", ids));
+        // The calendar adds its day list in a pending transaction; it must have its view first.
+        getSupportFragmentManager().executePendingTransactions();
         calendarFragment.onAccountChanged();
     }
 }
