@@ -23,6 +23,7 @@ import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.newclass.interact.newquestion.util.ClickUtils;
+import com.garrora.xol.newclass.miracast.CastingMirrorTest;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -34,13 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -82,21 +79,7 @@ public class PlaybackCastingTest {
 
     @Test
     public void theCastButtonOpensThePanelThatMirrorsToATappedReceiverUntilDisconnected() throws Exception {
-        receiverHttp.enqueue(new MockResponse().setBody("<root><device><friendlyName>Living room TV</friendlyName></device></root>"));
-        receiverHttp.start();
-        receiverSsdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        System.setProperty("hpplay.ssdp.address", "127.0.0.1:" + receiverSsdp.getLocalPort());
-        System.setProperty("hpplay.browse.ms", "1000");
-        new Thread(() -> {
-            try {
-                DatagramPacket search = new DatagramPacket(new byte[2048], 2048);
-                receiverSsdp.receive(search);
-                byte[] reply = ("HTTP/1.1 200 OK\r\nUSN: uuid:living-room-tv\r\nSERVER: Linux Lelink/1.0\r\nLOCATION: "
-                        + receiverHttp.url("/description.xml") + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII);
-                receiverSsdp.send(new DatagramPacket(reply, reply.length, search.getSocketAddress()));
-            } catch (Exception ignored) {
-            }
-        }).start();
+        receiverSsdp = CastingMirrorTest.answerSearch(receiverHttp, "Living room TV", "living-room-tv");
         room.serve(ok("[]"),
                 "init", ok("{\"totalDuration\":60,\"videoExtraInfo\":{\"classMid\":{\"duration\":60}},\"videoResource\":["
                         + "{\"videoId\":\"mid\",\"classStatus\":\"classMid\",\"mp4\":[{\"resolutionRatio\":\"720p\",\"encUrl\":[\"" + room.video + "\"]}]}]}"),

@@ -67,23 +67,29 @@ public class CastingMirrorTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void aTappedReceiverIsMirroredUntilDisconnected() throws Exception {
-        receiverHttp.enqueue(new MockResponse().setBody("<root><device><friendlyName>Classroom TV</friendlyName></device></root>"));
+    /** A receiver on this machine: answers the casting SDK's SSDP search with its description's address. */
+    public static DatagramSocket answerSearch(MockWebServer receiverHttp, String name, String usn) throws Exception {
+        receiverHttp.enqueue(new MockResponse().setBody("<root><device><friendlyName>" + name + "</friendlyName></device></root>"));
         receiverHttp.start();
-        receiverSsdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        DatagramSocket receiverSsdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         System.setProperty("hpplay.ssdp.address", "127.0.0.1:" + receiverSsdp.getLocalPort());
         System.setProperty("hpplay.browse.ms", "1000");
         new Thread(() -> {
             try {
                 DatagramPacket search = new DatagramPacket(new byte[2048], 2048);
                 receiverSsdp.receive(search);
-                byte[] reply = ("HTTP/1.1 200 OK\r\nUSN: uuid:classroom-tv\r\nSERVER: Linux Lelink/1.0\r\nLOCATION: "
+                byte[] reply = ("HTTP/1.1 200 OK\r\nUSN: uuid:" + usn + "\r\nSERVER: Linux Lelink/1.0\r\nLOCATION: "
                         + receiverHttp.url("/description.xml") + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII);
                 receiverSsdp.send(new DatagramPacket(reply, reply.length, search.getSocketAddress()));
             } catch (Exception ignored) {
             }
         }).start();
+        return receiverSsdp;
+    }
+
+    @Test
+    public void aTappedReceiverIsMirroredUntilDisconnected() throws Exception {
+        receiverSsdp = answerSearch(receiverHttp, "Classroom TV", "classroom-tv");
         LiveInfo live = new LiveInfo();
         live.liveTypeString = "SMALL_CLASS";
         AppGlobal.getInstance().setmLiveInfo(live);
