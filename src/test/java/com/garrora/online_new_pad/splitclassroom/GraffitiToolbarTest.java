@@ -6,28 +6,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.garrora.online.channel.pomelo.protocol.PomeloMessage;
+import com.garrora.online.graffiti.mode.GraffitiDbKeyMode;
+import com.garrora.online.py.WXWBAction;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.NoteGraffitiSettingInfo;
+import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
+import com.garrora.xol.newclass.online.base.ClassStateRecover;
+import com.garrora.xol.newclass.online.mars.vm.ChannelViewModel;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.UUID;
+
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
 /**
- * A 1v1 student's notes toolbar (a class with the writing pad), opened by the chat's tool button: the eraser and its size, then
- * the pen and a tapped colour, become the notes' drawing settings.
+ * A 1v1 student's graffiti toolbars: the notes' (a class with the writing pad), opened by the chat's tool button, and the
+ * whiteboard's in the courseware area: the eraser and its size, then the pen and a tapped colour, become the drawing settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -35,9 +56,16 @@ public class GraffitiToolbarTest {
     @Rule
     public final ClassroomFixture classroom = new ClassroomFixture();
 
+    private static final String PAGE = "wb-toolbar-p1";
+    private volatile WebSocket connector;
+    private volatile boolean recovered;
+
     @After
     public void tearDown() {
         AppGlobal.getInstance().writingPadSer = 0;
+        AppGlobal.getInstance().graffitiAuthorize = false;
+        LecturerPomeloManager.getInstance().dismissPomelo();
+        TutorPomeloManager.getInstance().dismissPomelo();
     }
 
     @Test
@@ -69,5 +97,105 @@ public class GraffitiToolbarTest {
         colours.getChildAt(2).performClick();
         idle(0);
         assertEquals(RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.graffiti_color_id)[2], notes.strokeColor);
+    }
+
+    /**
+     * A 1v1 class's whiteboard: the tutor channel's recovered state names the board's page, the lecturer turns the class to
+     * the whiteboard and lets the student draw; the courseware toolbar shows, and what its eraser (largest) and its pen (middle
+     * size, a tapped colour) set is what the student's strokes carry on the graffiti channel.
+     */
+    @Test
+    public void theWhiteboardToolbarSetsTheEraserThenThePenThatTheSentStrokesCarry() throws Exception {
+        AppGlobal.getInstance().getmLiveInfo().setType(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
+        classroom.answers.put("/classroom/student/v1/rtc", "{\"roomInfo\":{\"roomId\":\"r1\"}}");
+        classroom.webSocket = pomelo();
+        TutorPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
+                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
+        await(() -> TutorPomeloManager.getInstance().isConnected());
+        ActivityController<SplitClassActivity> screen = classroom.open(SplitClassActivity.class);
+        LecturerPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
+                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
+        await(() -> recovered && connector != null && LecturerPomeloManager.getInstance().isConnected());
+        push("teachingFrame", "{\"priority\":1,\"streamType\":\"whiteBoard\",\"role\":\"lecturer\",\"timestamp\":" + System.currentTimeMillis() + "}");
+        push("graffitiAuthorize", "{\"stuId\":7,\"isGraffiti\":true}");
+        ViewGroup board = (ViewGroup) screen.get().findViewById(R.id.board_griff_view).getParent();
+        await(() -> board.findViewById(R.id.rl_iv_shou) != null && board.findViewById(R.id.rl_iv_shou).isShown());
+
+        View tools = (View) board.findViewById(R.id.rl_iv_shou).getParent();
+        board.findViewById(R.id.rl_iv_erase).performClick();
+        board.findViewById(R.id.iv_erase_three).performClick();
+        tools.performClick(); // a tap beside the open panel closes it, back to the board
+        WXWBAction erased = draw(board, 1);
+        assertEquals(1, erased.pointType);
+        assertEquals(0.06f, erased.lineWidth, 0f);
+
+        board.findViewById(R.id.rl_iv_pen).performClick();
+        board.findViewById(R.id.rl_pen_two).performClick();
+        RecyclerView colours = board.findViewById(R.id.rl_color_panel);
+        colours.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        colours.layout(0, 0, 600, 400);
+        colours.getChildAt(2).performClick();
+        tools.performClick();
+        WXWBAction inked = draw(board, 2);
+        assertEquals(0, inked.pointType);
+        assertEquals(0.004f, inked.lineWidth, 0f);
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.graffiti_color_id)[2], inked.strokeColor);
+    }
+
+    /** Gate and connectors answer each request with code 200, the class state's recovery with the whiteboard's page. */
+    private WebSocketListener pomelo() {
+        return new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                try {
+                    PomeloMessage.Message request = PomeloMessage.decode(text);
+                    JSONObject answer = new JSONObject().put("code", 200);
+                    if (ClassStateRecover.ROUTE_RECOVER.equals(request.getRoute())) {
+                        String graffiti = new JSONObject().put("graffiti", new JSONObject().put("pageId", PAGE)).toString();
+                        answer.put("state", new JSONObject().put("graffitiData", new JSONArray().put(new JSONObject().put("body", graffiti))));
+                        recovered = true;
+                    } else if ("connector.entryHandler.enter".equals(request.getRoute()) && TutorPomeloManager.getInstance().isConnected()) {
+                        connector = webSocket; // the lecturer's, entered after the tutor's
+                    }
+                    webSocket.send(PomeloMessage.encode(request.getId(), null, answer));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, reason);
+            }
+        };
+    }
+
+    /** The lecturer's message, pushed on the lecturer channel. */
+    private void push(String type, String body) throws JSONException {
+        JSONObject message = new JSONObject().put("type", type).put("onLineTraceId", UUID.randomUUID().toString()).put("body", new JSONObject(body));
+        connector.send(PomeloMessage.encode(0, "onChat", message));
+    }
+
+    /** Strokes across the board's canvas; returns the student's count-th stroke on the page as the graffiti channel keeps it. */
+    private static WXWBAction draw(ViewGroup board, int count) throws Exception {
+        for (int step = 0; step < 10; step++) { // the tools' settings reach the engine on the graffiti queue's thread
+            Thread.sleep(50);
+            idle(50);
+        }
+        View canvas = ClassroomFixture.find(board, view -> view.getClass().getName().startsWith("com.garrora.online.py."));
+        canvas.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        canvas.layout(0, 0, 400, 300);
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 30, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200, 150, 0));
+        ChannelViewModel teacher = ViewModelProviders.of(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(ChannelViewModel.class);
+        String key = GraffitiDbKeyMode.createDbKey("白板涂鸦", PAGE, "7");
+        await(() -> {
+            teacher.recoverChatBinaryPatchEntity(key, 0, true, 10);
+            idle(0);
+            return teacher.getChatBinaryHistoryEntity().getValue().content.size() >= count;
+        });
+        return WXWBAction.fromBytes(teacher.getChatBinaryHistoryEntity().getValue().content.get(count - 1).content);
     }
 }
