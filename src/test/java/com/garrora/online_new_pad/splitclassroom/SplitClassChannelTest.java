@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -26,6 +27,9 @@ import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
+import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
+import com.garrora.xol.newclass.online.base.ClassStateRecover;
+import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,7 +44,9 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -48,7 +54,8 @@ import okhttp3.WebSocketListener;
 /**
  * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
  * classroom server beside them) push the teacher's messages, which reach the classroom's view
- * model and from there the interaction layer, the courseware area, the chat and (1v1) the notes.
+ * model and from there the interaction layer, the courseware area, the chat and (1v1) the notes;
+ * the tutor's channel recovers the class state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -56,6 +63,8 @@ public class SplitClassChannelTest {
     @Rule
     public final ClassroomFixture classroom = new ClassroomFixture();
     private volatile WebSocket connector;
+    /** The routes asked on the channels. */
+    private final Set<String> routes = ConcurrentHashMap.newKeySet();
     private ActivityController<SplitClassActivity> screen;
 
     @Before
@@ -108,6 +117,7 @@ public class SplitClassChannelTest {
     @After
     public void tearDown() {
         LecturerPomeloManager.getInstance().dismissPomelo();
+        TutorPomeloManager.getInstance().dismissPomelo();
         AppGlobal.getInstance().writingPadSer = 0;
         AppGlobal.getInstance().graffitiAuthorize = false;
     }
@@ -119,6 +129,7 @@ public class SplitClassChannelTest {
             public void onMessage(WebSocket webSocket, String text) {
                 try {
                     JSONObject request = new JSONObject(text);
+                    routes.add(request.getString("route"));
                     JSONObject body = new JSONObject().put("code", 200);
                     webSocket.send(new JSONObject().put("id", request.getInt("id")).put("body", body).toString());
                     if (request.getString("route").equals("connector.entryHandler.enter")) {
@@ -144,6 +155,22 @@ public class SplitClassChannelTest {
             message.put("module", module);
         }
         connector.send(new JSONObject().put("route", "onChat").put("body", message).toString());
+    }
+
+    @Test
+    public void theReinitializeSignalFetchesTheRtcInfoAgainAndRecoversTheClassStateOnTheTutorChannel() throws Exception {
+        classroom.answers.put("/classroom/student/v1/rtc", "{\"roomInfo\":{\"roomId\":\"R1\"}}");
+        TutorPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
+                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
+        await(() -> TutorPomeloManager.getInstance().isConnected());
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && routes.contains(ClassStateRecover.ROUTE_RECOVER));
+        classroom.paths.clear();
+        routes.clear();
+        ClassViewModel viewModel = ViewModelProviders.of(screen.get()).get(ClassViewModel.class);
+        viewModel.getSendReinitializeLiveData().setValue(null);
+        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && routes.contains(ClassStateRecover.ROUTE_RECOVER)
+                && viewModel.recoveryMsgLiveData.getValue().isRefresh());
     }
 
     @Test

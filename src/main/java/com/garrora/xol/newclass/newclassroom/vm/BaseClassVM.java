@@ -315,7 +315,8 @@ public abstract class BaseClassVM extends BaseViewModel implements IChannelDispa
     public final MutableLiveData<ClassStateMessage.PrivateChat> privateChatChangeLiveData = new MutableLiveData<>();
 
     /**
-     * refreshBtnClick, refreshSeat and release all skip the repository while it is null.
+     * Created in init() without its own init(), which would repeat initData's listener and RTC
+     * request; refreshBtnClick, refreshSeat and release skip it before that.
      */
     private InitDataRepository initDataRepository;
     /**
@@ -747,6 +748,7 @@ public abstract class BaseClassVM extends BaseViewModel implements IChannelDispa
         // The teaching type is set up before initData, so the helper exists when recovery and
         // channel messages start being handled.
         initTeachingType();
+        initDataRepository = new InitDataRepository(this);
         initData();
     }
 
