@@ -216,6 +216,24 @@ public class WcrLiveRoomTest {
         teacher.joinRoom("t", new UserInfo("2002", ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_COMMUNICATION, true, true, true));
         teacher.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH);
 
+        // The student publishes first, so that its channel of the class has heard the teacher join
+        // before the play: the engine reports a teacher's stream playing only when its channel
+        // knows the teacher, and a channel that the play itself opens hears of the teacher later.
+        List<String> published = new CopyOnWriteArrayList<>();
+        RecordingViewModel recording = room.getViewModel(RecordingViewModel.class);
+        recording.addListener(new RecordingViewModel.SimpleListener() {
+            @Override
+            public void onPublishSuccess(String streamId) {
+                published.add(streamId);
+            }
+        });
+        assertTrue(recording.startPreview(new TextureView(RuntimeEnvironment.getApplication()), 1));
+        assertTrue(recording.startPublish());
+        waitFor("the student's stream", () -> !published.isEmpty());
+        assertTrue(published.get(0), published.get(0).contains("1001"));
+        waitFor("the teacher seeing it", () -> teacherHeard.contains("publish 1001"));
+        assertTrue(recording.isPublishing());
+
         List<String> played = new CopyOnWriteArrayList<>();
         PlayingViewModel playing = room.getViewModel(PlayingViewModel.class);
         playing.setListener(new PlayingViewModel.SimpleListener() {
@@ -237,21 +255,6 @@ public class WcrLiveRoomTest {
         waitFor("the teacher's stream", () -> played.contains("playing 2002"));
         waitFor("its first frame", () -> played.contains("first frame 2002"));
         assertTrue(teacherUser.isPlaying());
-
-        List<String> published = new CopyOnWriteArrayList<>();
-        RecordingViewModel recording = room.getViewModel(RecordingViewModel.class);
-        recording.addListener(new RecordingViewModel.SimpleListener() {
-            @Override
-            public void onPublishSuccess(String streamId) {
-                published.add(streamId);
-            }
-        });
-        assertTrue(recording.startPreview(new TextureView(RuntimeEnvironment.getApplication()), 1));
-        assertTrue(recording.startPublish());
-        waitFor("the student's stream", () -> !published.isEmpty());
-        assertTrue(published.get(0), published.get(0).contains("1001"));
-        waitFor("the teacher seeing it", () -> teacherHeard.contains("publish 1001"));
-        assertTrue(recording.isPublishing());
 
         teacher.leaveRoom();
         room.leave();
