@@ -3,7 +3,6 @@ package com.garrora.xol.newclass.newclassroom.seatnew.view;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -42,7 +41,7 @@ import java.util.List;
  * unless the seat is on the stage. A variant gives its layout (getLayoutId, inflated into the
  * view) and may find its parts itself (setupView); every part is optional.
  */
-public abstract class BaseSeatItemView extends FrameLayout {
+public abstract class BaseSeatItemView extends BaseSeatLayoutView {
     protected View seat_item_stage_container;
     protected View seat_item_wrapper_container;
     protected FrameLayout seat_item_video;
@@ -74,24 +73,9 @@ public abstract class BaseSeatItemView extends FrameLayout {
 
     private final List<Runnable> removers = new ArrayList<>();
 
-    public BaseSeatItemView(Context context) {
-        this(context, null);
-    }
-
-    public BaseSeatItemView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
     public BaseSeatItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int layoutId = getLayoutId();
-        if (layoutId != 0) {
-            LayoutInflater.from(context).inflate(layoutId, this, true);
-        }
-        setupView();
     }
-
-    protected abstract int getLayoutId();
 
     /** Finds the seat's parts by their standard ids; missing ones stay null. */
     protected void setupView() {

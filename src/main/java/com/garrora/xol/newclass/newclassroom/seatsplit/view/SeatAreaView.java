@@ -2,7 +2,6 @@ package com.garrora.xol.newclass.newclassroom.seatsplit.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.garrora.xol.base.business.view.TALLottieAnimationView;
 import com.garrora.xol.newclass.newclassroom.seat.model.GroupInfo;
 import com.garrora.xol.newclass.newclassroom.seatnew.SeatDataManager;
+import com.garrora.xol.newclass.newclassroom.seatnew.view.BaseSeatLayoutView;
 import com.garrora.xol.newclass.newclassroom.seatnew.view.MyItemView;
 import com.garrora.xol.newclass.newclassroom.seatnew.view.SeatListView;
 
@@ -21,7 +21,7 @@ import com.garrora.xol.newclass.newclassroom.seatnew.view.SeatListView;
  * gives the layout, finds the parts in setupView (and hands the list to SeatDataManager) and
  * sizes the parts in computeItemSize.
  */
-public abstract class SeatAreaView extends FrameLayout {
+public abstract class SeatAreaView extends BaseSeatLayoutView {
     protected ConstraintLayout seatListContainer;
     protected MyItemView myGroupItemView;
     protected SeatGroupItemView seatGroupItemView;
@@ -41,26 +41,9 @@ public abstract class SeatAreaView extends FrameLayout {
     protected int myAreaWidth;
     protected int groupAreaWidth;
 
-    public SeatAreaView(Context context) {
-        this(context, null);
-    }
-
-    public SeatAreaView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
     public SeatAreaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int layoutId = getLayoutId();
-        if (layoutId != 0) {
-            LayoutInflater.from(context).inflate(layoutId, this, true);
-        }
-        setupView();
     }
-
-    protected abstract int getLayoutId();
-
-    protected abstract void setupView();
 
     public abstract void computeItemSize();
 

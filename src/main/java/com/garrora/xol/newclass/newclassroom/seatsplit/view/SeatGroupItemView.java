@@ -3,20 +3,19 @@ package com.garrora.xol.newclass.newclassroom.seatsplit.view;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garrora.xol.newclass.newclassroom.seat.model.GroupInfo;
+import com.garrora.xol.newclass.newclassroom.seatnew.view.BaseSeatLayoutView;
 
 /**
  * The own group's place in the split classroom's seat area: the group's icon, flag and name, and
  * the button that opens the group chat (with its first-time dot). A variant gives the layout
  * (inflated into the view) and finds the parts in setupView.
  */
-public abstract class SeatGroupItemView extends FrameLayout {
+public abstract class SeatGroupItemView extends BaseSeatLayoutView {
     protected ImageView seat_item_group_icon;
     protected ImageView seat_item_group_flag;
     protected TextView seat_item_group_name;
@@ -34,16 +33,7 @@ public abstract class SeatGroupItemView extends FrameLayout {
 
     public SeatGroupItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int layoutId = getLayoutId();
-        if (layoutId != 0) {
-            LayoutInflater.from(context).inflate(layoutId, this, true);
-        }
-        setupView();
     }
-
-    protected abstract int getLayoutId();
-
-    protected abstract void setupView();
 
     public GroupInfo getGroupInfo() {
         return groupInfo;

@@ -1,7 +1,6 @@
 package com.garrora.xol.online.playback.common.video.view;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,20 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * The definition list of a playback, laid into the player's view: a subclass gives the layout and
  * binds its views.
  */
-public abstract class BaseSelectDefinitionView {
+public abstract class BaseSelectDefinitionView extends BaseSelectPanelView {
 
-    protected final Context mContext;
-    protected View moreSetView;
-    protected View viewTouchClose;
     protected RecyclerView mDefinationView;
 
     public BaseSelectDefinitionView(Context context, ViewGroup parent) {
-        mContext = context;
-        View.inflate(context, getContentLayout(), parent);
-        intViews(parent);
+        super(context, parent);
     }
-
-    public abstract int getContentLayout();
-
-    public abstract void intViews(ViewGroup parent);
 }
