@@ -34,8 +34,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The classroom's interaction path for tests: the teacher's channel messages go through the
@@ -173,6 +179,29 @@ public class InteractRoom {
         }
     }
 
+    /** The room a test opens on its server (see open), destroyed after the test. */
+    public static class Opened extends ExternalResource {
+        private final MockWebServer server;
+        private InteractRoom room;
+
+        public Opened(MockWebServer server) {
+            this.server = server;
+        }
+
+        /** A room where the type opens the screen (see the constructor). */
+        public InteractRoom open(InteractEventType type, Class<? extends BaseTransactionFragment> screen, InteractionTemplateMapInfo template) {
+            room = new InteractRoom(server, type, screen, template);
+            return room;
+        }
+
+        @Override
+        protected void after() {
+            if (room != null) {
+                room.destroy();
+            }
+        }
+    }
+
     /** The teacher's message of the interaction (module START, STOP, ANSWER …). */
     public void send(InteractEventType type, String module, String command, Map<String, Object> body) {
         TeacherPomeloManager.ChatMessage message = new TeacherPomeloManager.ChatMessage();
@@ -189,6 +218,35 @@ public class InteractRoom {
     public void recover(InteractModel model, Class<? extends BaseTransactionFragment> screen) {
         host.wrapper.showInteract(model, screen);
         idle();
+    }
+
+    /**
+     * The classroom server answers an image upload with the image at url (token "t") and anything
+     * else with an empty success; the uploads go to the returned queue.
+     */
+    public static BlockingQueue<RecordedRequest> answerUploads(MockWebServer server, String url) {
+        BlockingQueue<RecordedRequest> uploads = new LinkedBlockingQueue<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().startsWith("/classroom/student/v1/interaction/image")) {
+                    return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
+                }
+                uploads.add(request);
+                return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"" + url + "\",\"imageToken\":\"t\"}}");
+            }
+        });
+        return uploads;
+    }
+
+    /** The next upload, waiting at most 5 s while the main looper runs; null when none came. */
+    public static RecordedRequest nextUpload(BlockingQueue<RecordedRequest> uploads) throws InterruptedException {
+        RecordedRequest upload = null;
+        for (int i = 0; i < 100 && upload == null; i++) {
+            idle();
+            upload = uploads.poll(50, TimeUnit.MILLISECONDS);
+        }
+        return upload;
     }
 
     public static void idle() {

@@ -26,6 +26,7 @@ import com.garrora.xol.newclass.online.databus.MyStudentDeviceState;
 import com.garrora.xol.newclass.online.live.GroupLiveManager;
 import com.garrora.xol.newclass.online.live.IStreamLiveManager;
 import com.garrora.xol.newclass.online.model.ClassStateMessage;
+import com.garrora.xol.online.incentive.newclass.messagebean.BaseStuBean;
 import com.garrora.xol.online.incentive.newclass.messagebean.PointStuBean;
 import com.garrora.xol.online.incentive.newclass.messagebean.WinStuBean;
 import com.google.gson.Gson;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 /**
  * Turns what the seats hear into seat state: the teacher's channel messages (processPomelo), the
@@ -293,19 +295,11 @@ public class SeatMessageManager {
                 break;
             }
             case MessageModel.TYPE_STUDENT_POINTS:
-                if (data instanceof List) {
-                    for (Object item : (List<?>) data) {
-                        if (item instanceof PointStuBean) {
-                            PointStuBean bean = (PointStuBean) item;
-                            SeatItemWrapper wrapper = seats.getWrapper(bean.getStuId());
-                            if (wrapper != null && wrapper.getSeatItemModel() != null) {
-                                wrapper.getSeatItemModel().itemPoint.points = bean.getPointTotal();
-                                wrapper.getSeatItemModel().itemPoint.addPoints = bean.getPointNum();
-                                wrapper.pointLiveData.setValue(wrapper.getSeatItemModel().itemPoint);
-                            }
-                        }
-                    }
-                }
+                forEachSeat(data, PointStuBean.class, (bean, wrapper) -> {
+                    wrapper.getSeatItemModel().itemPoint.points = bean.getPointTotal();
+                    wrapper.getSeatItemModel().itemPoint.addPoints = bean.getPointNum();
+                    wrapper.pointLiveData.setValue(wrapper.getSeatItemModel().itemPoint);
+                });
                 break;
             case MessageModel.TYPE_CONTROL_MIC: {
                 boolean open = data instanceof Boolean ? (Boolean) data : !seats.getMyItemWrapper().getSeatItemModel().itemMic.isMicOpen();
@@ -316,19 +310,11 @@ public class SeatMessageManager {
                 break;
             }
             case MessageModel.TYPE_WIN_TOTALS:
-                if (data instanceof List) {
-                    for (Object item : (List<?>) data) {
-                        if (item instanceof WinStuBean) {
-                            WinStuBean bean = (WinStuBean) item;
-                            SeatItemWrapper wrapper = seats.getWrapper(bean.getStuId());
-                            if (wrapper != null && wrapper.getSeatItemModel() != null) {
-                                wrapper.getSeatItemModel().itemWin.winCount = bean.getTotalWinCurrentStepSize();
-                                wrapper.getSeatItemModel().itemWin.winTitle = bean.getTotalWinTitle();
-                                wrapper.winNumLiveData.setValue(wrapper.getSeatItemModel().itemWin);
-                            }
-                        }
-                    }
-                }
+                forEachSeat(data, WinStuBean.class, (bean, wrapper) -> {
+                    wrapper.getSeatItemModel().itemWin.winCount = bean.getTotalWinCurrentStepSize();
+                    wrapper.getSeatItemModel().itemWin.winTitle = bean.getTotalWinTitle();
+                    wrapper.winNumLiveData.setValue(wrapper.getSeatItemModel().itemWin);
+                });
                 break;
             case MessageModel.TYPE_HAND_UP: {
                 String option = String.valueOf(data);
@@ -419,6 +405,21 @@ public class SeatMessageManager {
         }
     }
 
+    /** Each student of the list (the items of type) with its seat, where the seat has a model. */
+    private static <T extends BaseStuBean> void forEachSeat(Object data, Class<T> type, BiConsumer<T, SeatItemWrapper> apply) {
+        if (data instanceof List) {
+            for (Object item : (List<?>) data) {
+                if (type.isInstance(item)) {
+                    T bean = type.cast(item);
+                    SeatItemWrapper wrapper = SeatDataManager.get().getWrapper(bean.getStuId());
+                    if (wrapper != null && wrapper.getSeatItemModel() != null) {
+                        apply.accept(bean, wrapper);
+                    }
+                }
+            }
+        }
+    }
+
     /* ---------- applying ---------- */
 
     private void applySeatInfo(ClassStateMessage.SeatInfo info, String whereFrom) {
@@ -503,23 +504,34 @@ public class SeatMessageManager {
         return list;
     }
 
-    private void controlMic(List<String> ids, boolean open) {
-        boolean all = ids.isEmpty();
-        boolean mine = all;
+    /**
+     * Changes the seats of ids (see targets) that have a model, and checks their streams; whether
+     * the student's own seat was among them (everyone's when ids is empty).
+     */
+    private boolean control(List<String> ids, BiConsumer<SeatItemWrapper, SeatItemModel> change) {
+        boolean mine = ids.isEmpty();
         for (SeatItemWrapper wrapper : targets(ids)) {
             SeatItemModel model = wrapper.getSeatItemModel();
             if (model == null) {
                 continue;
             }
-            model.itemMic.micStatus = open;
-            model.itemMic.openBy = ItemMic.OPEN_BY_TEACHER;
-            model.itemMic.setFrom("pomelo");
-            wrapper.micLiveData.setValue(model.itemMic);
+            change.accept(wrapper, model);
             wrapper.checkStream();
             if (UserHelper.isMyself(model.stuId)) {
                 mine = true;
             }
         }
+        return mine;
+    }
+
+    private void controlMic(List<String> ids, boolean open) {
+        boolean all = ids.isEmpty();
+        boolean mine = control(ids, (wrapper, model) -> {
+            model.itemMic.micStatus = open;
+            model.itemMic.openBy = ItemMic.OPEN_BY_TEACHER;
+            model.itemMic.setFrom("pomelo");
+            wrapper.micLiveData.setValue(model.itemMic);
+        });
         if (all) {
             toast(open ? 3 : 4, open ? "老师打开了全体麦克风" : "老师关闭了全体麦克风");
         } else if (mine) {
@@ -532,19 +544,10 @@ public class SeatMessageManager {
 
     private void controlCamera(List<String> ids, boolean open) {
         boolean all = ids.isEmpty();
-        boolean mine = all;
-        for (SeatItemWrapper wrapper : targets(ids)) {
-            SeatItemModel model = wrapper.getSeatItemModel();
-            if (model == null) {
-                continue;
-            }
+        boolean mine = control(ids, (wrapper, model) -> {
             model.itemCamera.shiedStatus = open ? "" : ItemCamera.SHIELD;
             wrapper.cameraLiveData.setValue(model.itemCamera);
-            wrapper.checkStream();
-            if (UserHelper.isMyself(model.stuId)) {
-                mine = true;
-            }
-        }
+        });
         if (all) {
             toast(open ? 7 : 8, open ? "老师打开了全体摄像头" : "老师关闭了全体摄像头");
         } else if (mine) {

@@ -1,5 +1,6 @@
 package com.garrora.xol.newclass.interact.base.view;
 
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.garrora.xol.base.business.utility.ComponentsSizeAdapterUtil;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
 import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
 
 import java.util.Map;
@@ -178,5 +181,27 @@ public abstract class BaseInteractFragment<B extends ViewBinding, VM extends Bas
 
     /** Frees what the screen holds; by default nothing. */
     protected void release() {
+    }
+
+    /** Fits the screen to the courseware area (see fitToCourseware); by default nothing. */
+    protected void updateFragmentLayout(RectF rectF) {
+    }
+
+    /** Hides the view, then fits the screen to the courseware area once the view is laid out. */
+    protected void fitToCourseware(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+            view.post(() -> updateFragmentLayout(ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF()));
+        }
+    }
+
+    /** The interaction a recovery finds still running (its data); without one the screen goes and this is null. */
+    protected Map runningInteraction(InteractModel model) {
+        RevertInteractMessage message = model.getRevertInteractMessage();
+        if (message == null || message.curInteraction == null) {
+            removeFragment();
+            return null;
+        }
+        return message.curInteraction;
     }
 }

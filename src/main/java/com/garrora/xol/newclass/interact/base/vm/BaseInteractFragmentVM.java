@@ -10,15 +10,21 @@ import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 import com.garrora.xol.newclass.interact.base.manager.IInteractMessageListener;
+import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.questionpk.model.logics.GetQuestionListLogic;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
+import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
 import com.garrora.xol.newclass.interact.utility.LiveDataManager;
+import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
+import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.online.viewmodel.BaseViewModel;
+import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -30,10 +36,21 @@ public abstract class BaseInteractFragmentVM extends BaseViewModel implements II
     private InteractModel interactModel;
     protected boolean isPlayBack;
     private final MutableLiveData<InteractModel> eventLiveData = new MutableLiveData<>();
+    private Map trackMap;
+    private String actId;
+    private String actTempId;
+    private InteractEventType questionType;
+    private IncentiveBundle incentiveBundle;
 
     public BaseInteractFragmentVM(@NonNull Application application) {
         super(application);
         isPlayBack = AppGlobal.getInstance().isPlayBack();
+    }
+
+    /** questionType: the wire type commitQuestion sends until startQuestion gives one. */
+    protected BaseInteractFragmentVM(@NonNull Application application, InteractEventType questionType) {
+        this(application);
+        this.questionType = questionType;
     }
 
     @Override
@@ -101,5 +118,56 @@ public abstract class BaseInteractFragmentVM extends BaseViewModel implements II
             public void getTemplateFailed() {
             }
         });
+    }
+
+    /** The interaction's tracking data (its message body). */
+    public void setTrackMap(Map trackMap) {
+        this.trackMap = trackMap;
+    }
+
+    public Map getTrackMap() {
+        return trackMap;
+    }
+
+    public String getActId() {
+        return actId;
+    }
+
+    /** The reward the answer server granted for the answer commitQuestion sent, until cleared. */
+    public IncentiveBundle getIncentiveBundle() {
+        return incentiveBundle;
+    }
+
+    public void clearIncentiveBundle() {
+        incentiveBundle = null;
+    }
+
+    /** Keeps the interaction's ids for commitQuestion and finds its question queId (see findQuestion). */
+    protected void startQuestion(String actId, String actTempId, String queId, InteractEventType type, Consumer<List<BaseQuestionBundle>> found) {
+        this.actId = actId;
+        this.actTempId = actTempId;
+        questionType = type;
+        findQuestion(actTempId, queId, found);
+    }
+
+    /** Sends the answer to the question to the answer server, keeping the reward it grants; then success or error. */
+    protected void commitQuestion(BaseQuestionBundle bundle, Runnable success, Runnable error) {
+        InteractAnswerHttpLogic.commit(Collections.singletonList(bundle), actId, actTempId, questionType.getType(), new JsonObject(),
+                new InteractAnswerHttpLogic.CallBack() {
+                    @Override
+                    public void onExcitation(IncentiveBundle excitationBundle) {
+                        incentiveBundle = excitationBundle;
+                    }
+
+                    @Override
+                    public void onSuccess(AnswerHttpModel bean) {
+                        success.run();
+                    }
+
+                    @Override
+                    public void onError(String err) {
+                        error.run();
+                    }
+                });
     }
 }

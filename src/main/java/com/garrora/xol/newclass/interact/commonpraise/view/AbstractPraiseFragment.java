@@ -1,15 +1,12 @@
 package com.garrora.xol.newclass.interact.commonpraise.view;
 
-import android.graphics.RectF;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewbinding.ViewBinding;
 
-import com.garrora.xol.base.business.utility.ComponentsSizeAdapterUtil;
 import com.garrora.xol.newclass.interact.base.manager.StopInteractPlayBackListener;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
-import com.garrora.xol.newclass.interact.base.model.RevertInteractMessage;
 import com.garrora.xol.newclass.interact.base.view.BaseInteractFragment;
 import com.garrora.xol.newclass.interact.commonpraise.model.PraiseModel;
 import com.garrora.xol.newclass.interact.commonpraise.vm.PraiseVM;
@@ -26,9 +23,6 @@ public abstract class AbstractPraiseFragment<B extends ViewBinding> extends Base
     protected View mRootView;
     protected AbstractPraiseView mAbstractPraiseView;
 
-    /** Fits the board to the courseware area. */
-    protected abstract void updateFragmentLayout(RectF rectF);
-
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(PraiseVM.class);
@@ -36,10 +30,7 @@ public abstract class AbstractPraiseFragment<B extends ViewBinding> extends Base
 
     @Override
     protected void initData() {
-        if (mRootView != null) {
-            mRootView.setVisibility(View.GONE);
-            mRootView.post(() -> updateFragmentLayout(ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF()));
-        }
+        fitToCourseware(mRootView);
     }
 
     private void show(InteractModel model, Map data) {
@@ -59,12 +50,10 @@ public abstract class AbstractPraiseFragment<B extends ViewBinding> extends Base
 
     @Override
     protected void revert(InteractModel model) {
-        RevertInteractMessage message = model.getRevertInteractMessage();
-        if (message == null || message.curInteraction == null) {
-            removeFragment();
-            return;
+        Map running = runningInteraction(model);
+        if (running != null) {
+            show(model, running);
         }
-        show(model, message.curInteraction);
     }
 
     @Override

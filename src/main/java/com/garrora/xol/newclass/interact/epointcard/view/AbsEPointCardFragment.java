@@ -1,13 +1,9 @@
 package com.garrora.xol.newclass.interact.epointcard.view;
 
-import android.graphics.RectF;
-import android.view.View;
-
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewbinding.ViewBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garrora.xol.base.business.utility.ComponentsSizeAdapterUtil;
 import com.garrora.xol.base.business.utility.LogUtil;
 import com.garrora.xol.newclass.interact.base.manager.StopInteractPlayBackListener;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
@@ -16,6 +12,8 @@ import com.garrora.xol.newclass.interact.epointcard.model.EPointCardModel;
 import com.garrora.xol.newclass.interact.epointcard.view.subview.AbsEPointCardView;
 import com.garrora.xol.newclass.interact.epointcard.vm.EPointCardVM;
 import com.garrora.xol.newclass.newclassroom.incentive.IIncentiveManagerService;
+
+import java.util.Map;
 
 /**
  * The electronic point card: when the teacher hands it out the card shows face down over the
@@ -29,8 +27,6 @@ public abstract class AbsEPointCardFragment<B extends ViewBinding> extends BaseI
     /** The picture of the card's back. */
     protected abstract int getCardDefImgRes();
 
-    protected abstract void updateFragmentLayout(RectF rectF);
-
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(EPointCardVM.class);
@@ -38,10 +34,7 @@ public abstract class AbsEPointCardFragment<B extends ViewBinding> extends BaseI
 
     @Override
     protected void initData() {
-        if (mAbsEPointCardView != null) {
-            mAbsEPointCardView.setVisibility(View.GONE);
-            mAbsEPointCardView.post(() -> updateFragmentLayout(ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF()));
-        }
+        fitToCourseware(mAbsEPointCardView);
     }
 
     private void show(EPointCardModel model) {
@@ -73,11 +66,10 @@ public abstract class AbsEPointCardFragment<B extends ViewBinding> extends BaseI
 
     @Override
     protected void revert(InteractModel model) {
-        if (model.getRevertInteractMessage() == null || model.getRevertInteractMessage().curInteraction == null) {
-            removeFragment();
-            return;
+        Map running = runningInteraction(model);
+        if (running != null) {
+            show(EPointCardModel.from(running));
         }
-        show(EPointCardModel.from(model.getRevertInteractMessage().curInteraction));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.garrora.xol.newclass.interact.groupphoto.view;
 
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import com.garrora.xol.newclass.interact.groupphoto.vm.GroupPhotoVM;
 import com.garrora.xol.newclass.interact.photowall.model.PhotoWallModel;
 import com.garrora.xol.newclass.interact.photowall.view.AbstractTakePhotoFragment;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -28,31 +26,12 @@ public abstract class AbstractGroupPhotoFragment extends AbstractTakePhotoFragme
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(GroupPhotoVM.class);
+        photoSteps(viewModel.getPhotoWallModel(), viewModel::compressPhoto, file -> viewModel.postPhoto(file, "groupPhoto"), viewModel::destroy);
     }
 
     @Override
     protected String firstState() {
         return "一起来拍合照吧";
-    }
-
-    @Override
-    protected PhotoWallModel photoModel() {
-        return viewModel.getPhotoWallModel();
-    }
-
-    @Override
-    protected void compressPhoto(Bitmap bitmap) {
-        viewModel.compressPhoto(bitmap);
-    }
-
-    @Override
-    protected void postPhoto(File file) {
-        viewModel.postPhoto(file, "groupPhoto");
-    }
-
-    @Override
-    protected void destroyViewModel() {
-        viewModel.destroy();
     }
 
     @Override

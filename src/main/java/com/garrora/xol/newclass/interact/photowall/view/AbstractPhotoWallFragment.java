@@ -1,6 +1,5 @@
 package com.garrora.xol.newclass.interact.photowall.view;
 
-import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -9,7 +8,6 @@ import com.garrora.xol.newclass.interact.base.model.InteractModel;
 import com.garrora.xol.newclass.interact.photowall.model.PhotoWallModel;
 import com.garrora.xol.newclass.interact.photowall.vm.PhotoWallVM;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -23,31 +21,12 @@ public abstract class AbstractPhotoWallFragment extends AbstractTakePhotoFragmen
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(PhotoWallVM.class);
+        photoSteps(viewModel.getPhotoWallModel(), viewModel::compressPhoto, file -> viewModel.postPhoto(file, "photoWall"), viewModel::destroy);
     }
 
     @Override
     protected String firstState() {
         return "拍下你的答案";
-    }
-
-    @Override
-    protected PhotoWallModel photoModel() {
-        return viewModel.getPhotoWallModel();
-    }
-
-    @Override
-    protected void compressPhoto(Bitmap bitmap) {
-        viewModel.compressPhoto(bitmap);
-    }
-
-    @Override
-    protected void postPhoto(File file) {
-        viewModel.postPhoto(file, "photoWall");
-    }
-
-    @Override
-    protected void destroyViewModel() {
-        viewModel.destroy();
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.garrora.xol.newclass.online.live.IPublishStreamHelper;
 import com.garrora.xol.newclass.online.live.IStreamLiveManager;
 
 import java.io.File;
+import java.util.function.Consumer;
 
 /**
  * A photo taken with the camera (photo wall, group photo): the camera preview fills the screen, the
@@ -41,21 +42,26 @@ public abstract class AbstractTakePhotoFragment<VM extends BaseInteractFragmentV
         public void onLocalViewSnapshot(Bitmap bitmap) {
             if (bitmap != null && viewModel != null) {
                 setState("照片处理中…");
-                compressPhoto(bitmap);
+                compressPhoto.accept(bitmap);
             }
         }
     };
 
+    private PhotoWallModel photoModel;
+    private Consumer<Bitmap> compressPhoto;
+    private Consumer<File> postPhoto;
+    private Runnable destroyViewModel;
+
     /** The first line shown above the button. */
     protected abstract String firstState();
 
-    protected abstract PhotoWallModel photoModel();
-
-    protected abstract void compressPhoto(Bitmap bitmap);
-
-    protected abstract void postPhoto(File file);
-
-    protected abstract void destroyViewModel();
+    /** The view model's photo steps, given by initViewModel: its model, compression, upload and release. */
+    protected void photoSteps(PhotoWallModel model, Consumer<Bitmap> compress, Consumer<File> post, Runnable destroy) {
+        photoModel = model;
+        compressPhoto = compress;
+        postPhoto = post;
+        destroyViewModel = destroy;
+    }
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -113,11 +119,11 @@ public abstract class AbstractTakePhotoFragment<VM extends BaseInteractFragmentV
     @Override
     public void initLiveData() {
         super.initLiveData();
-        PhotoWallModel model = photoModel();
+        PhotoWallModel model = photoModel;
         model.compressPhoto.observe(getViewLifecycleOwner(), file -> {
             if (file != null) {
                 setState("照片上传中…");
-                postPhoto(file);
+                postPhoto.accept(file);
             }
         });
         model.compressErr.observe(getViewLifecycleOwner(), err -> retry("照片处理失败，请重拍"));
@@ -145,11 +151,7 @@ public abstract class AbstractTakePhotoFragment<VM extends BaseInteractFragmentV
 
     /** Whether a recovered interaction is still running; if not, the screen goes. */
     protected boolean stillRunning(InteractModel model) {
-        if (model.getRevertInteractMessage() == null || model.getRevertInteractMessage().curInteraction == null) {
-            removeFragment();
-            return false;
-        }
-        return true;
+        return runningInteraction(model) != null;
     }
 
     @Override
@@ -171,7 +173,7 @@ public abstract class AbstractTakePhotoFragment<VM extends BaseInteractFragmentV
     @Override
     public void onDestroy() {
         if (viewModel != null) {
-            destroyViewModel();
+            destroyViewModel.run();
         }
         super.onDestroy();
     }

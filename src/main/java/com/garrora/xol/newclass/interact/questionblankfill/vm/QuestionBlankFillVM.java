@@ -5,21 +5,15 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
 import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
 import com.garrora.xol.newclass.interact.questionblankfill.model.BlankAnswerResultBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BlankQuestionBundle;
-import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
 import com.garrora.xol.newclass.interact.utility.LiveDataManager;
-import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The view model of the fill-in (blank) question: start finds the question in the interaction's
@@ -33,14 +27,9 @@ public class QuestionBlankFillVM extends BaseInteractFragmentVM {
     private final MutableLiveData<String> onPostBlankAnswerSuccess = new MutableLiveData<>();
     private final MutableLiveData<String> onPostBlankAnswerErr = new MutableLiveData<>();
     private final MutableLiveData<List<BlankAnswerResultBundle>> onBlankAnswerResult = new MutableLiveData<>();
-    private Map trackMap;
-    private String actId;
-    private String actTempId;
-    private InteractEventType interactEventType = InteractEventType.QUESTION_ONCE_BLANK;
-    private IncentiveBundle incentiveBundle;
 
     public QuestionBlankFillVM(@NonNull Application application) {
-        super(application);
+        super(application, InteractEventType.QUESTION_ONCE_BLANK);
     }
 
     public MutableLiveData<BlankQuestionBundle> getOnBlankQuestion() {
@@ -59,28 +48,9 @@ public class QuestionBlankFillVM extends BaseInteractFragmentVM {
         return onBlankAnswerResult;
     }
 
-    public void setTrackMap(Map trackMap) {
-        this.trackMap = trackMap;
-    }
-
-    public Map getTrackMap() {
-        return trackMap;
-    }
-
-    public IncentiveBundle getIncentiveBundle() {
-        return incentiveBundle;
-    }
-
-    public void clearIncentiveBundle() {
-        incentiveBundle = null;
-    }
-
     /** Finds question queId of template actTempId; lastTime (seconds) already went by. */
     public void start(int lastTime, String actId, String actTempId, String queId, InteractEventType type) {
-        this.actId = actId;
-        this.actTempId = actTempId;
-        this.interactEventType = type;
-        findQuestion(actTempId, queId, questions -> show(questions, lastTime));
+        startQuestion(actId, actTempId, queId, type, questions -> show(questions, lastTime));
     }
 
     private void show(List<BaseQuestionBundle> questions, int lastTime) {
@@ -101,25 +71,10 @@ public class QuestionBlankFillVM extends BaseInteractFragmentVM {
         }
         List<BlankAnswerResultBundle> results = judge(bundle);
         String selAnswer = bundle.getUserAnswer();
-        JsonObject ext = new JsonObject();
-        InteractAnswerHttpLogic.commit(Collections.singletonList(bundle), actId, actTempId, interactEventType.getType(), ext,
-                new InteractAnswerHttpLogic.CallBack() {
-                    @Override
-                    public void onExcitation(IncentiveBundle excitationBundle) {
-                        incentiveBundle = excitationBundle;
-                    }
-
-                    @Override
-                    public void onSuccess(AnswerHttpModel bean) {
-                        LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostBlankAnswerSuccess, selAnswer);
-                        LiveDataManager.getInstance().setLiveDataValueInMainThread(onBlankAnswerResult, results);
-                    }
-
-                    @Override
-                    public void onError(String err) {
-                        LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostBlankAnswerErr, selAnswer);
-                    }
-                });
+        commitQuestion(bundle, () -> {
+            LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostBlankAnswerSuccess, selAnswer);
+            LiveDataManager.getInstance().setLiveDataValueInMainThread(onBlankAnswerResult, results);
+        }, () -> LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostBlankAnswerErr, selAnswer));
     }
 
     /** Per blank: right when the student's text is one of the accepted answers (case and spaces aside). */

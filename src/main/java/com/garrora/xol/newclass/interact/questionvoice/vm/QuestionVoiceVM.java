@@ -5,19 +5,13 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garrora.xol.newclass.interact.base.model.AnswerHttpModel;
 import com.garrora.xol.newclass.interact.base.vm.BaseInteractFragmentVM;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.SpeechQuestionBundle;
-import com.garrora.xol.newclass.interact.utility.InteractAnswerHttpLogic;
 import com.garrora.xol.newclass.interact.utility.LiveDataManager;
-import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
-import com.google.gson.JsonObject;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The view model of the voice question: start finds the question in the interaction's template
@@ -28,14 +22,9 @@ import java.util.Map;
 public class QuestionVoiceVM extends BaseInteractFragmentVM {
     private final MutableLiveData<SpeechQuestionBundle> onVoiceQuestion = new MutableLiveData<>();
     private final MutableLiveData<Integer> onPostVoiceAnswerSuccess = new MutableLiveData<>();
-    private Map trackMap;
-    private String actId;
-    private String actTempId;
-    private InteractEventType interactEventType = InteractEventType.QUESTION_ONCE_VOICE;
-    private IncentiveBundle incentiveBundle;
 
     public QuestionVoiceVM(@NonNull Application application) {
-        super(application);
+        super(application, InteractEventType.QUESTION_ONCE_VOICE);
     }
 
     public MutableLiveData<SpeechQuestionBundle> getOnVoiceQuestion() {
@@ -46,28 +35,9 @@ public class QuestionVoiceVM extends BaseInteractFragmentVM {
         return onPostVoiceAnswerSuccess;
     }
 
-    public void setTrackMap(Map trackMap) {
-        this.trackMap = trackMap;
-    }
-
-    public Map getTrackMap() {
-        return trackMap;
-    }
-
-    public String getActId() {
-        return actId;
-    }
-
-    public IncentiveBundle getIncentiveBundle() {
-        return incentiveBundle;
-    }
-
     /** Finds question queId of template actTempId. */
     public void start(int lastTime, String actId, String actTempId, String queId, InteractEventType type) {
-        this.actId = actId;
-        this.actTempId = actTempId;
-        this.interactEventType = type;
-        findQuestion(actTempId, queId, this::show);
+        startQuestion(actId, actTempId, queId, type, this::show);
     }
 
     private void show(List<BaseQuestionBundle> questions) {
@@ -87,21 +57,6 @@ public class QuestionVoiceVM extends BaseInteractFragmentVM {
         }
         bundle.isRight = bundle.userAnswerBundle.score >= 100;
         int score = bundle.userAnswerBundle.score;
-        InteractAnswerHttpLogic.commit(Collections.singletonList(bundle), actId, actTempId, interactEventType.getType(), new JsonObject(),
-                new InteractAnswerHttpLogic.CallBack() {
-                    @Override
-                    public void onExcitation(IncentiveBundle excitationBundle) {
-                        incentiveBundle = excitationBundle;
-                    }
-
-                    @Override
-                    public void onSuccess(AnswerHttpModel bean) {
-                        LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostVoiceAnswerSuccess, score);
-                    }
-
-                    @Override
-                    public void onError(String err) {
-                    }
-                });
+        commitQuestion(bundle, () -> LiveDataManager.getInstance().setLiveDataValueInMainThread(onPostVoiceAnswerSuccess, score), () -> { });
     }
 }

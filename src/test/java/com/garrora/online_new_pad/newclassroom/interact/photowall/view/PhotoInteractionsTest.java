@@ -16,7 +16,6 @@ import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.newclass.interact.groupphoto.view.BScreenView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.Rule;
@@ -27,11 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -46,14 +41,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class PhotoInteractionsTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
-    private InteractRoom room;
-
-    @After
-    public void tearDown() {
-        if (room != null) {
-            room.destroy();
-        }
-    }
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     private static InteractionTemplateMapInfo template() {
         return InteractRoom.template("T1", null, InteractRoom.question("q1", "photo", null));
@@ -65,18 +54,8 @@ public class PhotoInteractionsTest {
 
     @Test
     public void theShotIsUploadedAndAFailedSubmitLetsTheStudentShootAgain() throws Exception {
-        BlockingQueue<RecordedRequest> uploads = new LinkedBlockingQueue<>();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (!request.getPath().startsWith("/classroom/student/v1/interaction/image")) {
-                    return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
-                }
-                uploads.add(request);
-                return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"http://img/p.jpg\",\"imageToken\":\"t\"}}");
-            }
-        });
-        room = new InteractRoom(server, InteractEventType.PHOTO_WALL, PadPhotoWallFragment.class, template());
+        BlockingQueue<RecordedRequest> uploads = InteractRoom.answerUploads(server, "http://img/p.jpg");
+        InteractRoom room = rooms.open(InteractEventType.PHOTO_WALL, PadPhotoWallFragment.class, template());
         room.send(InteractEventType.PHOTO_WALL, "START", "START", body());
         PadPhotoWallFragment screen = room.screen(PadPhotoWallFragment.class);
         assertNotNull(screen);
@@ -89,11 +68,7 @@ public class PhotoInteractionsTest {
         assertTrue(((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildCount() > 0);
 
         take.performClick();
-        RecordedRequest upload = null;
-        for (int i = 0; i < 100 && upload == null; i++) {
-            InteractRoom.idle();
-            upload = uploads.poll(50, TimeUnit.MILLISECONDS);
-        }
+        RecordedRequest upload = InteractRoom.nextUpload(uploads);
         assertNotNull(upload);
         assertEquals("/classroom/student/v1/interaction/image?actId=1001&model=photoWall", upload.getPath());
         assertTrue(upload.getBody().readUtf8().contains("image/jpeg"));
@@ -106,7 +81,7 @@ public class PhotoInteractionsTest {
 
     @Test
     public void theGroupPhotoShowsItsCameraThenTheClassPhotoBeingMade() throws Exception {
-        room = new InteractRoom(server, InteractEventType.GROUP_PHOTO, GroupPhotoPadImpl.class, template());
+        InteractRoom room = rooms.open(InteractEventType.GROUP_PHOTO, GroupPhotoPadImpl.class, template());
         room.send(InteractEventType.GROUP_PHOTO, "START", "START", body());
         GroupPhotoPadImpl screen = room.screen(GroupPhotoPadImpl.class);
         View root = screen.requireView();

@@ -29,11 +29,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -47,33 +43,21 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class SubjectiveFragmentPadImplTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
-    private InteractRoom room;
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     @After
     public void tearDown() {
-        if (room != null) {
-            room.destroy();
-        }
         GroupLiveManager.getInstance().setLiveManager(null);
     }
 
     @Test
     public void theShotIsUploadedAndOnceCheckedWaitsToBeSent() throws Exception {
-        BlockingQueue<RecordedRequest> uploads = new LinkedBlockingQueue<>();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (!request.getPath().startsWith("/classroom/student/v1/interaction/image")) {
-                    return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
-                }
-                uploads.add(request);
-                return new MockResponse().setBody("{\"code\":0,\"data\":{\"url\":\"http://img/s.jpg\",\"imageToken\":\"t\"}}");
-            }
-        });
+        BlockingQueue<RecordedRequest> uploads = InteractRoom.answerUploads(server, "http://img/s.jpg");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         GroupLiveManager.getInstance().setLiveManager(null);
         ((LocalStreamLiveManager) GroupLiveManager.getInstance().liveManager()).enterRoom();
-        room = new InteractRoom(server, InteractEventType.SUBJECTIVE, SubjectiveFragmentPadImpl.class,
+        InteractRoom room = rooms.open(InteractEventType.SUBJECTIVE, SubjectiveFragmentPadImpl.class,
                 InteractRoom.template("T1", null, InteractRoom.question("q1", InteractEventType.SUBJECTIVE.getType(), null)));
         room.send(InteractEventType.SUBJECTIVE, "START", "START", InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1")));
         View root = room.screen(SubjectiveFragmentPadImpl.class).requireView();
@@ -84,11 +68,7 @@ public class SubjectiveFragmentPadImplTest {
         View take = root.findViewById(R.id.online_subject_box_iv_take_photo);
         assertTrue(take.isShown());
         take.performClick();
-        RecordedRequest upload = null;
-        for (int i = 0; i < 100 && upload == null; i++) {
-            InteractRoom.idle();
-            upload = uploads.poll(50, TimeUnit.MILLISECONDS);
-        }
+        RecordedRequest upload = InteractRoom.nextUpload(uploads);
         assertNotNull(upload);
         assertEquals("/classroom/student/v1/interaction/image?actId=1001&model=subjective", upload.getPath());
         TakePhotoPreView shots = root.findViewById(R.id.online_subject_box_pre_photo);
