@@ -33,7 +33,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.Rule;
@@ -50,14 +49,8 @@ import org.robolectric.annotation.Config;
 public class QuestionBlankFillFragmentPadImplTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
-    private InteractRoom room;
-
-    @After
-    public void tearDown() {
-        if (room != null) {
-            room.destroy();
-        }
-    }
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     private static Map<String, Object> body() {
         return InteractRoom.map("actId", "1001", "actTempId", "T1", "queIds", Collections.singletonList("q1"), "ext", new HashMap<>());
@@ -75,7 +68,7 @@ public class QuestionBlankFillFragmentPadImplTest {
     public void theStartShowsTheBlanksAndTheAnswerIsJudgedBlankByBlank() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
+        InteractRoom room = rooms.open(InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
 
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
         QuestionBlankFillFragmentPadImpl screen = room.screen(QuestionBlankFillFragmentPadImpl.class);
@@ -117,7 +110,7 @@ public class QuestionBlankFillFragmentPadImplTest {
     public void anEmptyBoardAtTheTimeOutIsSentAsNoAnswerAndTheStopShowsTheFeedback() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{}}"));
-        room = new InteractRoom(server, InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
+        InteractRoom room = rooms.open(InteractEventType.QUESTION_ONCE_BLANK, QuestionBlankFillFragmentPadImpl.class, template());
         room.send(InteractEventType.QUESTION_ONCE_BLANK, "START", "START", body());
         QuestionBlankFillFragmentPadImpl screen = room.screen(QuestionBlankFillFragmentPadImpl.class);
 

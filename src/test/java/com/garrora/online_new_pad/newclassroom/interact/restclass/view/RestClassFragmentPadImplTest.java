@@ -13,7 +13,6 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +30,12 @@ import okhttp3.mockwebserver.MockWebServer;
 public class RestClassFragmentPadImplTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
-    private InteractRoom room;
-
-    @After
-    public void tearDown() {
-        if (room != null) {
-            room.destroy();
-        }
-    }
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     @Test
     public void theTeachersRestBreakCountsDownAndItsStopClosesIt() {
-        room = new InteractRoom(server, InteractEventType.RESTCLASS, RestClassFragmentPadImpl.class, InteractRoom.template("T1", null));
+        InteractRoom room = rooms.open(InteractEventType.RESTCLASS, RestClassFragmentPadImpl.class, InteractRoom.template("T1", null));
         room.send(InteractEventType.RESTCLASS, "START", "START", InteractRoom.map("actId", "9", "actTempId", "T1",
                 "queIds", Collections.emptyList(), "ext", InteractRoom.map("answerTime", "60")));
         RestClassFragmentPadImpl screen = room.screen(RestClassFragmentPadImpl.class);

@@ -19,7 +19,6 @@ import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.Rule;
@@ -44,14 +43,8 @@ import okhttp3.mockwebserver.MockWebServer;
 public class AnswerResultTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
-    private InteractRoom room;
-
-    @After
-    public void tearDown() {
-        if (room != null) {
-            room.destroy();
-        }
-    }
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     private static Map<String, Object> option(String key, boolean right, Integer... stuIds) {
         List<Map<String, Object>> students = new ArrayList<>();
@@ -71,7 +64,7 @@ public class AnswerResultTest {
 
     @Test
     public void theTeachersAnswerShowsTheClassResultWithTheStudentFirst() throws Exception {
-        room = new InteractRoom(server, InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class,
+        InteractRoom room = rooms.open(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class,
                 InteractRoom.template("T1", "config", InteractRoom.question("q1", "singleChoice", "B", "A", "B")));
         AppGlobal.getInstance().getmLiveInfo().setType(LiveInfo.LiveType.SMALL_CLASS);
         ViewModelProviders.of(room.host).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
