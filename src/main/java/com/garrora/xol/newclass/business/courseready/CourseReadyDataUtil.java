@@ -21,19 +21,30 @@ public class CourseReadyDataUtil {
         return context == null ? "" : context.getString(resId);
     }
 
+    /** Sets what the ready list shows for result: both icons start as iconResId; a null text is none. */
+    private static CheckResult show(CheckResult result, String name, String title, String desc, String btnText,
+                                    int iconResId) {
+        result.readyIconResId = iconResId;
+        result.statusIconResId = result.readyIconResId;
+        result.name = name;
+        result.title = title;
+        result.desc = desc;
+        result.btnText = btnText;
+        return result;
+    }
+
     public static CheckResult getPermissionResult(String permission, boolean granted) {
         CheckResult result = new CheckResult(BaseResult.ItemType.PERMISSION);
         result.permissionResult = new CheckResult.PermissionResult();
         result.permissionResult.permissionName = permission;
         result.permissionResult.hasPermisson = granted;
         boolean camera = Manifest.permission.CAMERA.equals(permission);
-        result.name = string(camera ? R.string.online_business_set_camera : R.string.online_business_set_microphone);
-        result.title = string(camera ? R.string.online_business_set_camera_title : R.string.online_business_set_microphone_title);
-        result.desc = string(R.string.online_business_set_permission_desc);
-        result.btnText = string(R.string.online_business_set_permission_btn);
-        result.readyIconResId = camera ? R.drawable.online_pad_csready_icon_camera : R.drawable.online_pad_csready_icon_microphone;
-        result.statusIconResId = result.readyIconResId;
-        return result;
+        return show(result,
+                string(camera ? R.string.online_business_set_camera : R.string.online_business_set_microphone),
+                string(camera ? R.string.online_business_set_camera_title : R.string.online_business_set_microphone_title),
+                string(R.string.online_business_set_permission_desc),
+                string(R.string.online_business_set_permission_btn),
+                camera ? R.drawable.online_pad_csready_icon_camera : R.drawable.online_pad_csready_icon_microphone);
     }
 
     public static CheckResult getAvatarResult() {
@@ -41,13 +52,10 @@ public class CourseReadyDataUtil {
         result.avatarResult = new CheckResult.AvatarResult();
         UserInfo userInfo = AppGlobal.getInstance().getUserInfo();
         result.avatarResult.hasAvatar = userInfo != null && !TextUtils.isEmpty(userInfo.avatar);
-        result.name = string(R.string.online_business_set_avatar);
-        result.title = string(R.string.online_business_set_avatar_title);
-        result.desc = string(R.string.online_business_set_avatar_desc);
-        result.btnText = string(R.string.online_business_set_avatar_btn);
-        result.readyIconResId = R.drawable.online_pad_csready_icon_avatar;
-        result.statusIconResId = result.readyIconResId;
-        return result;
+        return show(result, string(R.string.online_business_set_avatar),
+                string(R.string.online_business_set_avatar_title),
+                string(R.string.online_business_set_avatar_desc), string(R.string.online_business_set_avatar_btn),
+                R.drawable.online_pad_csready_icon_avatar);
     }
 
     /** The device's grade comes from the service plan the dispatch fetched. */
@@ -55,34 +63,24 @@ public class CourseReadyDataUtil {
         CheckResult result = new CheckResult(BaseResult.ItemType.HARDWARE);
         result.hardwareResult = new CheckResult.HardwareResult();
         result.hardwareResult.serverPlanBean = AppGlobal.getInstance().getServerPlanBean();
-        result.name = string(R.string.online_business_set_hardware);
-        result.title = string(result.hardwareResult.isPass() ? R.string.online_business_set_hardware_pass
-                : R.string.online_business_set_hardware_low);
-        result.desc = string(R.string.online_business_set_hardware_desc);
-        result.readyIconResId = R.drawable.online_pad_csready_icon_hardware;
-        result.statusIconResId = result.readyIconResId;
-        return result;
+        return show(result, string(R.string.online_business_set_hardware), string(result.hardwareResult.isPass()
+                        ? R.string.online_business_set_hardware_pass : R.string.online_business_set_hardware_low),
+                string(R.string.online_business_set_hardware_desc), null, R.drawable.online_pad_csready_icon_hardware);
     }
 
     public static CheckResult getNetworkCheckResult() {
         CheckResult result = new CheckResult(BaseResult.ItemType.NETWORK);
         result.netWorkResult = new CheckResult.NetWorkResult();
-        result.name = string(R.string.online_business_set_network);
-        result.title = string(R.string.online_business_set_network_checking);
-        result.btnText = string(R.string.online_business_set_network_btn);
-        result.readyIconResId = R.drawable.online_pad_csready_icon_network;
-        result.statusIconResId = result.readyIconResId;
-        return result;
+        return show(result, string(R.string.online_business_set_network),
+                string(R.string.online_business_set_network_checking),
+                null, string(R.string.online_business_set_network_btn), R.drawable.online_pad_csready_icon_network);
     }
 
     public static CheckResult getCourseWareCheckResult() {
-        CheckResult result = new CheckResult(BaseResult.ItemType.COURSEWARE);
-        result.name = string(R.string.online_business_set_courseware);
-        result.title = string(R.string.online_business_set_courseware_title);
-        result.desc = string(R.string.online_business_set_courseware_desc);
-        result.readyIconResId = R.drawable.online_pad_csready_icon_courseware;
-        result.statusIconResId = result.readyIconResId;
-        return result;
+        return show(new CheckResult(BaseResult.ItemType.COURSEWARE), string(R.string.online_business_set_courseware),
+                string(R.string.online_business_set_courseware_title),
+                string(R.string.online_business_set_courseware_desc),
+                null, R.drawable.online_pad_csready_icon_courseware);
     }
 
     /** A speed in bytes a second, as "512KB/s" or "1.5MB/s". */

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.garrora.xes.business.vip.R;
 import com.garrora.xes.business.vip.databinding.VipXppControlViewBinding;
 import com.garrora.xes.business.vip.databinding.VipXppControlViewPadBinding;
 import com.garrora.xes.business.vip.xpp.utils.CommonUtils;
@@ -69,37 +70,21 @@ public class XppControlView extends FrameLayout {
     public XppControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View back;
-        View list;
-        if (CommonUtils.isPad()) {
-            VipXppControlViewPadBinding b = VipXppControlViewPadBinding.inflate(inflater, this, true);
-            controlGroup = b.controlGroup;
-            replayGroup = b.replayGroup;
-            llReplay = b.llReplay;
-            llError = b.llError;
-            ivPlayControl = b.ivPlayControl;
-            seekBar = b.seekBar;
-            tvTitle = b.tvTitle;
-            tvSpeed = b.tvSpeed;
-            tvVideoPosition = b.tvVideoPosition;
-            tvVideoDuration = b.tvVideoDuration;
-            back = b.ivBack;
-            list = b.tvList;
-        } else {
-            VipXppControlViewBinding b = VipXppControlViewBinding.inflate(inflater, this, true);
-            controlGroup = b.controlGroup;
-            replayGroup = b.replayGroup;
-            llReplay = b.llReplay;
-            llError = b.llError;
-            ivPlayControl = b.ivPlayControl;
-            seekBar = b.seekBar;
-            tvTitle = b.tvTitle;
-            tvSpeed = b.tvSpeed;
-            tvVideoPosition = b.tvVideoPosition;
-            tvVideoDuration = b.tvVideoDuration;
-            back = b.ivBack;
-            list = b.tvList;
-        }
+        // Both layouts carry the same ids; the binding checks that every view is there.
+        View root = CommonUtils.isPad() ? VipXppControlViewPadBinding.inflate(inflater, this, true).getRoot()
+                : VipXppControlViewBinding.inflate(inflater, this, true).getRoot();
+        controlGroup = root.findViewById(R.id.controlGroup);
+        replayGroup = root.findViewById(R.id.replayGroup);
+        llReplay = root.findViewById(R.id.llReplay);
+        llError = root.findViewById(R.id.llError);
+        ivPlayControl = root.findViewById(R.id.ivPlayControl);
+        seekBar = root.findViewById(R.id.seekBar);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        tvSpeed = root.findViewById(R.id.tvSpeed);
+        tvVideoPosition = root.findViewById(R.id.tvVideoPosition);
+        tvVideoDuration = root.findViewById(R.id.tvVideoDuration);
+        View back = root.findViewById(R.id.ivBack);
+        View list = root.findViewById(R.id.tvList);
         replayGroup.setVisibility(GONE);
         back.setOnClickListener(v -> {
             if (mOnBackClickListener != null) mOnBackClickListener.onBackClick();
