@@ -166,7 +166,8 @@ public class VolcEngine extends BaseRtcEngine {
     private long mUserid;
     // set when the camera was lost; capture is restarted on the next app state change
     private boolean mCameraDisconnect = false;
-    private Map<String, VolcChannel> mVolcChannelMap = new HashMap<>();
+    // Rooms are added on the caller's thread while engine callbacks copy the keys on theirs.
+    private Map<String, VolcChannel> mVolcChannelMap = Collections.synchronizedMap(new HashMap<>());
 
     private String mRoomid = "";
     private String mOtherRoomId = "";
