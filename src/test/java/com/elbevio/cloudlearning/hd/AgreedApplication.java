@@ -1,5 +1,7 @@
 package com.elbevio.cloudlearning.hd;
 
+import com.elbevio.app.hd.basecommon.constant.ServerUtil;
+
 import java.io.IOException;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -24,6 +26,15 @@ public class AgreedApplication extends HdApplication {
                 .putString("is_app_safe_policy_agreed", "yes")
                 .putString("current_servers", "{\"name\":\"local\",\"url\":\"" + server.url("/") + "\"}")
                 .commit();
+        // A new process has no host yet; an earlier test left one in the shared classes.
+        com.elbevio.app.hd.basecommon.constant.XESHDConfig.XES_APP_BASE_URL = "";
+        try {
+            java.lang.reflect.Field chosen = ServerUtil.class.getDeclaredField("currentServer");
+            chosen.setAccessible(true);
+            chosen.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 }

@@ -83,6 +83,10 @@ public class UpdateDialogActivityTest {
         assertNull(status.exception);
         assertEquals(100, status.process);
         assertArrayEquals(apk, Files.readAllBytes(new File(status.apkPath).toPath()));
+        // Each test has its own files folder, while FileProvider keeps the folders it first saw.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         DownloadApk.getInstance().installApp(app);
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
