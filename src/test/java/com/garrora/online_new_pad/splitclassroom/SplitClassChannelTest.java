@@ -18,6 +18,7 @@ import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.programmegame.ProgrammeGameFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
+import com.garrora.online_new_pad.newclassroom.teachingframe.its.CloudCourseFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.its.SmallClassCourseWareFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.teachingframe.rtmp.LectureLivePadFragment;
 import com.garrora.online_new_pad.newclassroom.wiget.NoteDraggableFrameLayout;
@@ -233,6 +234,18 @@ public class SplitClassChannelTest {
         push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
         await(() -> !classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
         assertTrue(classroom.fragment(LectureLivePadFragment.class).isHidden());
+    }
+
+    @Test
+    public void theH5CoursewareComesBackAfterThePptCourseware() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        View web = classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).getView().findViewById(R.id.course_web);
+        long now = System.currentTimeMillis();
+        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"file\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
+        await(() -> classroom.fragment(CloudCourseFragmentPadImpl.class) != null && classroom.fragment(CloudCourseFragmentPadImpl.class).isVisible());
+        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
+        await(() -> web.isShown());
+        assertTrue(classroom.fragment(CloudCourseFragmentPadImpl.class).isHidden());
     }
 
     @Test

@@ -68,7 +68,9 @@ public abstract class BaseTeachingFrame<VM extends BaseLayerCourseVM> implements
             if (fragment.isAdded()) {
                 manager.beginTransaction().show(fragment).commitAllowingStateLoss();
             } else {
-                manager.beginTransaction().replace(getContainerId(), fragment).commitAllowingStateLoss();
+                // Added beside the container's other frames (hidden by their hide()), not in their
+                // place: a frame's fragment keeps its view, and so its web view, until release().
+                manager.beginTransaction().add(getContainerId(), fragment).commitAllowingStateLoss();
             }
         }
         if (graffitiProvider != null) {
