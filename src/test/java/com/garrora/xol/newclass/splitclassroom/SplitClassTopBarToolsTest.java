@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
+import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.splitclassroom.ClassroomFixture;
 import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
 import com.garrora.xol.base.business.databus.LiveDataBus;
@@ -41,6 +42,7 @@ import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.business.classroom.submodules.customerservice.view.subview.CustomerContainerView;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.view.TakePhotoPreView;
+import com.garrora.xol.newclass.newclassroom.navigation.DeviceAlertManager;
 import com.garrora.xol.newclass.newclassroom.capture.ScreenRecorderService;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -67,6 +69,8 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The live classroom's top bar tools, as a small class opens it: the screenshot button asks for
@@ -219,6 +223,18 @@ public class SplitClassTopBarToolsTest {
 
         panel.performClick();
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theBarShowsTheAlertsOfTheMissingCameraAndMicrophone() {
+        idle(100);
+        assertTrue(DeviceAlertManager.Companion.getInstance().isShown() && classroom.find(R.id.iv_alert).isShown());
+        RecyclerView alerts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_container);
+        alerts.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        alerts.layout(0, 0, 600, 600);
+        List<String> titles = InteractRoom.views(alerts, TextView.class).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
+        assertTrue(titles.contains(screen.get().getString(R.string.online_xolsc_alert_camera_title))
+                && titles.contains(screen.get().getString(R.string.online_xolsc_alert_mic_title)));
     }
 
     @Test

@@ -34,13 +34,17 @@ public abstract class BaseSystemLayerController<T extends ViewBinding> extends B
     @Override
     public void setupView(View parentView) {
         fullScreenViewController = getFullScreenViewController();
+        BaseNavigationViewController<?> navigationViewController = getNavigationViewController();
         viewControllerList.add(getAlertViewController());
-        viewControllerList.add(getNavigationViewController());
+        viewControllerList.add(navigationViewController);
         viewControllerList.add(getMessageViewController());
         viewControllerList.add(fullScreenViewController);
         for (BaseViewController<?, ?> viewController : viewControllerList) {
             viewController.onAttach();
         }
+        // The top bar asks for the camera and microphone when it is attached (as the layered
+        // classroom's bar does): a missing one shows its device alert.
+        navigationViewController.checkRequestPermission();
     }
 
     @Override
