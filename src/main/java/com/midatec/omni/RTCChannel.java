@@ -60,6 +60,7 @@ public class RTCChannel {
 
     public void destroy() {
         if (mChannel != null) {
+            mEngine.setPublishing(this, false);
             mChannel.destroy();
             mChannel = null;
         }
@@ -71,8 +72,13 @@ public class RTCChannel {
         }
     }
 
+    /** A broadcaster publishes the local stream here, which the engine's relays need. */
     public int setRole(RTCEngine.RTCRole role) {
-        return mChannel == null ? RTCEngine.ERROR_NO_ENGINE : mChannel.setRole(role);
+        if (mChannel == null) {
+            return RTCEngine.ERROR_NO_ENGINE;
+        }
+        mEngine.setPublishing(this, role == RTCEngine.RTCRole.RTCRoleBroadcaster);
+        return mChannel.setRole(role);
     }
 
     public int muteLocalAudio(String streamId, boolean mute) {

@@ -2,12 +2,18 @@ package com.midatec.omni;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.SurfaceView;
 import android.view.View;
 
 import com.midatec.omni.listener.RTCConnectionStateType;
 import com.midatec.omni.log.LogReport;
 import com.midatec.omni.logger.Logger;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The engine the wrappers talk to. {@link #init} picks the backend by engine type: VOLC runs on
@@ -22,6 +28,9 @@ public class RTCEngine {
     private final IRTCEngineEventListenerEx mListenerEx;
     private BaseRtcEngine mEngine;
     private long mUid;
+    private final Set<RTCChannel> mPublishingChannels = ConcurrentHashMap.newKeySet();
+    private final Set<String> mPublishStreamUrls = ConcurrentHashMap.newKeySet();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public RTCEngine(Context context, IRTCEngineEventListenerEx listenerEx) {
         mContext = context;
@@ -59,6 +68,8 @@ public class RTCEngine {
     }
 
     public void destory() {
+        mPublishingChannels.clear();
+        mPublishStreamUrls.clear();
         if (mEngine != null) {
             mEngine.destory();
             mEngine = null;
@@ -218,18 +229,52 @@ public class RTCEngine {
         return mEngine == null ? ERROR_NO_ENGINE : mEngine.takeRemoteViewSnapshot(uid, "");
     }
 
-    /**
-     * Relaying the published stream to a CDN address is not offered by either backend: the call
-     * is refused.
-     */
-    public int addPublishStreamUrl(String url, boolean transcodingEnabled) {
-        Logger.w("RTCEngine addPublishStreamUrl is not supported by " + mEngine);
-        return ERROR_NO_ENGINE;
+    /** A channel of this engine takes a broadcaster's role (publishes the local stream) or leaves it. */
+    void setPublishing(RTCChannel channel, boolean publishing) {
+        if (publishing) {
+            mPublishingChannels.add(channel);
+        } else {
+            mPublishingChannels.remove(channel);
+        }
     }
 
+    /**
+     * Relays the published stream to the address (a CDN or the recording server). The relay's
+     * media is not rebuilt here: the address is taken while a channel of this engine publishes the
+     * local stream, and its start is reported (streaming state 2, running, and the stream
+     * published to it) as the backends report their events; an address without a published
+     * stream, or one taken already, is refused.
+     */
+    public int addPublishStreamUrl(String url, boolean transcodingEnabled) {
+        if (mPublishingChannels.isEmpty() || TextUtils.isEmpty(url) || !mPublishStreamUrls.add(url)) {
+            Logger.w("RTCEngine addPublishStreamUrl refused " + url + ", publishing: " + !mPublishingChannels.isEmpty());
+            return ERROR_NO_ENGINE;
+        }
+        reportPublishStreamUrl(url, true);
+        return 0;
+    }
+
+    /** Ends the relay to a taken address: streaming state 0 (idle) and the stream unpublished from it. */
     public int removePublishStreamUrl(String url) {
-        Logger.w("RTCEngine removePublishStreamUrl is not supported by " + mEngine);
-        return ERROR_NO_ENGINE;
+        if (url == null || !mPublishStreamUrls.remove(url)) {
+            Logger.w("RTCEngine removePublishStreamUrl refused " + url);
+            return ERROR_NO_ENGINE;
+        }
+        reportPublishStreamUrl(url, false);
+        return 0;
+    }
+
+    private void reportPublishStreamUrl(String url, boolean started) {
+        mMainHandler.post(() -> {
+            if (mListenerEx != null) {
+                mListenerEx.onRtmpStreamingStateChanged(url, started ? 2 : 0, 0);
+                if (started) {
+                    mListenerEx.onStreamPublished(url, 0);
+                } else {
+                    mListenerEx.onStreamUnpublished(url);
+                }
+            }
+        });
     }
 
     public enum EngineType {

@@ -80,7 +80,7 @@ public class WcrLiveRoomTest {
                     }
                     return new MockResponse().setBody("{\"code\":0,\"data\":{\"chatType\":\"1\","
                             + "\"chatUrl\":\"" + channel.url() + "\",\"sdkName\":\"talrtc\","
-                            + "\"reportServerUrl\":\"" + api.url("/report") + "\"}}");
+                            + "\"reportServerUrl\":\"" + api.url("/report") + "\",\"recordUrl\":\"rtmp://record.example/class\"}}");
                 }
                 if (path.startsWith("/live/rtc/token")) {
                     requests.add(path + " " + request.getBody().readUtf8());
@@ -257,6 +257,38 @@ public class WcrLiveRoomTest {
         assertTrue(teacherUser.isPlaying());
 
         teacher.leaveRoom();
+        room.leave();
+        waitFor("the room's leave", () -> !room.inRoom());
+    }
+
+    @Test
+    public void theServerRecordOfThePublishedStreamStartsAndStops() {
+        Room room = enterRoom();
+        List<String> heard = new CopyOnWriteArrayList<>();
+        RecordingViewModel recording = room.getViewModel(RecordingViewModel.class);
+        recording.addListener(new RecordingViewModel.SimpleListener() {
+            @Override
+            public void onPublishSuccess(String streamId) {
+                heard.add("published");
+            }
+
+            @Override
+            public void onStartServerRecord(int type, String streamId, String randomKey) {
+                heard.add("record " + type + " " + streamId + " " + randomKey);
+            }
+
+            @Override
+            public void onStopServerRecord(int code, int type, String streamId, String randomKey) {
+                heard.add("stop " + code + " " + streamId);
+            }
+        });
+        assertTrue(recording.startPublish());
+        waitFor("the student's stream", () -> heard.contains("published"));
+        assertTrue(recording.startServerRecordWithStreamId(RecordingViewModel.RecordType.TARGET_TYPE_RECORD, "s1", "k1"));
+        waitFor("the record's start", () -> heard.contains("record 0 s1 k1"));
+        recording.stopServerRecord(RecordingViewModel.RecordType.TARGET_TYPE_RECORD, "s1", "k1");
+        waitFor("its stop", () -> heard.contains("stop 0 s1"));
+
         room.leave();
         waitFor("the room's leave", () -> !room.inRoom());
     }
