@@ -36,5 +36,7 @@ public class XolRouteTable implements IRouteGroup {
 
         // P7e
 
+        put(atlas, RouteType.PROVIDER, com.garrora.xol.newclass.interact.coursegame.model.CourseGameResLogic.class, "/online_interact/interaction/coursegame");
+
     }
 }

@@ -1,6 +1,7 @@
 package com.elbevio.cloudlearning.hd;
 
 import com.elbevio.app.hd.basecommon.constant.ServerUtil;
+import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 
 import java.io.IOException;
 
@@ -32,6 +33,13 @@ public class AgreedApplication extends HdApplication {
             java.lang.reflect.Field chosen = ServerUtil.class.getDeclaredField("currentServer");
             chosen.setAccessible(true);
             chosen.set(null, null);
+            // Nor are the class's templates loading (an earlier test's answer may not have come).
+            java.lang.reflect.Field loading = InteractionTemplateNetLogic.class.getDeclaredField("isLoading");
+            loading.setAccessible(true);
+            loading.set(InteractionTemplateNetLogic.getInstance(), false);
+            java.lang.reflect.Field waiting = InteractionTemplateNetLogic.class.getDeclaredField("mWaitingCallBack");
+            waiting.setAccessible(true);
+            ((java.util.List<?>) waiting.get(InteractionTemplateNetLogic.getInstance())).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -14,10 +14,14 @@ import com.elbevio.app.hd.padhome.classroom.mvp.room.model.ClassBean;
 import com.elbevio.app.hd.padhome.classroom.view.GotoClassClickListener;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.aliyun.PYConstant;
+import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.courseready.CourseReadyActivity;
+import com.garrora.online_new_pad.playback.PlaybackRoom;
 import com.garrora.online_new_pad.playback.ai.PadAIPlaybackActivity;
 import com.garrora.online_new_pad.playback.view.PlaybackActivity;
 import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
+import com.garrora.vod_play_pad.playback.view.PadPlayAndInteractFragment;
+import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
@@ -26,6 +30,7 @@ import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +49,17 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The classroom entry: a course card's go-to-class button opens /online/dispatchActivity, which
- * plays its animation, runs the dispatch and opens the screen the server's answer calls for.
+ * plays its animation, runs the dispatch and opens the screen the server's answer calls for; a
+ * recorded playback gets the templates the dispatch loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class DispatchActivityTest {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    /** The lesson video, the player and Wi-Fi for the playbacks. */
+    @Rule
+    public final PlaybackRoom room = new PlaybackRoom();
 
     @Before
     public void setUp() throws Exception {
@@ -74,7 +83,7 @@ public class DispatchActivityTest {
     @After
     public void tearDown() throws Exception {
         // The classroom opened here left its teaching frame; the next class starts without one.
-        com.garrora.xol.base.business.global.AppGlobal.getInstance().setmTeachingFrame(null);
+        AppGlobal.getInstance().setmTeachingFrame(null);
         LecturerPomeloManager.getInstance().dismissPomelo();
         TutorPomeloManager.getInstance().dismissPomelo();
         TutorSoloPomeloManager.getInstance().dismissPomelo();
@@ -148,5 +157,33 @@ public class DispatchActivityTest {
 
         auth("AI_VOD_CLASS");
         assertEquals(PadAIPlaybackActivity.class.getName(), dispatch(card("playback")).getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecordedTaskCardOpensTheRecordedPlayerWithoutAClassStatus() throws Exception {
+        // A recorded task's own auth; the class is not initialised, so it has no class status.
+        answers.put("/classroom/student/v1/task/auth", "{\"dispatchAuthMode\":{\"classroomType\":\"NEW_CLASS\","
+                + "\"liveInfo\":{\"liveId\":\"L1\",\"liveName\":\"实录课\"},\"courseInfo\":{},\"teacherInfo\":{},\"classInfo\":{}}}");
+        Intent task = card("playback").putExtra("taskID", "T1").putExtra("coursewareID", "W1").putExtra("taskTypeString", "ONLINE_REAL_RECORD");
+        assertEquals(PadAIPlaybackActivity.class.getName(), dispatch(task).getComponent().getClassName());
+    }
+
+    @Test
+    public void aStudentRecordedClassPlaysWithTheTemplatesTheDispatchLoadedAndOpensItsInteraction() throws Exception {
+        auth("STUDENT_RECORD_CLASS");
+        answers.put("/classroom/student/v1/interaction/template", "[{\"actTempId\":\"ty\",\"actType\":\"yesNo\",\"actTime\":20,"
+                + "\"tasks\":[{\"queType\":\"judge\",\"queBody\":{\"queId\":\"q1\",\"point\":5}}]}]");
+        answers.put("/classroom/student/v1/playback/selfstudy/init", "{\"videoId\":\"v1\",\"videoDuration\":60,\"offset\":0,"
+                + "\"definitions\":{\"line720\":[\"" + room.video + "\"]},\"actions\":[{\"actId\":\"a1\",\"startOffset\":2,\"stopOffset\":8,"
+                + "\"finishOffset\":8,\"pause\":0,\"actInfo\":{\"actId\":\"a1\",\"actType\":\"yesNo\",\"actTempId\":\"ty\",\"queIds\":[\"q1\"]}}]}");
+        Intent playback = dispatch(card("playback"));
+        assertEquals(PadAIPlaybackActivity.class.getName(), playback.getComponent().getClassName());
+        PlaybackRoom.waitFor(() -> AppGlobal.getInstance().mInteractionTemplateInfoString != null);
+
+        PadAIPlaybackActivity screen = room.open(PadAIPlaybackActivity.class, playback);
+        PadPlayAndInteractFragment fragment = (PadPlayAndInteractFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.play_interact_fragment);
+        PlaybackRoom.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("a1") != null);
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("a1"));
     }
 }

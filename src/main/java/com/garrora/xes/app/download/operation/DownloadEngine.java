@@ -10,6 +10,7 @@ import com.garrora.xes.app.download.listener.SimpleDownloadListener;
 import com.garrora.xes.app.download.model.FilePoint;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -28,7 +31,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads files in the background, trying each address of a FilePoint in turn, and checks the
- * MD5 when one is given. First-priority points jump the queue. Events reach the listener on the
+ * MD5 when one is given, then unpacks a zip into the point's unZipPath when it has one.
+ * First-priority points jump the queue. Events reach the listener on the
  * main thread. The extra parameters given at init go along as query parameters.
  */
 public class DownloadEngine {
@@ -128,6 +132,17 @@ public class DownloadEngine {
                         return;
                     }
                 }
+                if (!TextUtils.isEmpty(point.unZipPath)) {
+                    boolean unzipped = unzip(target, new File(point.unZipPath));
+                    post(() -> listener.onUnZipResult(point, unzipped ? STATUS_OK : STATUS_FAIL));
+                    if (point.deleteResAfterDownloadOverAndUnzip) {
+                        target.delete();
+                    }
+                    if (!unzipped) {
+                        post(() -> listener.onFailed(point, -3, "unzip failed", "", ""));
+                        return;
+                    }
+                }
                 post(() -> {
                     listener.onFinished(point);
                     listener.onDownloadOver(point);
@@ -147,6 +162,33 @@ public class DownloadEngine {
         final String error = lastError;
         final int code = lastCode;
         post(() -> listener.onFailed(point, code, error, "", ""));
+    }
+
+    /** Unpacks the zip into the folder, each entry under its path there. */
+    private static boolean unzip(File zip, File dir) {
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+            String root = dir.getCanonicalPath() + File.separator;
+            byte[] buffer = new byte[16 * 1024];
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                File file = new File(dir, entry.getName());
+                if (!file.getCanonicalPath().startsWith(root)) {
+                    return false;
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
+                file.getParentFile().mkdirs();
+                try (OutputStream out = new FileOutputStream(file)) {
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     private String withParams(String url) {

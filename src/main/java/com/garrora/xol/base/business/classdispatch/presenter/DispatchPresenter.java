@@ -596,7 +596,8 @@ public class DispatchPresenter extends BasePresenter<DispatchViewable> implement
         // When the server config carries an API or storage host, it replaces the Constant domain
         // and is registered as a dynamic domain under a fixed key. An empty host leaves the
         // current domain in place.
-        if (AppGlobal.getInstance().getClassStatus().getServerConfig() != null) {
+        // A real-record class has no class status (it skips initClassroom): domains stay.
+        if (AppGlobal.getInstance().getClassStatus() != null) {
             if (AppGlobal.getInstance().getClassStatus().getServerConfig() != null) {
                 // 存在域名数据，更新域名
                 if (!TextUtils.isEmpty(AppGlobal.getInstance().getClassStatus().getServerConfig().getApiHost())) {
@@ -945,7 +946,9 @@ public class DispatchPresenter extends BasePresenter<DispatchViewable> implement
         //启动定时器
         startTimer();
         //创建长连接
-        connectPomelo();
+        if (AppGlobal.getInstance().getClassStatus() != null) {
+            connectPomelo();
+        }
 
         if (ClassDispatchHelpLogic.isUnknownLiveClassType()) {
             //从云端获取到了未知的课堂类型

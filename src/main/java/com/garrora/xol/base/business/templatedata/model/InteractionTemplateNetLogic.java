@@ -82,6 +82,7 @@ public class InteractionTemplateNetLogic {
                         List<InteractionTemplateInfo> datas = GsonUtils.parseJsonArrayWithGson(response, InteractionTemplateInfo.class);
                         dealTemplateData(datas);
                         if (datas != null) {
+                            AppGlobal.getInstance().mInteractionTemplateInfoString = response;
                             AppTaskServiceMan.getInstance().getMainTaskService().execute(new Runnable() {
                                 @Override
                                 public void run() {

@@ -31,6 +31,7 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 import com.garrora.xol.base.business.webview.ParentWebViewActivity;
+import com.garrora.xol.newclass.interact.coursegame.model.CourseGameResLogic;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,21 +41,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Class dispatch (job 1) and the audit page (job 2): a course card's extras go through auth, the
- * configs and the channels to the class prepare page; a forced upgrade stops the entry; an audit
- * session opens the audit page, which loads, fails and retries.
+ * configs and the channels to the class prepare page; the templates' game packages are unpacked
+ * for the games; a forced upgrade stops the entry; an audit session opens the audit page, which
+ * loads, fails and retries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -62,6 +72,8 @@ public class DispatchPresenterTest {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final Map<String, RecordedRequest> requests = new ConcurrentHashMap<>();
+    /** Files the server serves as they are, by path. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<String> calls = new ArrayList<>();
     private Activity host;
     /** The screen; the presenter holds it weakly, as it holds the activity. */
@@ -102,6 +114,9 @@ public class DispatchPresenterTest {
                     return new MockResponse().setResponseCode(404); // no log token here
                 }
                 requests.put(path, request);
+                if (files.containsKey(path)) {
+                    return new MockResponse().setBody(new Buffer().write(files.get(path)));
+                }
                 String data = answers.getOrDefault(path, "{}");
                 return new MockResponse().setBody("{\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
             }
@@ -173,6 +188,28 @@ public class DispatchPresenterTest {
         assertTrue(LecturerPomeloManager.getInstance().isStarted());
         assertTrue(TutorPomeloManager.getInstance().isStarted());
         assertTrue(TutorSoloPomeloManager.getInstance().isStarted());
+    }
+
+    @Test
+    public void theTemplatesGamePackagesAreUnpackedForTheGamesAndLoadedAgainForTheNextClass() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("index.html"));
+            out.write("<html>game</html>".getBytes(StandardCharsets.UTF_8));
+        }
+        files.put("/games/g1.zip", zip.toByteArray());
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip.toByteArray())));
+        answers.put("/classroom/student/v1/interaction/template", "[{\"actTempId\":\"G1\",\"actType\":\"courseGame\",\"tasks\":[{\"queType\":\"game\","
+                + "\"queBody\":{\"queId\":\"q1\",\"game\":{\"downLoadUrls\":[{\"url\":\"" + server.url("/games/g1.zip") + "\",\"md5\":\"" + md5 + "\"}]}}}]}]");
+        File index = new File(new File(CourseGameResLogic.getGameRoot(), md5), "index.html");
+        start("live");
+        await(() -> index.exists());
+        assertNotNull(AppGlobal.getInstance().getTemplateMap().get("G1"));
+
+        // A class entered later loads its templates, and their packages, again.
+        assertTrue(index.delete());
+        start("live");
+        await(() -> index.exists());
     }
 
     @Test
