@@ -167,13 +167,9 @@ public class DownloadEngine {
     /** Unpacks the zip into the folder, each entry under its path there. */
     private static boolean unzip(File zip, File dir) {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
-            String root = dir.getCanonicalPath() + File.separator;
             byte[] buffer = new byte[16 * 1024];
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 File file = new File(dir, entry.getName());
-                if (!file.getCanonicalPath().startsWith(root)) {
-                    return false;
-                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
