@@ -1,5 +1,7 @@
 package com.elbevio.cloudlearning.hd;
 
+import android.app.Application;
+
 import com.elbevio.app.hd.basecommon.constant.ServerUtil;
 
 import java.io.IOException;
@@ -22,9 +24,15 @@ public class AgreedApplication extends HdApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        getSharedPreferences("xes_share_data", MODE_PRIVATE).edit()
-                .putString("is_app_safe_policy_agreed", "yes")
-                .putString("current_servers", "{\"name\":\"local\",\"url\":\"" + server.url("/") + "\"}")
+        getSharedPreferences("xes_share_data", MODE_PRIVATE).edit().putString("is_app_safe_policy_agreed", "yes").commit();
+        chooseServer(this, server.url("/").toString());
+        super.onCreate();
+    }
+
+    /** Before the app starts: the API server chosen in settings is url. */
+    public static void chooseServer(Application app, String url) {
+        app.getSharedPreferences("xes_share_data", MODE_PRIVATE).edit()
+                .putString("current_servers", "{\"name\":\"local\",\"url\":\"" + url + "\"}")
                 .commit();
         // A new process has no host yet; an earlier test left one in the shared classes.
         com.elbevio.app.hd.basecommon.constant.XESHDConfig.XES_APP_BASE_URL = "";
@@ -35,6 +43,5 @@ public class AgreedApplication extends HdApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        super.onCreate();
     }
 }

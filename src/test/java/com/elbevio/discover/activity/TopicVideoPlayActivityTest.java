@@ -3,6 +3,7 @@ package com.elbevio.discover.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.discover.R;
+import com.elbevio.discover.adapter.VideoTopicClickConsumer;
+import com.elbevio.discover.bean.TopVideoBean;
 import com.garrora.xes.app.player.view.DefinitionIjkVideoView;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -60,8 +63,11 @@ public class TopicVideoPlayActivityTest {
 
     @Test
     public void listsTheTopicsVideosAndPlaysTheFirst() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicVideoPlayActivity.class)
-                .putExtra("params", "{\"videoType\":\"fractions\",\"title\":\"Fractions\",\"desc\":\"Parts of a whole\"}");
+        // A tap on a topic of the discover feed.
+        TopVideoBean topic = new TopVideoBean();
+        topic.params = "{\"videoType\":\"fractions\",\"title\":\"Fractions\",\"desc\":\"Parts of a whole\"}";
+        new VideoTopicClickConsumer(topic).accept(topic);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TopicVideoPlayActivity activity = Robolectric.buildActivity(TopicVideoPlayActivity.class, intent).setup().get();
         DefinitionIjkVideoView player = activity.findViewById(R.id.dijkvv_video_view);
         for (int i = 0; i < 150 && !"v1".equals(player.getCurrentId()); i++) {

@@ -3,7 +3,9 @@ package com.elbevio.discover.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
+import com.elbevio.cloudlearning.login.activity.OpenLoginActivity;
 import com.elbevio.discover.R;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,7 +50,7 @@ public class DiscoverFragmentTest {
                     data = "{\"pageNumber\":1,\"moduleList\":[{\"id\":\"m1\",\"name\":\"Channels\",\"resourceType\":1},"
                             + "{\"id\":\"m2\",\"name\":\"Unknown\",\"resourceType\":42},{\"id\":\"m3\",\"name\":\"Listen\",\"resourceType\":6}]}";
                 } else if (path.contains("getResourceList")) {
-                    data = "{\"pageNumber\":1,\"totalPageNumber\":1,\"resourceDtoList\":[{\"title\":\"Fractions\"},{\"title\":\"Angles\"}]}";
+                    data = "{\"pageNumber\":1,\"totalPageNumber\":1,\"resourceDtoList\":[{\"title\":\"Fractions\",\"needLoginClick\":1},{\"title\":\"Angles\"}]}";
                 }
                 return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
             }
@@ -62,7 +65,7 @@ public class DiscoverFragmentTest {
     }
 
     @Test
-    public void showsTheBlocksOfTheFirstPageWithTheirItems() throws Exception {
+    public void showsTheBlocksOfTheFirstPageWithTheirItemsAndSendsAGuestToSignIn() throws Exception {
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
                 Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -95,5 +98,10 @@ public class DiscoverFragmentTest {
         TextView tab = (TextView) ((android.view.ViewGroup) fragment.requireView().findViewById(R.id.discTabRow)).getChildAt(0);
         assertEquals("Learn", tab.getText().toString());
         assertTrue(tab.isSelected());
+
+        // A guest's tap on an item that needs signing in opens the sign-in screen.
+        items.getLayoutManager().findViewByPosition(0).performClick();
+        Intent signIn = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(OpenLoginActivity.class.getName(), signIn.getComponent().getClassName());
     }
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.elbevio.cloudlearning.basewebview.activity.ErrorBookShareActivity;
 import com.elbevio.cloudlearning.basewebview.activity.HomeWorkShareActivity;
 import com.elbevio.cloudlearning.basewebview.activity.NPSActivity;
+import com.elbevio.cloudlearning.basewebview.activity.PadWebViewActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.CourseLookActivity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5Activity;
 import com.elbevio.cloudlearning.subjectivequestion.activity.LiteracyReadActivity;
@@ -40,6 +41,9 @@ public class WebRouteTable implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, "/basewebview/NPSActivity", NPSActivity.class);
+        // The plain web page, under the paths of both app builds.
+        put(atlas, "/pad/h5/PadWebViewActivity", PadWebViewActivity.class);
+        put(atlas, "/xes/app/AppWebViewActivity", PadWebViewActivity.class);
         put(atlas, "/basewebview/HomeWorkShareActivity", HomeWorkShareActivity.class);
         put(atlas, "/basewebview/ErrorBookShareActivity", ErrorBookShareActivity.class);
         put(atlas, "/subjective/StudyReportAndResourceActivity", StudyReportAndResourceActivity.class);

@@ -15,6 +15,8 @@ import com.elbevio.cloudlearning.home.courselearn.view.CourseLearnDetailActivity
 import com.elbevio.cloudlearning.home.courselearn.view.CourseResourceActivity;
 import com.elbevio.cloudlearning.home.courselearn.view.CourseResourceChildActivity;
 import com.elbevio.cloudlearning.home.courselearn.view.ClassNoteDetailActivity;
+import com.elbevio.discover.activity.TopicVideoPlayActivity;
+import com.elbevio.discover.adapter.VideoTopicClickConsumer;
 import com.elbevio.discover.fragment.DiscoverFragment;
 
 import java.util.Map;
@@ -41,5 +43,6 @@ public class ClassLearnRouteTable implements IRouteGroup {
         put(atlas, RouteType.ACTIVITY, CourseResourceChildActivity.class, "/home/CourseResourceChildActivity");
         put(atlas, RouteType.ACTIVITY, ClassNoteDetailActivity.class, "/home/ClassNoteDetailActivity");
         put(atlas, RouteType.FRAGMENT, DiscoverFragment.class, "/discover/DiscoverFragment");
+        put(atlas, RouteType.ACTIVITY, TopicVideoPlayActivity.class, VideoTopicClickConsumer.TOPIC_VIDEO_PATH);
     }
 }

@@ -1,5 +1,6 @@
 package com.elbevio.cloudlearning.hd.task;
 
+import com.garrora.xes.app.common.ktx.constant.XesApplicationUtil;
 import com.garrora.xes.app.common.utils.GsonUtil;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
 import com.garrora.xes.app.xeslaunchstarter.MainTask;
@@ -41,6 +42,8 @@ public class SpSetMainTask extends MainTask {
                 .setXesH5BaseUrl(XESHDConfig.getXesAppH5BaseUrl(3))//h5地址
                 .setApiEncrypted(true)//api加密
                 .setAppRuningCallBack(new AppRuningImp());//AppRunning
+        // The common.ktx store gets the same hosts (no live host is configured).
+        XesApplicationUtil.INSTANCE.setHost(App.getInstance().getCurrentServerHost(), XESHDConfig.getXesAppH5BaseUrl(3), "", "");
 
         // Stores the current host as JSON under current_servers. The first constructor argument is
         // empty.

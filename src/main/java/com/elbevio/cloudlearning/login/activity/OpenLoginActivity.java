@@ -13,6 +13,7 @@ import com.elbevio.cloudlearning.login.bean.Token;
 import com.elbevio.cloudlearning.login.bean.UserBean;
 import com.elbevio.cloudlearning.login.config.LoginIn;
 import com.elbevio.cloudlearning.login.dialog.LoginQuestionDialog;
+import com.elbevio.cloudlearning.login.manager.LoginHelper;
 import com.elbevio.cloudlearning.login.presenter.LoginContract;
 import com.elbevio.cloudlearning.login.presenter.LoginPresenter;
 import com.elbevio.cloudlearning.update.model.AppVersionModel;
@@ -22,8 +23,8 @@ import com.garrora.xes.app.talaccsdk.utils.TokenUtil;
 import java.util.HashMap;
 
 /**
- * The sign-in screen: by phone and SMS code, or by account and password (the account SDK checks
- * them, the server then opens the session). A signed-in student whose profile lacks a name or a
+ * The sign-in screen: by phone and SMS code (the account SDK checks it, the server then opens the
+ * session), or by account and password (LoginHelper, on the server). A signed-in student whose profile lacks a name or a
  * grade completes it first (/login/completeInfo); then the home screen opens.
  */
 public class OpenLoginActivity extends XesBaseActivity implements LoginContract.View {
@@ -99,10 +100,8 @@ public class OpenLoginActivity extends XesBaseActivity implements LoginContract.
                 ToastUtil.showShortToast(this, getString(R.string.login_input_account));
                 return;
             }
-            data.put("account", account);
-            data.put("pwd", pwd);
-            showLoading();
-            presenter.loginByPw(data);
+            // The screen offers no "remember password".
+            new LoginHelper(this, account, pwd, false);
         } else {
             String phone = phoneEdit.getText().toString().trim();
             String code = codeEdit.getText().toString().trim();

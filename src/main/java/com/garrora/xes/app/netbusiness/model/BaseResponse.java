@@ -21,8 +21,9 @@ public class BaseResponse<T> implements Serializable {
         return status;
     }
 
+    /** The business status as a number: 0 when the call went through, -1 when the answer has none. */
     public int getStatusCode() {
-        return stat;
+        return status == null ? -1 : Integer.parseInt(status);
     }
 
     public String getMsg() {

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CompoundButton;
 
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.padhome.R;
+import com.elbevio.cloudlearning.basewebview.activity.PadWebViewActivity;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
 import com.elbevio.cloudlearning.update.activity.UpdateDialogActivity;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
@@ -19,13 +22,15 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings: a newer version offers the update dialog, the eye-protect switch is kept, and log-out ends the screen. */
+/** Settings: a newer version offers the update dialog, the eye-protect switch is kept, log-out ends the screen, and help opens the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -36,8 +41,8 @@ public class SettingActivityTest {
         PreferenceUtil.put("eyes_protect", false);
     }
 
-    @Test
-    public void newVersionOpensTheUpdateDialogEyeProtectIsKeptAndLogoutEnds() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -47,6 +52,10 @@ public class SettingActivityTest {
         });
         server.start();
         XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+    }
+
+    @Test
+    public void newVersionOpensTheUpdateDialogEyeProtectIsKeptAndLogoutEnds() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         Ui.until(() -> settings.findViewById(R.id.tv_download_new_version).isShown());
@@ -61,5 +70,16 @@ public class SettingActivityTest {
         settings.findViewById(R.id.fl_logout).performClick();
         Ui.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.login_sure)).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    @Config(application = AgreedApplication.class)
+    public void helpAndFeedbackOpensTheWebPage() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.cl_help_feedback).performClick();
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        PadWebViewActivity web = Robolectric.buildActivity(PadWebViewActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(XESHDConfig.XesUrlConfig.HELP_FEEDBACK, web.mWebView.getUrl());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
@@ -13,7 +14,10 @@ import android.os.Looper;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.business.Business;
 import com.elbevio.business.net.NetManager;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.elbevio.cloudlearning.subjectivequestion.activity.CourseLookActivity;
 import com.garrora.xes.app.common.ktx.constant.ARouterPath;
+import com.garrora.xes.app.common.ktx.view.SchemeManagerActivity;
 import com.garrora.xes.app.scan.R;
 import com.garrora.xes.app.scan.api.API;
 import com.garrora.xes.app.scan.lib_zxing.activity.CaptureFragment;
@@ -60,14 +64,11 @@ public class RichScanActivityTest {
         return frame;
     }
 
-    @Test
-    public void aCodeSeenByTheCameraIsDecodedAndIdentifiedByTheServer() throws Exception {
-        MockWebServer server = new MockWebServer();
+    /** Opens the scanner by its route and shows its camera a frame without a code, then one with text. */
+    private static RichScanActivity scan(MockWebServer server, String text) throws Exception {
         server.start();
         Business.getInstance().host(server.url("/").toString());
         XesScanNetManager.Companion.getInstance().setApi(new ScanApiOnHost().api());
-        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":{\"type\":99,\"text\":\"scan at the counter\"}}"));
-
         Application app = RuntimeEnvironment.getApplication();
         RouteManager.build(ARouterPath.XesScan.ACTIVITY_RICHSCAN).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -78,10 +79,18 @@ public class RichScanActivityTest {
         Camera camera = capture.getCamera();
         assertNotNull(camera);
         Camera.Size size = camera.getParameters().getPreviewSize();
-        String text = "https://h5.example/card?id=42";
         // A frame without a code is passed over; the next one shows the code.
         shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
         shadowOf(camera).invokePreviewCallback(frameWithQrCode(text, size.width, size.height));
+        return activity;
+    }
+
+    @Test
+    public void aCodeSeenByTheCameraIsDecodedAndIdentifiedByTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":{\"type\":99,\"text\":\"scan at the counter\"}}"));
+        String text = "https://h5.example/card?id=42";
+        scan(server, text);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull(request);
@@ -97,5 +106,23 @@ public class RichScanActivityTest {
 
     private static String lastToast() {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aLocalRouteCodeOpensTheRouteThroughTheLinkRouter() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String link = "xesapp://route/subjective/CourseLookActivity?title=Lesson";
+        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":{\"type\":3,\"text\":\"" + link + "\"}}"));
+        RichScanActivity scanner = scan(server, "local route");
+        Ui.until(scanner::isFinishing);
+
+        Intent routed = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(link, routed.getStringExtra("xes_url"));
+        Activity router = Robolectric.buildActivity(SchemeManagerActivity.class, routed).setup().get();
+        Intent opened = shadowOf(router).getNextStartedActivity();
+        assertEquals(CourseLookActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Lesson", opened.getStringExtra("title"));
+        assertTrue(router.isFinishing());
+        server.shutdown();
     }
 }

@@ -24,12 +24,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The local web server service, as the classroom starts it: serves its root folder, told through its AIDL binder. */
+/** The local web server service, as the classroom starts it: serves its root folder (404 for a missing file), told through its AIDL binder. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServiceTest {
 
     @Test
-    public void servesTheRootFolderOnItsPortAndReportsThroughItsBinder() throws Exception {
+    public void servesTheRootFolderOnItsPortAnswersAMissingFileWith404AndReportsThroughItsBinder() throws Exception {
         File root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "courseware");
         root.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(root, "index.html"))) {
@@ -71,6 +71,10 @@ public class CoreServiceTest {
                 .url("http://127.0.0.1:" + port + "/index.html").build()).execute()) {
             assertEquals(200, response.code());
             assertEquals("<html>lesson</html>", response.body().string());
+        }
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + port + "/missing.html").build()).execute()) {
+            assertEquals(404, response.code());
         }
 
         controller.destroy();

@@ -12,6 +12,8 @@ import android.widget.Spinner;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.HdApplication;
 import com.garrora.xes.app.common.ktx.R;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
 
@@ -20,21 +22,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The server switch, opened by its route: saving stores the chosen hosts and signs the user out. */
+/** The server switch, opened by its route: it shows the server in use; saving stores the chosen hosts and signs the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeServersActivityTest {
 
-    @Test
-    public void savingStoresTheChosenHostsAndClearsTheLogin() {
-        PreferenceUtil.put("token", "old-token");
-        PreferenceUtil.put("student_id", "s1");
+    /** The app as started after the server switch chose the gray server. */
+    public static class GrayServerApplication extends HdApplication {
+        @Override
+        public void onCreate() {
+            AgreedApplication.chooseServer(this, "https://service-gray.example");
+            super.onCreate();
+        }
+    }
+
+    private static Activity open() {
         Postcard postcard = RouteManager.build("/common_ktx/ChangeServersActivity");
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) postcard.getDestination(), intent).setup().get();
+        return activity;
+    }
+
+    @Test
+    @Config(application = GrayServerApplication.class)
+    public void showsTheServerInUseAsCurrent() {
+        Spinner spinner = open().findViewById(R.id.envoirment_spinner);
+        assertEquals("https://service-gray.example", spinner.getSelectedItem());
+    }
+
+    @Test
+    public void savingStoresTheChosenHostsAndClearsTheLogin() {
+        PreferenceUtil.put("token", "old-token");
+        PreferenceUtil.put("student_id", "s1");
+        Activity activity = open();
 
         Spinner spinner = activity.findViewById(R.id.envoirment_spinner);
         spinner.setSelection(1);
