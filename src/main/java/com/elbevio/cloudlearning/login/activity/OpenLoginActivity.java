@@ -24,8 +24,9 @@ import java.util.HashMap;
 
 /**
  * The sign-in screen: by phone and SMS code (the account SDK checks it, the server then opens the
- * session), or by account and password (LoginHelper, on the server). A signed-in student whose profile lacks a name or a
- * grade completes it first (/login/completeInfo); then the home screen opens.
+ * session), or by account and password (LoginHelper, on the server). A signed-in student whose
+ * profile lacks a name or a grade completes it first (/login/completeInfo); then the home screen
+ * opens.
  */
 public class OpenLoginActivity extends XesBaseActivity implements LoginContract.View {
 
