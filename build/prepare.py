@@ -9,6 +9,9 @@
    framework-res.apk of android-framework-res; writes R for every R package the sources name
    (except the packages whose R is committed) and target/resources.ap_ for Robolectric.
 4. Builds the stand-in native library libxessafe.so from stubs/native with gcc.
+5. Makes target/channel-tls.p12 with the JDK's keytool: the key and self-signed certificate
+   (localhost, 127.0.0.1) of the local message channel server, which the test and start commands
+   give the JVM as its key store and trust store (pom.xml).
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -214,11 +217,20 @@ def build_native():
         run('gcc', '-shared', '-fPIC', '-O2', '-o', out, src)
 
 
+def make_channel_keystore():
+    out = os.path.join(T, 'channel-tls.p12')
+    if not os.path.exists(out):
+        run('keytool', '-genkeypair', '-keystore', out, '-storetype', 'PKCS12', '-storepass', 'localchannel',
+            '-alias', 'channel', '-keyalg', 'RSA', '-dname', 'CN=localhost', '-ext', 'SAN=dns:localhost,ip:127.0.0.1',
+            '-validity', '3650')
+
+
 def main():
     aars = unpack_aars()
     src_root, _ = copy_sources()
     link_resources(aars, src_root)
     build_native()
+    make_channel_keystore()
 
 
 if __name__ == '__main__':

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.cytato.msgchannel.server.LocalPomeloServer;
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 
 import org.junit.Test;
@@ -32,7 +33,9 @@ import java.io.FileOutputStream;
  * The start command (see README): Robolectric creates the Application that the manifest names;
  * then this opens the launcher activity, or the activity class or route path given in
  * -Dstart=..., prints the visible view tree and saves a screenshot to -Dstart.png
- * (target/start.png by default). Not a test: surefire's default names leave it out.
+ * (target/start.png by default). With -Dchannel.port=N it first starts the message channel server
+ * (stubs/) on that port of this machine, for a class config answer that names it. Not a test:
+ * surefire's default names leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +45,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        if (Integer.getInteger("channel.port") != null) {
+            System.out.println("Channel server: " + new LocalPomeloServer(Integer.getInteger("channel.port")).url());
+        }
         String target = System.getProperty("start", "").trim();
         Intent intent = new Intent();
         Class<?> cls;

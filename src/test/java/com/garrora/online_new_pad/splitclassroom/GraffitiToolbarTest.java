@@ -16,20 +16,16 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
-import com.garrora.online.channel.pomelo.protocol.PomeloMessage;
 import com.garrora.online.graffiti.mode.GraffitiDbKeyMode;
 import com.garrora.online.py.WXWBAction;
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.LiveInfo;
 import com.garrora.xol.base.business.global.NoteGraffitiSettingInfo;
-import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
-import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.newclass.online.base.ClassStateRecover;
 import com.garrora.xol.newclass.online.mars.vm.ChannelViewModel;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
@@ -40,11 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.util.UUID;
-
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 
 /**
  * A 1v1 student's graffiti toolbars: the notes' (a class with the writing pad), opened by the chat's tool button, and the
@@ -57,15 +48,11 @@ public class GraffitiToolbarTest {
     public final ClassroomFixture classroom = new ClassroomFixture();
 
     private static final String PAGE = "wb-toolbar-p1";
-    private volatile WebSocket connector;
-    private volatile boolean recovered;
 
     @After
     public void tearDown() {
         AppGlobal.getInstance().writingPadSer = 0;
         AppGlobal.getInstance().graffitiAuthorize = false;
-        LecturerPomeloManager.getInstance().dismissPomelo();
-        TutorPomeloManager.getInstance().dismissPomelo();
     }
 
     @Test
@@ -108,16 +95,14 @@ public class GraffitiToolbarTest {
     public void theWhiteboardToolbarSetsTheEraserThenThePenThatTheSentStrokesCarry() throws Exception {
         AppGlobal.getInstance().getmLiveInfo().setType(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
         classroom.answers.put("/classroom/student/v1/rtc", "{\"roomInfo\":{\"roomId\":\"r1\"}}");
-        classroom.webSocket = pomelo();
-        TutorPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
-                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
-        await(() -> TutorPomeloManager.getInstance().isConnected());
+        // The class state that the tutor channel recovers names the board's page.
+        String graffiti = new JSONObject().put("graffiti", new JSONObject().put("pageId", PAGE)).toString();
+        classroom.channels.state(ClassroomFixture.TUTOR).put("graffitiData", new JSONArray().put(new JSONObject().put("body", graffiti)));
+        classroom.connect();
         ActivityController<SplitClassActivity> screen = classroom.open(SplitClassActivity.class);
-        LecturerPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
-                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
-        await(() -> recovered && connector != null && LecturerPomeloManager.getInstance().isConnected());
-        push("teachingFrame", "{\"priority\":1,\"streamType\":\"whiteBoard\",\"role\":\"lecturer\",\"timestamp\":" + System.currentTimeMillis() + "}");
-        push("graffitiAuthorize", "{\"stuId\":7,\"isGraffiti\":true}");
+        await(() -> classroom.channels.routes().contains(ClassStateRecover.ROUTE_RECOVER));
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"whiteBoard\",\"role\":\"lecturer\",\"timestamp\":" + System.currentTimeMillis() + "}");
+        classroom.push("graffitiAuthorize", null, "{\"stuId\":7,\"isGraffiti\":true}");
         ViewGroup board = (ViewGroup) screen.get().findViewById(R.id.board_griff_view).getParent();
         await(() -> board.findViewById(R.id.rl_iv_shou) != null && board.findViewById(R.id.rl_iv_shou).isShown());
 
@@ -140,40 +125,6 @@ public class GraffitiToolbarTest {
         assertEquals(0, inked.pointType);
         assertEquals(0.004f, inked.lineWidth, 0f);
         assertEquals(RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.graffiti_color_id)[2], inked.strokeColor);
-    }
-
-    /** Gate and connectors answer each request with code 200, the class state's recovery with the whiteboard's page. */
-    private WebSocketListener pomelo() {
-        return new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket webSocket, String text) {
-                try {
-                    PomeloMessage.Message request = PomeloMessage.decode(text);
-                    JSONObject answer = new JSONObject().put("code", 200);
-                    if (ClassStateRecover.ROUTE_RECOVER.equals(request.getRoute())) {
-                        String graffiti = new JSONObject().put("graffiti", new JSONObject().put("pageId", PAGE)).toString();
-                        answer.put("state", new JSONObject().put("graffitiData", new JSONArray().put(new JSONObject().put("body", graffiti))));
-                        recovered = true;
-                    } else if ("connector.entryHandler.enter".equals(request.getRoute()) && TutorPomeloManager.getInstance().isConnected()) {
-                        connector = webSocket; // the lecturer's, entered after the tutor's
-                    }
-                    webSocket.send(PomeloMessage.encode(request.getId(), null, answer));
-                } catch (JSONException e) {
-                    throw new AssertionError(e);
-                }
-            }
-
-            @Override
-            public void onClosing(WebSocket webSocket, int code, String reason) {
-                webSocket.close(code, reason);
-            }
-        };
-    }
-
-    /** The lecturer's message, pushed on the lecturer channel. */
-    private void push(String type, String body) throws JSONException {
-        JSONObject message = new JSONObject().put("type", type).put("onLineTraceId", UUID.randomUUID().toString()).put("body", new JSONObject(body));
-        connector.send(PomeloMessage.encode(0, "onChat", message));
     }
 
     /** Strokes across the board's canvas; returns the student's count-th stroke on the page as the graffiti channel keeps it. */

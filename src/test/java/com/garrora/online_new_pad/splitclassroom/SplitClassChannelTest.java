@@ -26,12 +26,9 @@ import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.global.InteractionTemplateInfo;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.global.LiveInfo;
-import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
-import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.newclass.online.base.ClassStateRecover;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,32 +41,22 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 
 /**
- * The running classroom fed by the lecturer's channel: a local Pomelo gate and connector (the
- * classroom server beside them) push the teacher's messages, which reach the classroom's view
- * model and from there the interaction layer, the courseware area, the chat and (1v1) the notes;
- * the tutor's channel recovers the class state.
+ * The running classroom fed by the lecturer's channel: the channel server that the class config
+ * names pushes the teacher's messages, which reach the classroom's view model and from there the
+ * interaction layer, the courseware area, the chat and (1v1) the notes; the tutor's channel
+ * recovers the class state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class SplitClassChannelTest {
     @Rule
     public final ClassroomFixture classroom = new ClassroomFixture();
-    private volatile WebSocket connector;
-    /** The routes asked on the channels. */
-    private final Set<String> routes = ConcurrentHashMap.newKeySet();
     private ActivityController<SplitClassActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        classroom.webSocket = pomelo();
         classroom.answers.put("/classroom/student/v1/graffiti/page",
                 "{\"currPage\":\"2\",\"data\":[{\"pageId\":\"L1_lecturer_notes_2\"}]}");
         classroom.answers.put("/classroom/student/v1/programming/url", "{\"programmingGameUrl\":\"http%3A%2F%2Fgame.test%2Fplay\"}");
@@ -105,79 +92,37 @@ public class SplitClassChannelTest {
         AppGlobal.getInstance().setTemplateMap(templates);
     }
 
-    /** Opens the classroom of the live type and connects the lecturer's channel. */
+    /** Connects the teacher channels, as the dispatch does, and opens the classroom of the live type. */
     private void open(LiveInfo.LiveType type) throws Exception {
         AppGlobal.getInstance().getmLiveInfo().setType(type);
+        classroom.connect();
         screen = classroom.open(SplitClassActivity.class);
-        LecturerPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
-                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
-        await(() -> connector != null && LecturerPomeloManager.getInstance().isConnected());
     }
 
     @After
     public void tearDown() {
-        LecturerPomeloManager.getInstance().dismissPomelo();
-        TutorPomeloManager.getInstance().dismissPomelo();
         AppGlobal.getInstance().writingPadSer = 0;
         AppGlobal.getInstance().graffitiAuthorize = false;
-    }
-
-    /** Gate and connector: each request is answered with code 200; the connector's socket is kept for pushes. */
-    private WebSocketListener pomelo() {
-        return new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket webSocket, String text) {
-                try {
-                    JSONObject request = new JSONObject(text);
-                    routes.add(request.getString("route"));
-                    JSONObject body = new JSONObject().put("code", 200);
-                    webSocket.send(new JSONObject().put("id", request.getInt("id")).put("body", body).toString());
-                    if (request.getString("route").equals("connector.entryHandler.enter")) {
-                        connector = webSocket;
-                    }
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }
-
-            @Override
-            public void onClosing(WebSocket webSocket, int code, String reason) {
-                webSocket.close(code, reason);
-            }
-        };
-    }
-
-    /** The teacher's message, pushed on the lecturer channel. */
-    private void push(String type, String module, String body) throws Exception {
-        JSONObject message = new JSONObject().put("type", type).put("onLineTraceId", UUID.randomUUID().toString())
-                .put("body", new JSONObject(body));
-        if (module != null) {
-            message.put("module", module);
-        }
-        connector.send(new JSONObject().put("route", "onChat").put("body", message).toString());
     }
 
     @Test
     public void theReinitializeSignalFetchesTheRtcInfoAgainAndRecoversTheClassStateOnTheTutorChannel() throws Exception {
         classroom.answers.put("/classroom/student/v1/rtc", "{\"roomInfo\":{\"roomId\":\"R1\"}}");
-        TutorPomeloManager.getInstance().connectPomelo("ws", classroom.server.getHostName(), classroom.server.getPort(),
-                new JSONObject().put("uid", "7"), new JSONObject().put("rid", "L1"));
-        await(() -> TutorPomeloManager.getInstance().isConnected());
         open(LiveInfo.LiveType.SMALL_CLASS);
-        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && routes.contains(ClassStateRecover.ROUTE_RECOVER));
+        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && classroom.channels.routes().contains(ClassStateRecover.ROUTE_RECOVER));
         classroom.paths.clear();
-        routes.clear();
+        int asked = classroom.channels.routes().size();
         ClassViewModel viewModel = ViewModelProviders.of(screen.get()).get(ClassViewModel.class);
         viewModel.getSendReinitializeLiveData().setValue(null);
-        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && routes.contains(ClassStateRecover.ROUTE_RECOVER)
-                && viewModel.recoveryMsgLiveData.getValue().isRefresh());
+        await(() -> classroom.paths.contains("/classroom/student/v1/rtc") && viewModel.recoveryMsgLiveData.getValue().isRefresh()
+                && classroom.channels.routes().subList(asked, classroom.channels.routes().size()).contains(ClassStateRecover.ROUTE_RECOVER));
     }
 
     @Test
     public void aRedBagOpensInTheInteractionAreaAndItsStopClosesIt() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         assertNull(classroom.fragment(RedBagFragmentPadImpl.class));
-        push("coinBank", "START", "{\"actId\":5,\"actTempId\":\"T1\",\"queIds\":[],\"theme\":\"excellent\"}");
+        classroom.push("coinBank", "START", "{\"actId\":5,\"actTempId\":\"T1\",\"queIds\":[],\"theme\":\"excellent\"}");
         await(() -> classroom.fragment(RedBagFragmentPadImpl.class) != null
                 && classroom.fragment(RedBagFragmentPadImpl.class).getView() != null
                 && classroom.fragment(RedBagFragmentPadImpl.class).getView().findViewById(R.id.red_bag_btn_open) != null
@@ -187,14 +132,14 @@ public class SplitClassChannelTest {
         // A red bag leaves the chat open.
         assertFalse(screen.get().findViewById(R.id.cl_input_status_tip).isShown());
 
-        push("coinBank", "STOP", "{\"actId\":5}");
+        classroom.push("coinBank", "STOP", "{\"actId\":5}");
         await(() -> classroom.fragment(RedBagFragmentPadImpl.class) == null);
     }
 
     @Test
     public void aQuestionClosesTheChatWhileTheStudentAnswers() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
-        push("choose", "START", "{\"actId\":7,\"actTempId\":\"T3\",\"queIds\":[\"q3\"],\"ext\":{}}");
+        classroom.push("choose", "START", "{\"actId\":7,\"actTempId\":\"T3\",\"queIds\":[\"q3\"],\"ext\":{}}");
         View tip = screen.get().findViewById(R.id.cl_input_status_tip);
         TextView hint = tip.findViewById(R.id.tv_input_status_tip);
         await(() -> tip.isShown() && "答题中，暂时不能发言".contentEquals(hint.getText()));
@@ -213,7 +158,7 @@ public class SplitClassChannelTest {
         open(LiveInfo.LiveType.SMALL_CLASS);
         View layer = screen.get().findViewById(R.id.view_content_interaction);
         assertEquals(R.id.content_layer_content_area, ((View) layer.getParent()).getId());
-        push("programmingGame", "START", "{\"actId\":6,\"actTempId\":\"T2\",\"queIds\":[\"q1\"],\"ext\":{\"answerTime\":\"90\"}}");
+        classroom.push("programmingGame", "START", "{\"actId\":6,\"actTempId\":\"T2\",\"queIds\":[\"q1\"],\"ext\":{\"answerTime\":\"90\"}}");
         await(() -> classroom.fragment(ProgrammeGameFragmentPadImpl.class) != null);
         assertEquals(R.id.content_layer_fullscreen_interaction_area, ((View) layer.getParent()).getId());
     }
@@ -225,12 +170,12 @@ public class SplitClassChannelTest {
         assertFalse(classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
         assertNull(classroom.fragment(LectureLivePadFragment.class));
         long now = System.currentTimeMillis();
-        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"rtmp\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"rtmp\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
         await(() -> classroom.fragment(LectureLivePadFragment.class) != null && !classroom.fragment(LectureLivePadFragment.class).isHidden());
         assertTrue(screen.get().findViewById(R.id.rtmp_live_fragment).isShown());
         assertTrue(classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
 
-        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
         await(() -> !classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
         assertTrue(classroom.fragment(LectureLivePadFragment.class).isHidden());
     }
@@ -238,7 +183,7 @@ public class SplitClassChannelTest {
     @Test
     public void aTeachersChatMessageShowsInTheChat() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
-        push("chat", null, "{\"msgId\":\"m1\",\"msg\":\"同学们好\",\"fromName\":\"王老师\",\"from\":\"9\"}");
+        classroom.push("chat", null, "{\"msgId\":\"m1\",\"msg\":\"同学们好\",\"fromName\":\"王老师\",\"from\":\"9\"}");
         View box = screen.get().findViewById(R.id.chat_message_content_view);
         RecyclerView list = InteractRoom.views(box, RecyclerView.class).get(0);
         await(() -> list.getAdapter().getItemCount() == 1);
@@ -262,7 +207,7 @@ public class SplitClassChannelTest {
         assertFalse(noteButton.isShown());
 
         // The lecturer lets this student draw on the courseware: the notes close.
-        push("graffitiAuthorize", null, "{\"stuId\":7,\"isGraffiti\":true}");
+        classroom.push("graffitiAuthorize", null, "{\"stuId\":7,\"isGraffiti\":true}");
         await(() -> !notes.isShown());
         assertTrue(AppGlobal.getInstance().graffitiAuthorize);
         assertTrue(noteButton.isShown());

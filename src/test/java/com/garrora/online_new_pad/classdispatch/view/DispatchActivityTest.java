@@ -1,5 +1,6 @@
 package com.garrora.online_new_pad.classdispatch.view;
 
+import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,20 +11,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.elbevio.app.hd.padhome.classroom.mvp.room.model.ClassBean;
 import com.elbevio.app.hd.padhome.classroom.view.GotoClassClickListener;
+import com.cytato.msgchannel.server.LocalPomeloServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.aliyun.PYConstant;
 import com.garrora.online_new_pad.courseready.CourseReadyActivity;
+import com.garrora.online_new_pad.newclassroom.interact.redbag.view.RedBagFragmentPadImpl;
 import com.garrora.online_new_pad.playback.ai.PadAIPlaybackActivity;
 import com.garrora.online_new_pad.playback.view.PlaybackActivity;
 import com.garrora.online_new_pad.splitclassroom.SplitClassActivity;
+import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -75,6 +85,7 @@ public class DispatchActivityTest {
     public void tearDown() throws Exception {
         // The classroom opened here left its teaching frame; the next class starts without one.
         com.garrora.xol.base.business.global.AppGlobal.getInstance().setmTeachingFrame(null);
+        AppGlobal.getInstance().setTemplateMap(null); // and the red bag's template
         LecturerPomeloManager.getInstance().dismissPomelo();
         TutorPomeloManager.getInstance().dismissPomelo();
         TutorSoloPomeloManager.getInstance().dismissPomelo();
@@ -148,5 +159,45 @@ public class DispatchActivityTest {
 
         auth("AI_VOD_CLASS");
         assertEquals(PadAIPlaybackActivity.class.getName(), dispatch(card("playback")).getComponent().getClassName());
+    }
+
+    /**
+     * The classroom that the dispatch opens connects its three teacher channels to the message
+     * server that the class config answer names; the lecturer's red bag sent through it opens in the
+     * classroom and its stop closes it.
+     */
+    @Test
+    public void theClassroomHearsTheLecturerOnTheChannelServerOfItsConfig() throws Exception {
+        LocalPomeloServer channels = new LocalPomeloServer();
+        auth("GROUP_CLASS");
+        answers.put("/classroom/student/v1/init", answers.get("/classroom/student/v1/init").replace("\"servers\":[]",
+                "\"servers\":[{\"host\":\"127.0.0.1\",\"port\":" + channels.port() + "}],"
+                        + "\"channels\":{\"lecturerChannel\":\"L1-lecturer\",\"tutorChannel\":\"L1-tutor\",\"tutorSoloChannel\":\"L1-tutor-12345\"}"));
+        Intent opened = dispatch(card("live"));
+        InteractionTemplateMapInfo template = new InteractionTemplateMapInfo(); // the live's red bag, as the class loads it
+        template.actTempId = "T1";
+        template.actType = "coinBank";
+        AppGlobal.getInstance().setTemplateMap(Collections.singletonMap("T1", template));
+        ActivityController<SplitClassActivity> classroom = Robolectric.buildActivity(SplitClassActivity.class, opened).setup();
+        try {
+            await(() -> LecturerPomeloManager.getInstance().isConnected() && TutorPomeloManager.getInstance().isConnected()
+                    && TutorSoloPomeloManager.getInstance().isConnected());
+            assertEquals(Arrays.asList("12345", "12345", "12345"), channels.users());
+
+            JSONObject redBag = new JSONObject().put("type", "coinBank").put("module", "START").put("onLineTraceId", "t1")
+                    .put("body", new JSONObject("{\"actId\":5,\"actTempId\":\"T1\",\"queIds\":[],\"theme\":\"excellent\"}"));
+            channels.push("L1-lecturer", "lecturer", redBag);
+            await(() -> redBag(classroom) != null && redBag(classroom).getView() != null && redBag(classroom).getView().isShown());
+            channels.push("L1-lecturer", "lecturer", redBag.put("module", "STOP").put("onLineTraceId", "t2"));
+            await(() -> redBag(classroom) == null);
+        } finally {
+            classroom.pause().stop().destroy();
+            channels.shutdown();
+        }
+    }
+
+    private static Fragment redBag(ActivityController<SplitClassActivity> classroom) {
+        return classroom.get().getSupportFragmentManager().getFragments().stream()
+                .filter(RedBagFragmentPadImpl.class::isInstance).findFirst().orElse(null);
     }
 }
