@@ -186,9 +186,9 @@ public class SplitClassChannelTest {
         open(LiveInfo.LiveType.SMALL_CLASS);
         View web = classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).getView().findViewById(R.id.course_web);
         long now = System.currentTimeMillis();
-        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"file\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"file\",\"role\":\"lecturer\",\"timestamp\":" + now + "}");
         await(() -> classroom.fragment(CloudCourseFragmentPadImpl.class) != null && classroom.fragment(CloudCourseFragmentPadImpl.class).isVisible());
-        push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"h5\",\"role\":\"lecturer\",\"timestamp\":" + (now + 1) + "}");
         await(() -> web.isShown());
         assertTrue(classroom.fragment(CloudCourseFragmentPadImpl.class).isHidden());
     }
