@@ -1,12 +1,11 @@
 // Stand-in for the PDF view library (com.github.barteksc.pdfviewer), which no registry serves: a
-// scrolling column of the document's pages, drawn by the platform's PdfRenderer.
+// scrolling column of the document's pages, rendered by PDFBox (org.apache.pdfbox) into bitmaps.
+// The platform's PdfRenderer is left out: under this host (the JVM of Robolectric) it fails on
+// every file.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +13,11 @@ import android.widget.ScrollView;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 public class PDFView extends ScrollView {
@@ -38,20 +42,17 @@ public class PDFView extends ScrollView {
     private void show(File file) throws Exception {
         pages.removeAllViews();
         int width = Math.max(getWidth(), getResources().getDisplayMetrics().widthPixels);
-        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(fd)) {
-            pageCount = renderer.getPageCount();
+        try (PDDocument document = Loader.loadPDF(file)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            pageCount = document.getNumberOfPages();
             for (int i = 0; i < pageCount; i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = width * page.getHeight() / Math.max(page.getWidth(), 1);
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(getContext());
-                    image.setAdjustViewBounds(true);
-                    image.setImageBitmap(bitmap);
-                    pages.addView(image);
-                }
+                float scale = width / Math.max(document.getPage(i).getCropBox().getWidth(), 1);
+                BufferedImage page = renderer.renderImage(i, scale);
+                int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+                ImageView image = new ImageView(getContext());
+                image.setAdjustViewBounds(true);
+                image.setImageBitmap(Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
+                pages.addView(image);
             }
         }
     }

@@ -1,23 +1,32 @@
 package com.elbevio.cloudlearning.home.courselearn.view;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.elbevio.home.R;
 import com.garrora.xes.app.common.utils.ecryption.MD5Utils;
+import com.github.barteksc.pdfviewer.PDFView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,13 +75,22 @@ public class ClassNoteDetailActivityTest {
     }
 
     @Test
-    public void downloadsTheNoteIntoItsCacheFolderOrClosesOnFailure() throws Exception {
-        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes("UTF-8");
+    public void downloadsTheNoteIntoItsCacheFolderAndShowsItsPagesOrClosesOnFailure() throws Exception {
+        ByteArrayOutputStream twoPages = new ByteArrayOutputStream();
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            document.save(twoPages);
+        }
+        byte[] pdf = twoPages.toByteArray();
         server.enqueue(new MockResponse().setBody(new Buffer().write(pdf)));
         String url = server.url("/notes/one.pdf").toString();
         ClassNoteDetailActivity activity = open(url);
         assertArrayEquals(pdf, Files.readAllBytes(new File(cacheFolder(url), "note.pdf").toPath()));
         assertFalse(activity.isFinishing());
+        PDFView pages = activity.findViewById(R.id.pdfview);
+        Ui.until(() -> ((ViewGroup) pages.getChildAt(0)).getChildCount() == 2);
+        assertEquals(2, pages.getPageCount());
 
         server.enqueue(new MockResponse().setResponseCode(404));
         String missing = server.url("/notes/missing.pdf").toString();

@@ -4,6 +4,7 @@ import static com.elbevio.cloudlearning.login.activity.SplashActivityTest.waitFo
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -45,7 +46,44 @@ public class PhotoViewActivityTest {
 
     @Test
     public void uploadedPhotoIsPolledUntilCorrectedAndShown() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        server.setDispatcher(correction(server, calls, 2));
+        server.start();
+        PhotoViewActivity screen = sendPhoto(PhotoViewActivity.class, server);
+        TextView detail = screen.findViewById(R.id.tv_ques_correct_detail);
+
+        assertTrue(calls.toString(), detail.getText().toString().contains("78%"));
+        assertEquals("GET /api/config/config/queryBucketSTSToken", calls.get(0));
+        assertTrue(calls.get(1), calls.get(1).startsWith("PUT /oss/pic/"));
+        assertEquals("POST /math-sense-exercises/stu/v1/submit", calls.get(2));
+        assertEquals(2, calls.stream().filter(c -> c.endsWith("correctResult")).count());
+        assertEquals(View.GONE, screen.findViewById(R.id.cl_pic_correct_tips).getVisibility());
+    }
+
+    /**
+     * The photo screen of the type, started as its camera screen starts it (a photo, the server's
+     * address, a size limit), once the tick has sent the photo and the correction (78%) shows.
+     */
+    public static <A extends Activity> A sendPhoto(Class<A> type, MockWebServer server) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        A screen = Robolectric.buildActivity(type, new Intent()
+                .putExtra("path", photo.getPath()).putExtra("baseUrl", server.url("/api/").toString())
+                .putExtra("pictureConfig", "{\"maxSize\":100}")).setup().get();
+
+        screen.findViewById(R.id.btn_tick).performClick();
+        TextView detail = screen.findViewById(R.id.tv_ques_correct_detail);
+        waitFor(() -> detail.getText().toString().contains("78%"));
+        return screen;
+    }
+
+    /**
+     * The correction server: the storage token, the upload, the submit (task 7), and the task's
+     * result (7 of 9 right), ready at the given poll; each call goes to calls.
+     */
+    public static Dispatcher correction(MockWebServer server, List<String> calls, int readyAtPoll) {
+        return new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
@@ -59,30 +97,11 @@ public class PhotoViewActivityTest {
                 }
                 if (path.endsWith("/stu/v1/correctResult")) {
                     long polls = calls.stream().filter(c -> c.endsWith("correctResult")).count();
-                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"status\":" + (polls < 2 ? 1 : 2)
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"status\":" + (polls < readyAtPoll ? 1 : 2)
                             + ",\"allQuestionNum\":\"9\",\"rightQuestionNum\":\"7\",\"wrongQuestionNum\":\"2\",\"repeatFlag\":\"0\"}}");
                 }
                 return new MockResponse();
             }
-        });
-        server.start();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        PhotoViewActivity screen = Robolectric.buildActivity(PhotoViewActivity.class, new Intent()
-                .putExtra("path", photo.getPath()).putExtra("baseUrl", server.url("/api/").toString())
-                .putExtra("pictureConfig", "{\"maxSize\":100}")).setup().get();
-
-        screen.findViewById(R.id.btn_tick).performClick();
-        TextView detail = screen.findViewById(R.id.tv_ques_correct_detail);
-        waitFor(() -> detail.getText().toString().contains("78%"));
-
-        assertTrue(calls.toString(), detail.getText().toString().contains("78%"));
-        assertEquals("GET /api/config/config/queryBucketSTSToken", calls.get(0));
-        assertTrue(calls.get(1), calls.get(1).startsWith("PUT /oss/pic/"));
-        assertEquals("POST /math-sense-exercises/stu/v1/submit", calls.get(2));
-        assertEquals(2, calls.stream().filter(c -> c.endsWith("correctResult")).count());
-        assertEquals(View.GONE, screen.findViewById(R.id.cl_pic_correct_tips).getVisibility());
+        };
     }
 }

@@ -24,6 +24,7 @@ import com.garrora.xol.newclass.interact.base.view.BaseQuestionFragment;
 import com.garrora.xol.newclass.interact.base.vm.BaseQuestionVM;
 import com.garrora.xol.newclass.interact.ui.ShowAnswerToast;
 import com.garrora.xol.newclass.interact.ui.boardbackview.SmallClassBoardBackView;
+import com.garrora.xol.newclass.interact.ui.feedback.FeedbackView;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.ChoiceQuestionBundle;
 import com.garrora.xol.newclass.interact.ui.samescreen.bean.HistogramBean;
@@ -155,7 +156,9 @@ public abstract class AbstractQuestionChooseFragment<T extends ViewBinding> exte
         recyclerView.setVisibility(View.GONE);
         backGroundView.setVisibility(View.GONE);
         if (mChooseAnswerState == ChooseAnswerState.INIT && viewStub_feedback != null && viewStub_feedback.getParent() != null) {
-            viewStub_feedback.inflate();
+            FeedbackView noAnswer = (FeedbackView) viewStub_feedback.inflate();
+            noAnswer.setContent(0);
+            noAnswer.show();
         }
     }
 

@@ -19,11 +19,14 @@ import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
 import com.garrora.xol.newclass.interact.base.model.InteractEventState;
 import com.garrora.xol.newclass.interact.base.model.InteractModel;
+import com.garrora.xol.newclass.interact.ui.feedback.FeedbackView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -40,7 +43,8 @@ import org.robolectric.annotation.Config;
 /**
  * The pad's choice question (a playback, so the answer goes over HTTP): the keys show under the
  * courseware, a tapped key is sent and stays marked, and the teacher's answer shows the right key
- * against the student's.
+ * against the student's; in a live class, the teacher's stop of a question left unanswered shows the
+ * no-answer feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -49,6 +53,8 @@ public class QuestionChooseFragmentPadImplTest {
     public final MockWebServer server = new MockWebServer();
     @Rule
     public final InteractRoom.SignedIn signedIn = new InteractRoom.SignedIn(server, true);
+    @Rule
+    public final InteractRoom.Opened rooms = new InteractRoom.Opened(server);
 
     @Test
     public void aTappedKeyIsSentAndTheTeachersAnswerShowsAgainstIt() throws Exception {
@@ -90,5 +96,21 @@ public class QuestionChooseFragmentPadImplTest {
         TextView shown = fragment.requireView().findViewById(R.id.show_answer);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertTrue(shown.getText().toString().contains("B"));
+    }
+
+    @Test
+    public void theTeachersStopOfAnUnansweredQuestionShowsTheNoAnswerFeedback() {
+        InteractRoom room = rooms.open(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class,
+                InteractRoom.template("T1", "config", InteractRoom.question("q1", "singleChoice", "B", "A", "B")));
+        ViewModelProviders.of(room.host).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
+        Map<String, Object> body = InteractRoom.map("actId", "1002", "actTempId", "T1", "queIds", Collections.singletonList("q1"));
+        room.send(InteractEventType.QUESTION_CHOICE, "START", "START", body);
+        QuestionChooseFragmentPadImpl screen = room.screen(QuestionChooseFragmentPadImpl.class);
+
+        room.send(InteractEventType.QUESTION_CHOICE, "STOP", "STOP", body);
+
+        FeedbackView noAnswer = InteractRoom.views(screen.requireView(), FeedbackView.class).get(0);
+        assertEquals(View.VISIBLE, noAnswer.getVisibility());
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.rv_choose).getVisibility());
     }
 }

@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elbevio.app.hd.padhome.coursestudy.model.CheckStatus;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.elbevio.cloudlearning.home.view.SelectOneGridPop;
 import com.garrora.xes.app.common.ktx.R;
 import com.garrora.xes.app.common.ktx.mvvm.courseselect.dialog.CourseSelectDialog;
 import com.garrora.xes.app.common.ktx.mvvm.courseselect.helper.CourseSelectDialogHelper;
@@ -37,8 +40,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The course-select dialog (through CourseSelectDialogHelper) and the teacher list-more dialog,
- * opened from a plain activity: nothing in the app opens them.
+ * The course-select dialog (through CourseSelectDialogHelper), the teacher list-more dialog and
+ * the home's one-line course picker (SelectOneGridPop), opened from a plain activity: nothing in
+ * the app opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -101,6 +105,25 @@ public class CourseSelectDialogsTest {
         assertEquals("Main teachers", text(right, 0, R.id.name));
         assertEquals("Li Na", text(right, 1, R.id.name));
         assertEquals("Zhou Min", text(right, 2, R.id.name));
+    }
+
+    @Test
+    public void oneLineCoursePickerMarksTheTappedCourseOnly() {
+        ArrayList<CheckStatus> courses = new ArrayList<>();
+        courses.add(new CheckStatus("Maths", "m", true));
+        courses.add(new CheckStatus("English", "e", false));
+        List<String> picked = new ArrayList<>();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        SelectOneGridPop pop = new SelectOneGridPop(activity, courses);
+        pop.setOnSelectCourseClickListener(course -> picked.add(course.name));
+        RecyclerView list = Ui.layout((RecyclerView) pop.getView(com.elbevio.home.R.id.rv_selectcourse_oneline));
+        assertEquals("English", text(list, 1, com.elbevio.home.R.id.tv_oneline));
+        list.getChildAt(1).findViewById(com.elbevio.home.R.id.tv_oneline).performClick();
+
+        assertEquals("[English]", picked.toString());
+        assertEquals(false, courses.get(0).checkStatus);
+        assertEquals(true, courses.get(1).checkStatus);
     }
 
     private static MoreInOneModel<DataTypeChildBean> category(String id, String name, DataType type) {

@@ -1,12 +1,15 @@
 package com.garrora.xol.newclass.online.notice.lottie;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.aliyun.PYConstant;
 import com.garrora.online_new_pad.classdispatch.view.DispatchActivity;
@@ -16,6 +19,7 @@ import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
 import com.garrora.xol.newclass.online.notice.lottie.model.LottieData;
+import com.garrora.xol.newclass.online.notice.lottie.model.LottieResource;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +42,8 @@ import okio.Buffer;
 
 /**
  * Emblems: the classroom entry hands the class config's emblem list to the Lottie manager, which
- * downloads each emblem's picture into the app's data folder, where the emblem notice finds it.
+ * downloads each emblem's picture into the app's data folder, where the emblem notice finds it in
+ * the emblem animation; the auto-group and advanced-group animations are copied there beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -94,6 +99,16 @@ public class EmblemDownloadTest {
         dispatch.pause().stop().destroy();
 
         assertArrayEquals(PICTURE, Files.readAllBytes(saved.toPath()));
-        assertNotNull(LottieManager.Companion.getInstance().getResource(star));
+        LottieResource emblem = LottieManager.Companion.getInstance().getResource(star);
+        LottieComposition animation = LottieCompositionFactory.fromJsonStringSync(emblem.getJson(), null).getValue();
+        assertEquals("star_2.png", animation.getImages().get("image_1").getFileName());
+        assertNotNull(animation(Identity.autoGroup).getImages().get("image_1"));
+        assertNotNull(animation(Identity.advancedGroup).getImages().get("image_4"));
+    }
+
+    /** The animation of the identity as the manager copied it to the data folder. */
+    private static LottieComposition animation(int identity) {
+        String path = Folder.INSTANCE.getJsonPathAtData(RuntimeEnvironment.getApplication(), identity);
+        return LottieCompositionFactory.fromJsonStringSync(FileHelper.INSTANCE.getJsonFromData(path), null).getValue();
     }
 }

@@ -1,0 +1,46 @@
+package com.elbevio.app.hd.padhome.audioplay.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.elbevio.app.hd.padhome.R;
+import com.elbevio.app.hd.padhome.manager.PadAudioPlayManager;
+import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.hd.Ui;
+import com.garrora.xes.app.player.model.AudioModel;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The audio screen of the audio being played (nothing in the app starts it): its lyrics are fetched and shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AgreedApplication.class)
+public class AudioPlayActivityTest {
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    @Test
+    public void theFetchedLyricsShowTheirLines() {
+        server.enqueue(new MockResponse().setBody("[00:01.00]First line\n[00:03.00]Second line\n"));
+        AudioModel audio = new AudioModel(null, "Song", false);
+        audio.originUrl = server.url("/lrc/song.lrc").toString();
+        PadAudioPlayManager.getPlaymanager().playAudio(Collections.singletonList(audio), 0, false, false);
+
+        AudioPlayActivity screen = Robolectric.buildActivity(AudioPlayActivity.class).setup().get();
+
+        LrcTextGroup lyrics = screen.findViewById(R.id.play_lrc);
+        Ui.waitFor("the lyric lines", Duration.ofMillis(50), () -> lyrics.getChildCount() > 0);
+        assertEquals("First line\nSecond line", ((TextView) lyrics.getChildAt(0)).getText().toString());
+    }
+}
