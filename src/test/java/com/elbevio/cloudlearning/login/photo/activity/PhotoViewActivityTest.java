@@ -48,7 +48,7 @@ public class PhotoViewActivityTest {
     public void uploadedPhotoIsPolledUntilCorrectedAndShown() throws Exception {
         server.setDispatcher(correction(server, calls, 2));
         server.start();
-        PhotoViewActivity screen = sendPhoto(PhotoViewActivity.class, server);
+        PhotoViewActivity screen = sendPhoto(PhotoViewActivity.class, server.url("/api/").toString());
         TextView detail = screen.findViewById(R.id.tv_ques_correct_detail);
 
         assertTrue(calls.toString(), detail.getText().toString().contains("78%"));
@@ -60,16 +60,16 @@ public class PhotoViewActivityTest {
     }
 
     /**
-     * The photo screen of the type, started as its camera screen starts it (a photo, the server's
-     * address, a size limit), once the tick has sent the photo and the correction (78%) shows.
+     * The photo screen of the type, started as its camera screen starts it (a photo, the address
+     * of its server, a size limit), once the tick has sent the photo and the correction (78%) shows.
      */
-    public static <A extends Activity> A sendPhoto(Class<A> type, MockWebServer server) throws Exception {
+    public static <A extends Activity> A sendPhoto(Class<A> type, String baseUrl) throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         A screen = Robolectric.buildActivity(type, new Intent()
-                .putExtra("path", photo.getPath()).putExtra("baseUrl", server.url("/api/").toString())
+                .putExtra("path", photo.getPath()).putExtra("baseUrl", baseUrl)
                 .putExtra("pictureConfig", "{\"maxSize\":100}")).setup().get();
 
         screen.findViewById(R.id.btn_tick).performClick();

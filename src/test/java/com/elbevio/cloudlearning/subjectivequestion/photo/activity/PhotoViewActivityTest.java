@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.R;
 
@@ -36,7 +37,9 @@ public class PhotoViewActivityTest {
     @Test
     public void thePictureIsUploadedSubmittedAndItsCorrectionShown() throws Exception {
         server.setDispatcher(correction(server, calls, 1));
-        PhotoViewActivity screen = sendPhoto(PhotoViewActivity.class, server);
+        // No address of its own (the camera screen's caller named none): the app's course server.
+        ClConfig.NEW_BASE_URL = server.url("/api/").toString();
+        PhotoViewActivity screen = sendPhoto(PhotoViewActivity.class, null);
         TextView detail = screen.findViewById(R.id.tv_ques_correct_detail);
 
         assertTrue(calls.toString(), detail.getText().toString().contains("78%"));

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The audio screen of the audio being played (nothing in the app starts it): its lyrics are fetched and shown. */
@@ -37,10 +38,13 @@ public class AudioPlayActivityTest {
         audio.originUrl = server.url("/lrc/song.lrc").toString();
         PadAudioPlayManager.getPlaymanager().playAudio(Collections.singletonList(audio), 0, false, false);
 
-        AudioPlayActivity screen = Robolectric.buildActivity(AudioPlayActivity.class).setup().get();
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class).setup();
+        AudioPlayActivity screen = controller.get();
 
         LrcTextGroup lyrics = screen.findViewById(R.id.play_lrc);
         Ui.waitFor("the lyric lines", Duration.ofMillis(50), () -> lyrics.getChildCount() > 0);
         assertEquals("First line\nSecond line", ((TextView) lyrics.getChildAt(0)).getText().toString());
+        controller.destroy();
+        PadAudioPlayManager.getPlaymanager().releaseAudio();
     }
 }
