@@ -14,7 +14,7 @@ import okhttp3.mockwebserver.MockWebServer;
  */
 public class AgreedApplication extends HdApplication {
 
-    static MockWebServer server;
+    public static MockWebServer server;
 
     @Override
     public void onCreate() {

@@ -85,18 +85,20 @@ public class OpenLoginActivityTest {
 
     @Test
     public void accountAndPasswordSignInLoadsTheStudentAndGoesHome() throws Exception {
-        XESHDConfig.LOGIN_BASE_URL = XESHDConfig.BASE_URL = XESHDConfig.XES_APP_BASE_URL;
-        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"uid\":\"u3\",\"loginToken\":\"tok-3\","
+        // Both requests go to the server chosen in settings, on the hosts the app's start gave them.
+        MockWebServer chosen = AgreedApplication.server;
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"uid\":\"u3\",\"loginToken\":\"tok-3\","
                 + "\"username\":\"Ann\",\"binding_code\":\"010\",\"gradeType\":\"1\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"haveLesson\":\"1\",\"studentInfo\":{\"id\":\"s3\",\"gradeId\":\"4\"}}}"));
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"haveLesson\":\"1\",\"studentInfo\":{\"id\":\"s3\",\"gradeId\":\"4\"}}}"));
         activity.findViewById(R.id.tv_login_switch).performClick();
         ((EditText) activity.findViewById(R.id.et_login_account)).setText("ann");
         ((EditText) activity.findViewById(R.id.et_login_password)).setText("secret");
         activity.findViewById(R.id.tv_login_submit).performClick();
         waitFor(activity::isFinishing);
 
-        assertEquals("/backstage/user/v1/login", server.takeRequest().getPath());
-        assertEquals("/backstage/user/v1/studentInfo?studentId=u3", server.takeRequest().getPath());
+        assertTrue(activity.isFinishing());
+        assertEquals("/backstage/user/v1/login", chosen.takeRequest().getPath());
+        assertEquals("/backstage/user/v1/studentInfo?studentId=u3", chosen.takeRequest().getPath());
         assertEquals("tok-3", TokenUtil.getToken());
         assertEquals("s3", UserInfo.getInstance().getStudentId());
     }

@@ -53,9 +53,9 @@ public class XESHDConfig {
             String host = ServerUtil.INSTANCE.getCurrentServerHost();
             if (host != null) XES_APP_BASE_URL = host;
         }
-        if (TextUtils.isEmpty(BASE_URL)) BASE_URL = XES_APP_BASE_URL;
+        BASE_URL = XES_APP_BASE_URL;
         if (TextUtils.isEmpty(NEW_BASE_URL)) NEW_BASE_URL = XES_APP_BASE_URL;
-        if (TextUtils.isEmpty(LOGIN_BASE_URL)) LOGIN_BASE_URL = XES_APP_BASE_URL;
+        LOGIN_BASE_URL = XES_APP_BASE_URL;
         if (TextUtils.isEmpty(XES_APP_H5_BASE_URL)) XES_APP_H5_BASE_URL = getXesAppH5BaseUrl(type);
         String h5 = XES_APP_H5_BASE_URL.endsWith("/") ? XES_APP_H5_BASE_URL : XES_APP_H5_BASE_URL + "/";
         XesUrlConfig.H5_DELETE_ACCOUNT = h5 + "account/delete";
