@@ -57,7 +57,11 @@ public class TalVoiceEvalUtilV2 {
     //当前模显示返回数据类型 1代表单句模式下至少有一句返回。2代表段落模式下至少有一段返回。3代表跟读模式
     private int mEngineEvalType = 1;
 
-    private boolean mIsRecording;
+    /**
+     * Set before the engine starts, since the engine's thread clears it with its result, which can come
+     * before assessStartListening returns.
+     */
+    private volatile boolean mIsRecording;
     private CompositeDisposable mCompositeDisposable;
     private TalEvalResultListener talEvalResultListener;
 
@@ -324,9 +328,9 @@ public class TalVoiceEvalUtilV2 {
         // If assessSetParam returns false, nothing starts and mIsRecording stays as it was. The
         // listener is set again on every start because cancelRecordAudio clears it.
         if (mTalAssessClient.assessSetParam(mTalEvalParams)) {
+            mIsRecording = true;
             mTalAssessClient.setAssessListener(mTalEvaluatorListener);
             mTalAssessClient.assessStartListening(GsonUtil.gson().toJson(mAssessInputBean));
-            mIsRecording = true;
         }
     }
 
@@ -349,9 +353,9 @@ public class TalVoiceEvalUtilV2 {
         mAssessInputBean.setScale(1.0f);
         mAssessInputBean.setGrade_tight(comSilentTime);
         if (mTalAssessClient.assessSetParam(mTalEvalParams)) {
+            mIsRecording = true;
             mTalAssessClient.setAssessListener(mTalEvaluatorListener);
             mTalAssessClient.assessStartListening(GsonUtil.gson().toJson(mAssessInputBean));
-            mIsRecording = true;
         }
     }
 
@@ -377,9 +381,9 @@ public class TalVoiceEvalUtilV2 {
         mAssessInputBean.setGrade_tight(comSilentTime);
         mAssessInputBean.setSupport_phonics(isSupportPhonics);
         if (mTalAssessClient.assessSetParam(mTalEvalParams)) {
+            mIsRecording = true;
             mTalAssessClient.setAssessListener(mTalEvaluatorListener);
             mTalAssessClient.assessStartListening(GsonUtil.gson().toJson(mAssessInputBean));
-            mIsRecording = true;
         }
     }
 
@@ -403,9 +407,9 @@ public class TalVoiceEvalUtilV2 {
         mAssessInputBean.setScale(1.0f);
         mAssessInputBean.setGrade_tight(comSilentTime);
         if (mTalAssessClient.assessSetParam(mTalEvalParams)) {
+            mIsRecording = true;
             mTalAssessClient.setAssessListener(mTalEvaluatorListener);
             mTalAssessClient.assessStartListening(GsonUtil.gson().toJson(mAssessInputBean));
-            mIsRecording = true;
         }
     }
 
@@ -437,9 +441,9 @@ public class TalVoiceEvalUtilV2 {
         String text = builder.toString();
         mAssessInputBean.setText(text);
         if (mTalAssessClient.assessSetParam(mTalEvalParams)) {
+            mIsRecording = true;
             mTalAssessClient.setAssessListener(mTalEvaluatorListener);
             mTalAssessClient.assessStartListening(GsonUtil.gson().toJson(mAssessInputBean));
-            mIsRecording = true;
         }
     }
 

@@ -28,6 +28,8 @@ public class TalVoiceEvalUtilV2Test {
 
     private final List<String> events = new ArrayList<>();
     private File wav;
+    /** Whether the util said it was recording when the engine first read the microphone. */
+    private volatile boolean recordingWhileHeard;
 
     @Before
     public void setUp() {
@@ -76,6 +78,7 @@ public class TalVoiceEvalUtilV2Test {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                if (read[0] == 0) recordingWhileHeard = TalVoiceEvalUtilV2.getInstance().isRecording();
                 for (int i = 0; i < size; i++, read[0]++) {
                     data[offset + i] = read[0] < 8000 ? (short) (loudness * Math.sin(read[0] / 5.0)) : 0;
                 }
@@ -96,8 +99,8 @@ public class TalVoiceEvalUtilV2Test {
     public void spokenSentenceIsScoredWordByWord() throws Exception {
         microphone(8000);
         TalVoiceEvalUtilV2.getInstance().startRecordAndEval("Good morning, teacher", wav.getPath(), 2);
-        assertTrue(TalVoiceEvalUtilV2.getInstance().isRecording());
         waitForEnd();
+        assertTrue(recordingWhileHeard);
 
         assertEquals("success " + TalVoiceEvalUtilV2.COMMON_RECORD_TYPE, events.get(0));
         assertFalse(TalVoiceEvalUtilV2.getInstance().isRecording());
