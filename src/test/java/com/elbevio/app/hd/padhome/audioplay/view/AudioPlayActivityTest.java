@@ -1,7 +1,10 @@
 package com.elbevio.app.hd.padhome.audioplay.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elbevio.app.hd.padhome.R;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The audio screen of the audio being played (nothing in the app starts it): its lyrics are fetched and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +48,29 @@ public class AudioPlayActivityTest {
         LrcTextGroup lyrics = screen.findViewById(R.id.play_lrc);
         Ui.waitFor("the lyric lines", Duration.ofMillis(50), () -> lyrics.getChildCount() > 0);
         assertEquals("First line\nSecond line", ((TextView) lyrics.getChildAt(0)).getText().toString());
+        ShadowLooper.idleMainLooper();
+        View mask = screen.findViewById(R.id.mask);
+        assertTrue("the dark mask shows under the lyrics", mask.isShown() && bounds(mask).contains(bounds(lyrics)));
         controller.destroy();
         PadAudioPlayManager.getPlaymanager().releaseAudio();
+    }
+
+    @Test
+    public void withoutLyricsTheControlsLieInsideTheWindow() {
+        PadAudioPlayManager.getPlaymanager().playAudio(Collections.singletonList(new AudioModel(null, "Song", false)), 0, false, false);
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        View window = controller.get().getWindow().getDecorView();
+        Rect play = bounds(controller.get().findViewById(R.id.iv_audio_play));
+        assertTrue("play button at " + play, !play.isEmpty() && new Rect(0, 0, window.getWidth(), window.getHeight()).contains(play));
+        controller.destroy();
+        PadAudioPlayManager.getPlaymanager().releaseAudio();
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
