@@ -91,7 +91,7 @@ public class WcrWebView extends WebView {
         setBackgroundResource(android.R.color.transparent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         setWebViewClient(webViewClient);
@@ -225,6 +225,7 @@ public class WcrWebView extends WebView {
             // The aly- exclusions stop a rewritten URL from being rewritten again. For a favicon
             // the budget is not spent.
             if (retryCount > 0
+                    && request.isForMainFrame()
                     && (SERVER_ERROR_500 == statusCode || SERVER_ERROR_502 == statusCode)
                     && !TextUtils.isEmpty(rawUrl)
                     && rawUrl.contains("lessons.example")
@@ -235,6 +236,7 @@ public class WcrWebView extends WebView {
                     return;
                 }
                 String newUrl = "";
+                int remaining = retryCount - 1;
                 // xclient and nclient must be tested before client, which they contain. Otherwise
                 // "xclient" would become "xaly-client".
                 if (rawUrl.contains("xclient")) {
@@ -248,7 +250,7 @@ public class WcrWebView extends WebView {
                     view.loadUrl(newUrl);
                 }
                 // Decremented even when no branch matched and newUrl stays empty.
-                retryCount--;
+                retryCount = remaining;
                 if (listeners != null) {
                     for (Listener l : listeners) {
                         l.onRetry(rawUrl, newUrl, statusCode);
