@@ -154,7 +154,7 @@ public class MediaManager {
         if (!STREAM_TYPE_TALRTC.equalsIgnoreCase(type)) {
             CoreLog.e("MediaManager no stream engine of type %s", type);
             callback.onStreamEngine(null, false, originType);
-            finishChange();
+            endChange(isChange);
             return;
         }
         ILiveStreamEngine engine = LiveStreamManager.instance.createTalRtcEngine(
