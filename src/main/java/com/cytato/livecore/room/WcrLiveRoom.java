@@ -79,6 +79,7 @@ public class WcrLiveRoom implements Room {
     private WifiStateReceiver receiver;
     private volatile WcrContext wcrContext;
     private boolean channelInit;
+    private boolean joinFailed;
     private MediaManager mediaManager;
     private RoomViewModel roomViewModel;
     private List<Room.Listener> listeners;
@@ -411,6 +412,7 @@ public class WcrLiveRoom implements Room {
                 registerNetworkState();
                 onEntered(true);
             } else {
+                channelInit = true;
                 onEntered(false);
                 // Channel code 3 is reported as join result 3 and channel code 4 as join result 5.
                 // Other non-zero codes are not reported.
@@ -612,6 +614,7 @@ public class WcrLiveRoom implements Room {
         isKickOut = false;
         channelInit = false;
         streamInit = false;
+        joinFailed = false;
         channelState = 0;
         lastChannelState = 0;
 
@@ -1002,6 +1005,9 @@ public class WcrLiveRoom implements Room {
         // here and are dropped.
         if (wcrContext == null || wcrContext.getClassJoinInfo() == null)
             return;
+        // A failure reported by either side is kept, so the later half cannot turn it into success.
+        if (!success) joinFailed = true;
+        success = !joinFailed;
         // With no stream module there is no media side to wait for, so the stream half counts as
         // done and the channel result alone decides entry.
         if (mediaManager == null) streamInit = true;
