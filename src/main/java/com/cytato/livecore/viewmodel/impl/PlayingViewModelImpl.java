@@ -335,9 +335,14 @@ public class PlayingViewModelImpl extends AbstractViewModel
 
     @Override
     public void onSimulatedUserOffline(String actorType, long streamCounter) {
-      // Matches on a stream id built from the app ID. The user stays in allUserMap and is only
-      // flagged not added. Every user with that stream id is notified.
-      String streamID = SDKConfig.TalSDKConfig.getAppID() + "_" + actorType + "_" + streamCounter + "_" + 1;
+      // Matches on a stream id built from the institution ID, as in onSimulatedUserJoined. The user
+      // stays in allUserMap and is only flagged not added. Every user with that stream id is notified.
+      WcrClassJoinInfo wcrClassJoinInfo = wcrContext.getClassJoinInfo();
+      String display = null;
+      if (wcrClassJoinInfo != null && wcrClassJoinInfo.getClassInfo() != null) {
+        display = wcrClassJoinInfo.getClassInfo().getInstitutionID();
+      }
+      String streamID = display + "_" + actorType + "_" + streamCounter + "_" + 1;
       for (Map.Entry<String, WcrUser> entry : allUserMap.entrySet()) {
         if (entry != null && entry.getValue() != null) {
           if (entry.getValue().getStreamId().equals(streamID)) {
@@ -598,6 +603,7 @@ public class PlayingViewModelImpl extends AbstractViewModel
           listener.onPlayUserAdd(user);
         }
       }
+      backGroundUserMap.clear();
 
       for (WcrUser user : allUserMap.values()) {
         if (listener != null) {
