@@ -945,9 +945,13 @@ public class RecordingViewModelImpl extends AbstractViewModel implements Recordi
             String recordUrl = null;
             String mixStreamId = String.format("xrs51_%s_%s", wcrContext.getClassJoinInfo().getClassInfo().getRealClassID(), streamId);
             if (0 == recordType) {//公司录播服务器录播
-                // For type 0 this url always carries ?seqNum=. It matches a stored url only if the
-                // start call passed the same non-empty randomKey.
-                recordUrl = String.format("%s/%s?seqNum=%s", wcrContext.getRoomConfigInfo().getRecordUrl(), mixStreamId, randomkey);
+                // For type 0 this url carries ?seqNum= only when randomkey is non-empty, the same
+                // way the start call builds it.
+                if (TextUtils.isEmpty(randomkey)) {
+                    recordUrl = String.format("%s/%s", wcrContext.getRoomConfigInfo().getRecordUrl(), mixStreamId);
+                } else {
+                    recordUrl = String.format("%s/%s?seqNum=%s", wcrContext.getRoomConfigInfo().getRecordUrl(), mixStreamId, randomkey);
+                }
             } else if (1 == recordType) {//采用CDN云录播
                 recordUrl = String.format("%s/%s", RECORD_URL_CDN, mixStreamId);
             } else {
