@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Surface;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.WindowManager;
@@ -103,6 +104,8 @@ public class TalRTCEngineWrapper {
             mEngineType = RTCEngine.EngineType.VOLC;
         } else if (realEngineType == RTCEngine.EngineType.YUNXIN.getValue()) {
             mEngineType = RTCEngine.EngineType.YUNXIN;
+        } else {
+            mEngineType = RTCEngine.EngineType.OMNI;
         }
 
         // onRemoteAudioStats reads this app id when it chooses the key for a stream's quality
@@ -144,11 +147,11 @@ public class TalRTCEngineWrapper {
         setPreviewResolution(SDKConfig.previewResolution[0], SDKConfig.previewResolution[1]);
 
         RTCEngine.RTC_ORIENTATION_MODE defaultOrientationMode = RTCEngine.RTC_ORIENTATION_MODE.RTC_ORIENTATION_MODE_FIXED_LANDSCAPE;
-        // Portrait is chosen only when the display rotation value equals 0 or 180; anything else
-        // keeps landscape. Only init uses the screen here, because later encoder updates always
-        // pass landscape.
+        // Portrait is chosen only when the display rotation is Surface.ROTATION_0 or
+        // Surface.ROTATION_180; anything else keeps landscape. Only init uses the screen here,
+        // because later encoder updates always pass landscape.
         int screenRotation = getSurfaceRotation();
-        if (screenRotation == 0 || screenRotation == 180) {
+        if (screenRotation == Surface.ROTATION_0 || screenRotation == Surface.ROTATION_180) {
             defaultOrientationMode = RTCEngine.RTC_ORIENTATION_MODE.RTC_ORIENTATION_MODE_FIXED_PORTRAIT;
         }
 
@@ -434,6 +437,7 @@ public class TalRTCEngineWrapper {
 
         mRtcEngineEventListener = null;
         mTalRTCEngineEventListener = null;
+        mAudioCaptureRefCount = 0;
 
         // The quality map is cleared only here, so streams that have ended keep being reported
         // until destroy.
