@@ -44,7 +44,9 @@ public class DefaultExceptionHandlerUitils {
             // Only the application context is stored, so the static singleton never holds an
             // Activity.
             INSTANCE.context = context.getApplicationContext();
-            INSTANCE.defaultExceptionHandler = defaultExceptionHandler;
+            if (defaultExceptionHandler != INSTANCE) {
+                INSTANCE.defaultExceptionHandler = defaultExceptionHandler;
+            }
             return INSTANCE;
         }
 
@@ -57,8 +59,8 @@ public class DefaultExceptionHandlerUitils {
             } catch (Exception itself) {
                 itself.printStackTrace();
             }
-            // After a second registerCrash, the saved handler is this instance itself. Without
-            // this check it would call itself forever.
+            // getInstance never saves this instance as the chained handler. This check also
+            // guards against it calling itself forever.
             if (defaultExceptionHandler != this){
                 defaultExceptionHandler.uncaughtException(t,e);
             }
