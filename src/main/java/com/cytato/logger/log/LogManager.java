@@ -80,16 +80,19 @@ public class LogManager {
      * @param tag         tag
      * @param newLogFile  log文件名称
      */
-    public static LogManager getLogger(String tag, String newLogFile) {
+    public synchronized static LogManager getLogger(String tag, String newLogFile) {
         if (TextUtils.isEmpty(tag)) {
             tag = DEFAULT_TAG;
         }
         LogManager logManager = loggerMap.get(tag);
         if (logManager == null) {
+            String folder = LogConfig.getFolder(tag);
+            if (TextUtils.isEmpty(folder) && loggerMap.get(DEFAULT_TAG) != null) {
+                return loggerMap.get(DEFAULT_TAG);
+            }
             logManager = new LogManager();
             logManager.setLogTag(tag);
             // folder 为空时使用 DEFAULT_FOLDER，并以 DEFAULT_TAG 登记
-            String folder = LogConfig.getFolder(tag);
             if (TextUtils.isEmpty(folder)) {
                 Log.e("LogManager", "getLogger: " + new NullPointerException(tag + " folder is null"));
                 logManager.setFolder(DEFAULT_FOLDER);
@@ -309,6 +312,10 @@ public class LogManager {
         intent.putExtra("oss_url", logPath);
         try {
             ApplicationUtils.getApplication().startService(intent);
+        } catch (Exception e) {
+            getLogger("SDK").e("开启上传日志服务发生异常 --》 %s", e);
+        }
+        try {
             startUploadLog();
         } catch (Exception e) {
             getLogger("SDK").e("开启上传日志服务发生异常 --》 %s", e);
