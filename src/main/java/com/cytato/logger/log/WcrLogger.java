@@ -39,7 +39,7 @@ class WcrLogger implements IFileLogger {
 
     private WriteHandler handler;
     private boolean encrypt;
-    private String folder;
+    private volatile String folder;
     private String logFile;
     private HandlerThread handlerThread;
 
@@ -85,9 +85,9 @@ class WcrLogger implements IFileLogger {
             return;
         }
 
-        this.folder = folder;
-
         startLogThread(folder);
+
+        this.folder = folder;
     }
 
     @Override
