@@ -296,6 +296,7 @@ class PomeloChannelService extends AbstractChannelService {
         }
         // Resets the count so a later reconnect starts again from 0.
         reconnectCount = 0;
+        mMessageThread.quit();
     }
 
     @Override
