@@ -298,7 +298,7 @@ public class BaseCommonInitor {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 layout.setPrimaryColorsId(R.color.bc_color_fadc69, R.color.bc_yellow_fcf4c4,R.color.bc_color_93370a);
-                return new MaterialHeader(context).setColorSchemeColors(R.color.bc_color_fadc69, R.color.bc_yellow_fcf4c4,R.color.bc_color_93370a);
+                return new MaterialHeader(context).setColorSchemeColors(context.getResources().getColor(R.color.bc_color_fadc69), context.getResources().getColor(R.color.bc_yellow_fcf4c4), context.getResources().getColor(R.color.bc_color_93370a));
             }
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
