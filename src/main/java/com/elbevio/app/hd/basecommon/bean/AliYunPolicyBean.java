@@ -97,7 +97,11 @@ public class AliYunPolicyBean implements Serializable {
 
         @Override
         public int compareTo(PolicyListBean o) {
-            return this.policyNum.compareTo(o.getPolicyNum());
+            try {
+                return Long.compare(Long.parseLong(this.policyNum), Long.parseLong(o.getPolicyNum()));
+            } catch (NumberFormatException e) {
+                return this.policyNum.compareTo(o.getPolicyNum());
+            }
         }
 
         @Override
