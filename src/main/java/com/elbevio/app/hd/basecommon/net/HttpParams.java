@@ -1,6 +1,5 @@
 package com.elbevio.app.hd.basecommon.net;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public class HttpParams {
     }
 
     public Map<String, String> getStringParams() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, String> map = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : params.entrySet()) {
             map.put(e.getKey(), e.getValue() == null ? "" : String.valueOf(e.getValue()));
         }
