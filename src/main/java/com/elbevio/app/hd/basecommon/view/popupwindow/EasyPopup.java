@@ -24,6 +24,9 @@ public class EasyPopup extends PopupWindow {
     private float dimAlpha = 0.4f;
     private ViewGroup dimView;
     private boolean focusAndOutside = true;
+    private OnDismissListener dismissListener;
+    private ViewGroup dimTarget;
+    private ColorDrawable dimShade;
 
     public Context getContext() {
         return context;
@@ -32,6 +35,21 @@ public class EasyPopup extends PopupWindow {
     public EasyPopup(Context context) {
         super(context);
         this.context = context;
+        super.setOnDismissListener(this::onPopupDismiss);
+    }
+
+    @Override
+    public void setOnDismissListener(OnDismissListener listener) {
+        this.dismissListener = listener;
+    }
+
+    private void onPopupDismiss() {
+        if (dimTarget != null) {
+            dimTarget.getOverlay().remove(dimShade);
+            dimTarget = null;
+            dimShade = null;
+        }
+        if (dismissListener != null) dismissListener.onDismiss();
     }
 
     public EasyPopup setContentView(int layoutId, int width, int height) {
@@ -94,8 +112,8 @@ public class EasyPopup extends PopupWindow {
         shade.setAlpha((int) (255 * dimAlpha));
         ViewGroupOverlay overlay = target.getOverlay();
         overlay.add(shade);
-        ViewGroup finalTarget = target;
-        super.setOnDismissListener(() -> finalTarget.getOverlay().remove(shade));
+        dimTarget = target;
+        dimShade = shade;
     }
 
     @Override
