@@ -108,7 +108,7 @@ public class AchievementHouseActivity extends BaseActivity {
     private void initView() {
         // A missing extra means the current user's medals.
         isMineAchievement = getIntent().getBooleanExtra("is_mine_achievement", true);
-        tvMineTitleView.setText(UserInfo.getInstance().getName() + "的勋章");
+        tvMineTitleView.setText((isMineAchievement || TextUtils.isEmpty(friendStuName) ? UserInfo.getInstance().getName() : friendStuName) + "的勋章");
         if (achievementAdapter == null) {
             achievementAdapter = new MineAchievementAdapter(dataList);
         }
@@ -142,6 +142,7 @@ public class AchievementHouseActivity extends BaseActivity {
             ivErrorIcon.setBackgroundResource(R.drawable.bc_icon_no_net);
             empView.setText("网络出问题了，请检查网络");
             achievementAdapter.setEmptyView(emptyView);
+            achievementAdapter.notifyDataSetChanged();
             return;
         }
         if (isMineAchievement) {
@@ -163,13 +164,14 @@ public class AchievementHouseActivity extends BaseActivity {
                 // Set before the null check so the empty view shows the no-data icon after any
                 // successful response.
                 ivErrorIcon.setBackgroundResource(R.drawable.bc_icon_no_data);
+                empView.setText("暂无数据");
+                achievementAdapter.setEmptyView(emptyView);
                 LoadingDialogUtils.getInstance().dismissDialog();
                 if (resultBean == null) {
                     return;
                 }
                 if (resultBean.studentHonor != null) {
-                    // Replaces the current user's name set in initView with the friend's name from
-                    // the response.
+                    // Replaces the title set in initView with the friend's name from the response.
                     tvMineTitleView.setText(resultBean.studentHonor.stuName + "的勋章");
                 }
                 String honorListStr = resultBean.honorList;
@@ -211,6 +213,9 @@ public class AchievementHouseActivity extends BaseActivity {
             @Override
             public void onSuccess(StudentInfoWithHonorBean resultBean) {
                 ivErrorIcon.setBackgroundResource(R.drawable.bc_icon_no_data);
+                empView.setText("暂无数据");
+                achievementAdapter.setEmptyView(emptyView);
+                achievementAdapter.notifyDataSetChanged();
                 LoadingDialogUtils.getInstance().dismissDialog();
                 if (resultBean == null) {
                     return;
@@ -235,6 +240,7 @@ public class AchievementHouseActivity extends BaseActivity {
                 ivErrorIcon.setBackgroundResource(R.drawable.bc_icon_loading_error);
                 achievementAdapter.setEmptyView(emptyView);
                 LoadingDialogUtils.getInstance().dismissDialog();
+                achievementAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -286,6 +292,14 @@ public class AchievementHouseActivity extends BaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     /**
