@@ -210,7 +210,7 @@ public class AchievementHouseDetailsActivity extends BaseActivity {
     private void initData() {
         // An honorId of -1 skips both requests and the loading dialog, leaving the classmate grid
         // empty.
-        if (honorListBean.honorId != -1) {
+        if (honorListBean != null && honorListBean.honorId != -1) {
             LoadingDialogUtils.getInstance().showLoadingDialog(this);
 
             new ClassmateHonorRequest(honorListBean.honorId).enqueue(new NetCallback<String>() {
@@ -242,6 +242,8 @@ public class AchievementHouseDetailsActivity extends BaseActivity {
                             //没有mataId,同学中没有人获得
                             LoadingDialogUtils.getInstance().dismissDialog();
                         }
+                    } else {
+                        LoadingDialogUtils.getInstance().dismissDialog();
                     }
                 }
 
