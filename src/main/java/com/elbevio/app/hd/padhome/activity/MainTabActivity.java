@@ -53,7 +53,13 @@ public class MainTabActivity extends AppCompatActivity {
         FragmentTransaction all = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             if (fragments[i] != null) {
-                all.add(R.id.main_tab_content, fragments[i], "tab" + i).hide(fragments[i]);
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    fragments[i] = restored;
+                    all.hide(restored);
+                } else {
+                    all.add(R.id.main_tab_content, fragments[i], "tab" + i).hide(fragments[i]);
+                }
             }
         }
         all.commitNowAllowingStateLoss();
