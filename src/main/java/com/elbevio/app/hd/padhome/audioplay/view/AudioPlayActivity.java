@@ -415,6 +415,7 @@ public class AudioPlayActivity extends BaseMvpActivity<AudioPlayPresenter> imple
 
     private void startTimer(int minute) {
         // This converts minutes to milliseconds, so 15 becomes 900000.
+        PadAudioPlayManager.getInstance().getPlaymanager().setPlayCountFinish(false, -1);
         QuitTimer.get().start(minute * 60 * 1000);
     }
 
@@ -642,7 +643,7 @@ public class AudioPlayActivity extends BaseMvpActivity<AudioPlayPresenter> imple
     @Override
     public void onBufferingUpdate(int percent) {
         if (percent > 0) {
-            mSeekBar.setSecondaryProgress(mSeekBar.getMax() * 100 / percent);
+            mSeekBar.setSecondaryProgress(mSeekBar.getMax() * percent / 100);
         } else {
             mSeekBar.setSecondaryProgress(0);
         }
