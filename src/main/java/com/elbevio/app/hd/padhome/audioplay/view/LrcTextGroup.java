@@ -104,9 +104,10 @@ public class LrcTextGroup extends LinearLayout {
     }
 
     public void loadLrc(final String lrcText) {
-        Observable.just(lrcText).subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).flatMap(new Function<String, ObservableSource<List<LrcContent>>>() {
+        Observable.just(lrcText).subscribeOn(Schedulers.io()).flatMap(new Function<String, ObservableSource<List<LrcContent>>>() {
             @Override
             public ObservableSource<List<LrcContent>> apply(String lrcText) {
+                mode = LrcHelper.getLrcEntry(lrcText).getMode();
                 List<LrcContent> entries = LrcHelper.getLrcEntry(lrcText).getLrcContent();
                 return Observable.just(entries);
             }
