@@ -4,13 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parceling writes a single marker int; neither points nor ipsPoints crosses the parcel.
+ * Parceling writes a marker int followed by points and ipsPoints.
  */
 class FutureCoinAmountBean() : Parcelable {
     var points:Int ? = null
     var ipsPoints:Int ? = null
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeValue(points)
+        dest.writeValue(ipsPoints)
     }
 
     override fun describeContents(): Int {
@@ -19,8 +21,11 @@ class FutureCoinAmountBean() : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<FutureCoinAmountBean> {
         override fun createFromParcel(parcel: Parcel): FutureCoinAmountBean? {
-            // Any nonzero marker restores an empty bean with both counts null.
-            return if (parcel.readInt() != 0) FutureCoinAmountBean() else null
+            // Any nonzero marker restores a bean with both counts read back.
+            return if (parcel.readInt() != 0) FutureCoinAmountBean().apply {
+                points = parcel.readValue(Int::class.java.classLoader) as? Int
+                ipsPoints = parcel.readValue(Int::class.java.classLoader) as? Int
+            } else null
         }
 
         override fun newArray(size: Int): Array<FutureCoinAmountBean?> {
