@@ -32,6 +32,6 @@ public class MineInfoBean {
     }
 
     public String getStuSex() {
-        return stuSex == 1 ? "男" : "女";
+        return stuSex == 1 ? "男" : stuSex == 2 ? "女" : "";
     }
 }
