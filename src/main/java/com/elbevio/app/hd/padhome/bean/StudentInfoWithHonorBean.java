@@ -11,7 +11,7 @@ public class StudentInfoWithHonorBean implements Serializable {
      */
     public String honorList;
 
-    public static class StudentHonorBean {
+    public static class StudentHonorBean implements Serializable {
 
         public String id;
         /** The student's id in the classmate lists. */
