@@ -172,7 +172,7 @@ class ClassBean() : Parcelable{
     /**
      * Parcelable teacher entry nested in ClassBean, with its own field order.
      */
-    class TeacherBean() : Parcelable {
+    class TeacherBean() : Parcelable, java.io.Serializable {
         /**老师ID**/
         var teacherId: String? = null
 
