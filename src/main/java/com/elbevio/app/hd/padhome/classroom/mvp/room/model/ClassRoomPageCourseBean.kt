@@ -43,8 +43,8 @@ class ClassRoomPageCourseBean : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(viewtype)
-        // The empty state is written as a Serializable. It travels together with its click
-        // listener.
+        // The empty state is written as a Serializable. Its click listener is not written and
+        // reads back as null.
         dest.writeSerializable(studyEmptyBean)
         dest.writeInt(studyCourseStatus)
         dest.writeParcelable(studyQueryCourseParamList, flags)
@@ -73,7 +73,7 @@ class ClassRoomPageCourseBean : Parcelable {
         }
     }
 
-    class ClassRoomEmptyBean(var icon: Int, var title: String, var btnText: String?, var onClickListener: View.OnClickListener?) : Serializable
+    class ClassRoomEmptyBean(var icon: Int, var title: String, var btnText: String?, @Transient var onClickListener: View.OnClickListener?) : Serializable
 
     companion object {
         @JvmField
