@@ -64,6 +64,7 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.AccountH
         holder.name.setText(bean.getUsername());
         holder.grade.setText(bean.getGrd_name());
         boolean selected = bean.getSelected();
+        holder.aSwitch.setOnCheckedChangeListener(null);
         holder.aSwitch.setChecked(selected);
         // Setting the listener replaces the one left over from this holder's previous binding.
         holder.aSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
