@@ -49,7 +49,7 @@ public class AccountDialog extends BaseDialog {
         mIvClose = findViewById(R.id.image_close);
         accountAdapter = new AccountAdapter(getContext());
         // The adapter gets the list held at this moment. A later setScheduleUserBeans swaps the
-        // reference but does not notify the adapter.
+        // reference and notifies the adapter.
         accountAdapter.setList(scheduleUserBeans);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
@@ -110,9 +110,11 @@ public class AccountDialog extends BaseDialog {
     public void setScheduleUserBeans(List<ScheduleUserBean> scheduleUserBeans) {
         this.scheduleUserBeans = scheduleUserBeans;
         // While the adapter is still null, initView will pick up the stored list later. After
-        // that, only the adapter's reference is replaced, with no refresh.
-        if (accountAdapter != null)
+        // that, the adapter's reference is replaced and its rows are refreshed.
+        if (accountAdapter != null) {
             accountAdapter.setList(scheduleUserBeans);
+            accountAdapter.notifyDataSetChanged();
+        }
     }
 
     public void setiAccount(IAccount iAccount) {
