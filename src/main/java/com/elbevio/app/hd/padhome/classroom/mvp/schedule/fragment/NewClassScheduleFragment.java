@@ -359,9 +359,9 @@ public class NewClassScheduleFragment extends HomeBaseFragment implements NewSch
 
     private void singleCourseDeal(boolean isNoData) {
         // The map is cleared before this is reached from the first-page result. A failed request
-        // therefore shows the empty view unless dates are still cached.
+        // therefore shows the network-error view, and an empty successful one the empty view.
         if (mClassSimpleModels.size() == 0) {//no data
-            setEmptyStatus(COURSE_EMPTY, false);
+            setEmptyStatus(isNoData ? COURSE_EMPTY : COURSE_NET_ERROR, false);
         } else {
             if (mLocalDate != null && ListUtils.isEmpty(mClassSimpleModels.get(mLocalDate.toString()))) {
                 if (isNoData) {
