@@ -59,7 +59,7 @@ public class DateListResponseBean implements Serializable {
     /**
      * One date entry; conflictFlag is kept as received and nothing here maps its values.
      */
-    public static class ClassDate {
+    public static class ClassDate implements Serializable {
         /**
          * 上课日期.
          */
