@@ -21,14 +21,14 @@ class UnfinishedTaskRequestBean() : Parcelable {
     }
 
     /**
-     * A null or non-list value in the parcel leaves classInfo null because of the safe cast.
+     * A null list in the parcel leaves classInfo null.
      */
     constructor(parcel: Parcel) : this() {
-        classInfo = parcel.readSerializable() as? ArrayList<UnfinishedTaskRequestItemBean>
+        classInfo = parcel.createTypedArrayList(UnfinishedTaskRequestItemBean.CREATOR)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeSerializable(classInfo)
+        parcel.writeTypedList(classInfo)
     }
 
     override fun describeContents(): Int {
@@ -56,18 +56,20 @@ class UnfinishedTaskRequestBean() : Parcelable {
 
         /**
          * Read order must mirror writeToParcel: classId first, then registIdList, then
-         * curriculumList.
+         * curriculumList, then isSupervise.
          */
         constructor(parcel: Parcel) : this() {
             classId = parcel.readString()
             registIdList = parcel.readSerializable() as? ArrayList<String>
             curriculumList = parcel.readSerializable() as? ArrayList<CurriculumListBean>
+            isSupervise = parcel.readValue(Int::class.java.classLoader) as? Int
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(classId)
             parcel.writeSerializable(registIdList)
             parcel.writeSerializable(curriculumList)
+            parcel.writeValue(isSupervise)
         }
 
         override fun describeContents(): Int {
