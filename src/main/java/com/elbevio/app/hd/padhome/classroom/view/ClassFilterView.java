@@ -92,6 +92,7 @@ public class ClassFilterView extends FrameLayout {
         // constructor.
         isHome = typedArray.getBoolean(R.styleable.padhome_ClassFilterView_padhome_is_home, true);
         needRequestData = typedArray.getBoolean(R.styleable.padhome_ClassFilterView_padhome_need_request_data, true);
+        typedArray.recycle();
 
         View parentView = LayoutInflater.from(getContext()).inflate(R.layout.padhome_classroom_view_class_filter, this);
         mLlEnded = parentView.findViewById(R.id.have_finished_layout);
@@ -191,6 +192,8 @@ public class ClassFilterView extends FrameLayout {
         if (classFilterModel != null) {
             classFilterModel.subjectList.clear();
             classFilterModel.productList.clear();
+            mSubjectId = "";
+            productId = "";
             setSelectedTextViewText(new ClassSubjectModel());
             setSelectedTextViewText(new ClassProductTypeModel());
             if (typeAdapter != null) {
