@@ -112,10 +112,12 @@ class ClassRoomCalendarCourseItemView : ConstraintLayout {
         // View modes 3 and 2 show a single time description instead of begin/end times
         if (childModel.curriculumViewMode == 3 || childModel.curriculumViewMode == 2) {
             findViewById<LinearLayout>(R.id.layoutTimeContainer).visibility = View.INVISIBLE
-            findViewById<LinearLayout>(R.id.layoutTime_self).visibility = visibility
+            findViewById<LinearLayout>(R.id.layoutTime_self).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tvSelfTime).text = childModel.timeDesc
             findViewById<TextView>(R.id.tvSelfTime).setTextColor(ContextCompat.getColor(context, R.color.COLOR_0F1114))
         } else {
+            findViewById<LinearLayout>(R.id.layoutTimeContainer).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.layoutTime_self).visibility = View.GONE
             tvBeginTime.text = childModel.startTimeFormat
             tvEndTime.text = childModel.endTimeFormat
 
