@@ -110,6 +110,7 @@ class ClassRoomCourseItemView : FrameLayout{
             tvDate.setVisibility(View.GONE)
         } else {
             tvDate.setText(classBean.passedAndTotalCurriculumCount)
+            tvDate.setVisibility(View.VISIBLE)
         }
         //地点
         tvLocation.setVisibility(if (TextUtils.isEmpty(classBean.position)) View.GONE else View.VISIBLE)
