@@ -70,11 +70,11 @@ public class CalendarPresenter extends RxPresenter<CalendarContract.View> implem
 
 
     private ArrayList<String> getStudentIds() {
-        // Comma-separated ids. "12,34" gives ["12","34"]; trailing empties are dropped, but an
-        // empty stored value gives one empty-string element, not an empty list, because split
-        // returns the whole input when there is no comma.
+        // Comma-separated ids. "12,34" gives ["12","34"]; trailing empties are dropped, and an
+        // empty stored value gives an empty list.
         String studentStr = PreferenceUtil.getStr("schedule_student_selected");
-        ArrayList<String> studentIds = new ArrayList<>(Arrays.asList(studentStr.split(",")));
+        ArrayList<String> studentIds = studentStr.isEmpty() ? new ArrayList<>()
+                : new ArrayList<>(Arrays.asList(studentStr.split(",")));
         if (ListUtils.isEmpty(studentIds)) {
             studentIds = new ArrayList<>();
         }
