@@ -59,10 +59,10 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
 
     DateTime mCurrentSelectDateTime;
     /**
-     * Key pattern for the cache and for responses: the year, then month and day without zero
+     * Key pattern for the cache and for responses: the year, then month and day with zero
      * padding.
      */
-    private final String yyyyMd = "yyyyMd";
+    private final String yyyyMd = "yyyyMMdd";
     private final String yyyyMMdd = "yyyy-MM-dd";
     private String curriculumId = "";
 
@@ -771,11 +771,13 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
     @Override
     public void onGetNearCourseInfoSucc(NearScheduleEntity entity, String key, boolean isFootClick) {
 
-        // A null entity shows the no-class-today row for whichever date is selected, before the
-        // key is compared.
-        if (entity == null) {
+        // A null entity for the selected date shows the no-class-today row.
+        if (entity == null && mCurrentSelectDateTime.toString(yyyyMd).equals(key)) {
             //无数据 今天无课
             showStatusLayout(-2, null);
+            if (homeScheduleSrf != null) {
+                homeScheduleSrf.finishRefresh();
+            }
             return;
         }
 
