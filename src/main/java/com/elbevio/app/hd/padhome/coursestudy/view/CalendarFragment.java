@@ -78,17 +78,17 @@ public class CalendarFragment extends HomeBaseFragment implements CalendarContra
         if (isRefresh || !mSchedluePointMap.containsKey(monthStr)) {
             // The bounds are the first and last day of the month in epoch seconds (milliseconds /
             // 1000). false marks the call as a first attempt.
-            mPresenter.getScheduleTagInfo(getContext(), mCurrentSelectDateTime.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, mCurrentSelectDateTime.dayOfMonth().withMaximumValue().toDate().getTime() / 1000, monthStr, false);
+            mPresenter.getScheduleTagInfo(getContext(), mCurrentSelectDateTime.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, mCurrentSelectDateTime.dayOfMonth().withMaximumValue().millisOfDay().withMaximumValue().toDate().getTime() / 1000, monthStr, false);
         }
         DateTime pre = mCurrentSelectDateTime.plusMonths(-1);
         String preStr = pre.toString(yyyyM);
         if (isRefresh || !mSchedluePointMap.containsKey(preStr)) {
-            mPresenter.getScheduleTagInfo(getContext(), pre.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, pre.dayOfMonth().withMaximumValue().toDate().getTime() / 1000, preStr, false);
+            mPresenter.getScheduleTagInfo(getContext(), pre.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, pre.dayOfMonth().withMaximumValue().millisOfDay().withMaximumValue().toDate().getTime() / 1000, preStr, false);
         }
         DateTime next = mCurrentSelectDateTime.plusMonths(1);
         String nextStr = next.toString(yyyyM);
         if (isRefresh || !mSchedluePointMap.containsKey(nextStr)) {
-            mPresenter.getScheduleTagInfo(getContext(), next.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, next.dayOfMonth().withMaximumValue().toDate().getTime() / 1000, nextStr, false);
+            mPresenter.getScheduleTagInfo(getContext(), next.dayOfMonth().withMinimumValue().toDate().getTime() / 1000, next.dayOfMonth().withMaximumValue().millisOfDay().withMaximumValue().toDate().getTime() / 1000, nextStr, false);
         }
     }
 
@@ -116,7 +116,7 @@ public class CalendarFragment extends HomeBaseFragment implements CalendarContra
         int currentPosition = CalendarDateUtils.getIntervalMonths(begin, currentDateTime);
 
 
-        DateTime dt = currentDateTime.plusMonths(currentPosition);
+        DateTime dt = currentDateTime;
         homeScheduleCalendarDateTv.setText(dt.toString(mContext.getString(R.string.padhome_hk_format_yy)));
 
         nCalendarLayout.setOnMonthCalendarChangedListener(new OnMonthCalendarChangedListener() {
@@ -228,9 +228,7 @@ public class CalendarFragment extends HomeBaseFragment implements CalendarContra
                 if (mSchedluePointMap != null) {
                     List<String> mPointDateTime = getNearMonthPointData();
                     if (mPointDateTime != null) {
-                        if (mPointDateTime.size() > 0) {
-                            nCalendarLayout.setPoint(mPointDateTime);
-                        }
+                        nCalendarLayout.setPoint(mPointDateTime);
                     }
                 }
             }
@@ -250,7 +248,10 @@ public class CalendarFragment extends HomeBaseFragment implements CalendarContra
 
     @Override
     public void onAccountChanged() {
-        // Refetches the three nearby months, ignoring their cached entries.
+        // Drops all cached months and refetches the three nearby months.
+        if (mSchedluePointMap != null) {
+            mSchedluePointMap.clear();
+        }
         getSchedluePointData(true);
         if (fragment != null) {
             fragment.refresh();
