@@ -104,6 +104,7 @@ public class DataGenerator {
                 mTabTitle = new String[]{"学习", "发现", "我的成长"};
 
                 fragments = new Fragment[3];
+                return fragments;
             }else {
                 tabTypeList.remove(TAB_CLASSROOM_TYPE);
                 if (!openVip) {
