@@ -111,6 +111,7 @@ public class ClipActivity extends BaseMvpActivity<ClipPresenter> {
                 new Thread(() -> {
                     Bitmap bitmap = mClipImageLayout.clip();
                     if (bitmap == null) {
+                        hideLoadingDialog();
                         return;
                     }
                     //保存到外部缓存
