@@ -114,6 +114,7 @@ public class MineCenterPresenter {
                 centerView.getActivity().startActivityForResult(openCameraIntent, TAKE_PHOTO_REQUEST_CODE);
             } catch (Exception e) {
                 e.printStackTrace();
+                showGoSettingHint("相机");
             }
         }
     }
