@@ -313,7 +313,7 @@ public class MineInfoActvity extends BaseActivity implements View.OnClickListene
         if (id == R.id.mine_headCv_info) {
             // Review status 1 means the avatar is under review, and no new avatar may be picked
             // until it finishes.
-            if (auditStatus != null && auditStatus.getAvatar().getReviewStatus() == 1) {
+            if (auditStatus != null && auditStatus.getAvatar() != null && auditStatus.getAvatar().getReviewStatus() == 1) {
                 ToastUtil.show(this, R.string.padhome_py_avatar_tip);
                 return;
             }
@@ -637,10 +637,13 @@ public class MineInfoActvity extends BaseActivity implements View.OnClickListene
             case 2://通过 
                 String usernmae = PreferenceUtil.getStr("user_name");
                 // Only status 2 carries an approved name in getReviewData. On the fall-through
-                // from status 0, the username field keeps its earlier value.
+                // from status 0, the username field keeps its earlier value, or the stored name
+                // when none was seen yet.
                 if (auditStatus.getRealname().getReviewStatus() == 2)//审核有通过数据
                 {
                     username = auditStatus.getRealname().getReviewData();
+                } else if (username == null) {
+                    username = usernmae;
                 }
                 usenrmae.setText(username);
                 name.setText(username);
