@@ -317,7 +317,7 @@ class SettingActivity : BaseActivity(), ICidTracker, SettingView {
         appVersionModel = baseResponse.data
         // An is_new of "0" means a newer version is offered. The download entry is shown only
         // then, and the click handler repeats the same check.
-        if ("0" == appVersionModel!!.is_new) {
+        if ("0" == appVersionModel?.is_new) {
             tvDownload.visibility = View.VISIBLE
         } else {
             tvDownload.visibility = View.GONE
