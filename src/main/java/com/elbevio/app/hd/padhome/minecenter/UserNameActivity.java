@@ -148,7 +148,7 @@ public class UserNameActivity extends BaseMvpActivity<UserNameContract.Prenster>
      */
     public void changeName() {
 
-        if (mEtUsername.getText() != null && !TextUtils.isEmpty(mEtUsername.getText().toString())) {
+        if (mEtUsername.getText() != null && !TextUtils.isEmpty(mEtUsername.getText().toString().trim())) {
             mResultName = mEtUsername.getText().toString().trim();
             if (tempUserName.equals(mResultName)) {
                 finish();
@@ -206,9 +206,10 @@ public class UserNameActivity extends BaseMvpActivity<UserNameContract.Prenster>
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key shows the save prompt and then still reaches the default key handling.
+        // The back key shows the save prompt and is consumed here.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             dialogSave();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
