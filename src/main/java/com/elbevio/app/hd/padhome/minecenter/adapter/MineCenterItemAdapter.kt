@@ -65,7 +65,10 @@ class MineCenterItemAdapter(val context: Context) :
                 holder.itemTopTitle.text = name
                 holder.itemBotTitle.text = subName
                 // Only an explicit false skips the click handler; null counts as enabled.
-                if (enableResponse == false) return
+                if (enableResponse == false) {
+                    holder.itemRootView.setOnClickListener(null)
+                    return
+                }
 
                 // Every click here needs a stored student_id, whatever the item; without it only a
                 // toast shows and nothing is tracked.
