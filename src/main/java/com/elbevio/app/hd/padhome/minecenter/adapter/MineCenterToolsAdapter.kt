@@ -38,6 +38,7 @@ class MineCenterToolsAdapter(private val context: Context?, private val toolsDat
                     .loadImage(item.icon, holder.toolsImage)
                 holder.toolsTitle.text = item.name
                 // Only an explicit false leaves the item without a click handler.
+                holder.toolsGroup.setOnClickListener(null)
                 if (item.enableResponse == false) return
                 // The student_id check applies only when needCompleteInfo is exactly true, unlike
                 // the banner items, which always check.
