@@ -39,13 +39,14 @@ class SettingPrivacyAdapter(val context: Context, val listData: List<PolicyListB
                         .navigation(context)
             }
         })
-        // Only the last row hides its divider line; every other row leaves the divider's
-        // visibility as it is.
+        // Only the last row hides its divider line; every other row shows the divider.
         if (listData.isNotEmpty()) {
             //检查是不是最后一位
             if (position == listData.size - 1) {
                 //隐藏分割线
                 holder.viewLine.visibility = View.GONE
+            } else {
+                holder.viewLine.visibility = View.VISIBLE
             }
         }
     }
