@@ -87,11 +87,13 @@ class MineCenterNewPresenter() : BasePresenter<MineCenterNewContract.View>, Mine
             try {
                 val context = BaseCommonInitor.context
                 val bf = BufferedReader(InputStreamReader(context.resources.openRawResource(R.raw.mine_default)))
-                var line: String?
-                while (true) {
-                    line = bf.readLine()
-                    if (line == null) break
-                    stringBuilder.append(line)
+                bf.use {
+                    var line: String?
+                    while (true) {
+                        line = bf.readLine()
+                        if (line == null) break
+                        stringBuilder.append(line)
+                    }
                 }
                 subscriber.onNext(stringBuilder.toString())
             } catch (e: IOException) {
