@@ -38,6 +38,7 @@ class MyClassFragment : BaseFragment(), EmptyView.ErrorClickListener {
 
     var loader: WebViewJsLoader? = null
     var url: String = ""
+    private var myClassWebView: WebView? = null
 
     override fun getLayoutId(): Int {
         return R.layout.padhome_fragment_myclass
@@ -50,6 +51,7 @@ class MyClassFragment : BaseFragment(), EmptyView.ErrorClickListener {
     var isOnCreate = true
 
     private fun initWeb() {
+        myClassWebView = webView
         empty_view.setRetryClickListener(this)
         isNetWork()
 
@@ -192,6 +194,9 @@ class MyClassFragment : BaseFragment(), EmptyView.ErrorClickListener {
         // builds the loader again.
         if (option == 2) {
             initEventAndData()
+            if (!isOnCreate) {
+                webView.loadUrl(url)
+            }
             isNetWork()
         }
     }
@@ -221,13 +226,15 @@ class MyClassFragment : BaseFragment(), EmptyView.ErrorClickListener {
 
     override fun onDestroy() {
         // clear web
-        if (webView != null) {
+        val web = myClassWebView
+        if (web != null) {
             // An empty page is loaded and the history cleared before destroy, so the old page
             // stops running first.
-            webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
-            webView.clearHistory()
-            webView.destroy()
+            web.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
+            web.clearHistory()
+            web.destroy()
         }
+        myClassWebView = null
 
         // Cookies are cleared only when the loaded url contains "xueersibook"; any other page
         // keeps its cookies.
