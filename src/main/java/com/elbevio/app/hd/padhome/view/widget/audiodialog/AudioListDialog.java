@@ -150,11 +150,14 @@ public class AudioListDialog extends BaseDialog {
                     Context context = AudioListDialog.this.context;
                     if (!NetworkUtil.isNetAvailable(context)) {
                         ToastUtil.show(context, context.getResources().getString(R.string.padhome_network_unuseless));
+                        return;
                     }
                     if (!NetworkUtil.isWifi(context) && !NetworkUtil.is3G(context)) {
                         CommonDialog dialog = new CommonDialog(context);
                         dialog.setPositiveButton(context.getString(R.string.padhome_still_broad), view1 -> {
-                            PadAudioPlayManager.getInstance().getPlaymanager().playNextAudio();
+                            if (mItemClickListener != null) {
+                                mItemClickListener.onItemClick(position);
+                            }
                             dialog.dismiss();
                         });
                         dialog.setNegativeButton(context.getString(R.string.padhome_i_know), view1 -> dialog.dismiss());
