@@ -109,6 +109,7 @@ class ActivityCourseDialog(context: Context) : BaseXDialog(context, R.style.dial
             // again restarts the countdown.
             payPage.limitedTime=payPage.getLimitedTime()
             //倒计时时间
+            countDownTimer?.cancel()
              countDownTimer = object : CountDownTimer(TimeUnit.DAYS.toMillis(365), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val millisUntil = payPage.limitedTime
