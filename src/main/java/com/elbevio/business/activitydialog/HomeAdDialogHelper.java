@@ -149,6 +149,9 @@ public class HomeAdDialogHelper {
     public void requestHomeActivity(String position_param, List<String> class_ids, ResponseCallback callback) {
         String position = getPosition(position_param);
         release();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         if (TextUtils.isEmpty(PrefKey.getToken())){
             return;
         }
@@ -271,7 +274,11 @@ public class HomeAdDialogHelper {
         map.put("adver_position", homeActivityInfo.getPosition());
         map.put("adver_type", homeActivityInfo.getTypeDescribe());
         map.put("cla_id", TextUtils.isEmpty(classId) ? "" : classId);
-        if (homeActivityInfo.type == 9 && courseDialog == null) {
+        if (homeActivityInfo.type == 9) {
+            if (courseDialog != null) {
+                if (priorityHelper != null) priorityHelper.remove();
+                return;
+            }
             // A sign-up popup with a limited time of 0 or less is not shown.
             if (homeActivityInfo.pay_success_page == null || homeActivityInfo.pay_success_page.getLimitedTime() <= 0) return;
             map.put("url", homeActivityInfo.pay_success_page.class_id);
@@ -301,6 +308,8 @@ public class HomeAdDialogHelper {
                 XesGrayPageManager.getInstance().setGrayWithHomeOrTab(courseDialog.getWindow());
                 courseDialog.show();
                 requestPopupClick(homeActivityInfo.id,ClickType.CLICK_VIEW);
+            } else {
+                courseDialog = null;
             }
             TrackAgent.getInstance().track("view", "11-001-085$0.0.6", map);
         } else {
