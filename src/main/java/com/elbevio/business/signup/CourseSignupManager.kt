@@ -170,7 +170,7 @@ class CourseSignupManager {
 
     /**
      * Built once from the act, classDetailBean, couponCodeValue and dialogCloseCallback current at
-     * the first call; later calls return that same helper even after those fields change.
+     * the first call; later calls return that same helper until destory, even after those fields change.
      */
     fun getImmediateHelper(): ImmediatePayHelper? {
         if (immediatePayHelper == null) {
@@ -181,6 +181,7 @@ class CourseSignupManager {
 
     fun destory() {
         immediatePayHelper?.onRelease()
+        immediatePayHelper = null
         dimissLoading()
     }
 
