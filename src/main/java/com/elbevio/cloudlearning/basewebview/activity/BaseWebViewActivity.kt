@@ -520,7 +520,7 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             val webSettings = mWebView?.settings
-            if (webSettings != null) {
+            if (webSettings != null && msg.what != HttpURLConnection.HTTP_NOT_MODIFIED && msg.what != -100) {
                 webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             }
             getWebViewHeadEnd()
