@@ -284,6 +284,9 @@ public class CaptureAnswerActivity extends BaseActivity {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
+                return;
             }
             mediaPlayer.start();
         }
@@ -326,13 +329,17 @@ public class CaptureAnswerActivity extends BaseActivity {
 
     private void upLoadAliYun(final String url, final String type) {
         mType = type;
-        // Without a network nothing is uploaded; only a dialog is shown.
+        // Without a network nothing is uploaded; the capture controls come back and a dialog is shown.
         if (!CommonUtils.isNetWorkAvailable(this)) {
             DialogNewUtils.getInstance().showSimpleMutipleLineTextToast(this, "网络出问题了，请检查网络", new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                 }
             });
+            LoadingDialogUtils.getInstance().dismissDialog();
+            LoadingDialogUtils.getInstance().dismissDowloadDialog();
+            setButtonsVisibility(View.VISIBLE);
+            surfaceview.resetState();
             return;
         }
         surfaceview.btnCaptureVisibleOrGone(View.GONE);
@@ -441,11 +448,14 @@ public class CaptureAnswerActivity extends BaseActivity {
                 f.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(f);
-            if (null != bitmap) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try {
+                if (null != bitmap) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                }
+                fos.flush();
+            } finally {
+                fos.close();
             }
-            fos.flush();
-            fos.close();
             return f.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
@@ -483,9 +493,6 @@ public class CaptureAnswerActivity extends BaseActivity {
     protected void onActivityResult(final int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == GET_LOCAL_VIDEO) {
-            // Set before the null check, so a pick that returns no data still makes the following
-            // onResume skip restarting the camera view and the audio.
-            backFromAlbum = true;
             if (null == intent) {
                 return;
             }
@@ -499,7 +506,8 @@ public class CaptureAnswerActivity extends BaseActivity {
 
             // 获取视频时长
             String duration = null;
-            // The same retriever is used again below for the first frame and released there.
+            // The same retriever is used again below for the first frame and released there, or
+            // released before an early return.
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(filePath);
@@ -512,9 +520,17 @@ public class CaptureAnswerActivity extends BaseActivity {
             long videoFileDuration = TextUtils.isEmpty(duration) ? 0L : Long.valueOf(duration).longValue();
 
             if (TextUtils.isEmpty(filePath) || !checkVideoFile(filePath, videoFileDuration)) {
+                try {
+                    retriever.release();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
                 return;
             }
 
+            // Set only once the pick passes the checks, so the following onResume skips
+            // restarting the camera view and the audio while the picked video uploads.
+            backFromAlbum = true;
             //展示上传的状态
             LoadingDialogUtils.getInstance().showLoadingDialog(this);
             setButtonsVisibility(View.GONE);
@@ -611,6 +627,10 @@ public class CaptureAnswerActivity extends BaseActivity {
                 }
             } catch (Exception ex) {
                 return null;
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
@@ -705,9 +725,8 @@ public class CaptureAnswerActivity extends BaseActivity {
         try {
             if (AppUtils.getAppType(this) == AppUtils.APP_TYPE.XJY || AppUtils.getAppType(this) == AppUtils.APP_TYPE.XJYHD) {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else {
-                unregisterReceiver(mHomeKeyEventReceiver);
             }
+            unregisterReceiver(mHomeKeyEventReceiver);
             // CameraInterface is a shared instance. Clearing the path and frame keeps the back-key
             // check of a later instance from seeing this recording.
             CameraInterface.getInstance().setVideoFileAbsPath(null);
