@@ -90,9 +90,8 @@ class HomeWorkShareActivity : BaseActivity() {
             classId = shareData.optString("classId")
             curriculumId = shareData.optString("curriculumId")
             shareTips = shareData.optString("shareTips")
-            // optString returns an empty string for a missing key, so on this path shareSource is
-            // empty rather than "0".
-            shareSource = shareData.optString("shareSource") ?: "0"
+            // A missing shareSource key falls back to "0", as on the separate-extras path.
+            shareSource = shareData.optString("shareSource", "0")
         }
         HomeShareDataBuriedPointUtil.sensorsTaskClassEntranceShow(this,shareSource,classId,curriculumId)
 
