@@ -27,17 +27,19 @@ class HomeWorkShareAdapter(context: Context, content: MutableList<String>) : Bas
         // The first row swaps the arrow icon for a looping animation.
         if (position == 0) {
             holder.itemView.findViewById<ImageView>(R.id.rightIcon).visibility = View.GONE
+            lottieAnimationView = holder.itemView.findViewById(R.id.rightLottie) as LottieAnimationView
             lottieAnimationView?.setImageAssetsFolder("homeworkshare/")
             lottieAnimationView?.setAnimation("zuoyefenxiang.json")
             lottieAnimationView?.repeatCount = ValueAnimator.INFINITE
             lottieAnimationView?.playAnimation()
         } else {
             holder.itemView.findViewById<ImageView>(R.id.rightIcon).visibility = View.VISIBLE
+            holder.itemView.findViewById<LottieAnimationView>(R.id.rightLottie).cancelAnimation()
         }
 
-        // This compares with the full list size, not the capped count, so with more than 8 titles
-        // the eighth row keeps its line.
-        if (position == list.size - 1) {
+        // This compares with the capped count, so with more than 8 titles
+        // the eighth row hides its line.
+        if (position == itemCount - 1) {
             holder.itemView.findViewById<View>(R.id.lineView).visibility = View.GONE
         } else {
             holder.itemView.findViewById<View>(R.id.lineView).visibility = View.VISIBLE
@@ -57,8 +59,8 @@ class HomeWorkShareAdapter(context: Context, content: MutableList<String>) : Bas
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         var holder = BaseViewHolder(layoutInflater.inflate(R.layout.basewebview_home_work_share_item, parent, false))
-        // The field keeps only the most recently created row's animation view, and binding
-        // position 0 plays that view.
+        // The field keeps the most recently created row's animation view until position 0
+        // is bound, which then plays its own row's view.
         lottieAnimationView = holder.itemView.findViewById(R.id.rightLottie) as LottieAnimationView
         return holder
     }
