@@ -92,6 +92,9 @@ class UploadAudioPresenter(private var mActivity: AppCompatActivity) : BasePrese
             projectName,
             object : NetCallback<BucketTokenVoBean>() {
                 override fun onError(exception: ClHttpException?, message: String?) {
+                    Logger.v("getBucketSTSToken error:$message")
+                    mView?.uploadFailure("提交失败")
+                    ToastUtil.showToastShort(BcmptInitor.context, "提交失败")
                 }
 
                 override fun onSuccess(data: BucketTokenVoBean?) {
