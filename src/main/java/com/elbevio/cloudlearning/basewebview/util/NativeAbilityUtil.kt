@@ -372,7 +372,13 @@ object NativeAbilityUtil {
             override fun call() {
                 LoadingDialogUtils.getInstance().showLoadingDialog(mActivity)
                 // The data is parsed only after storage permission is granted.
-                val jsonObject = JSONObject(data)
+                val jsonObject = try {
+                    JSONObject(data)
+                } catch (e: Exception) {
+                    LoadingDialogUtils.getInstance().dismissDialog()
+                    com.elbevio.cloudlearning.bcmpt.utils.ToastUtil.showShortToast(BcmptInitor.context, "分享文件失败")
+                    return
+                }
                 val platformType = jsonObject.optString("platformType")
                 val name = jsonObject.optString("name")
                 // 下载文件的地址
