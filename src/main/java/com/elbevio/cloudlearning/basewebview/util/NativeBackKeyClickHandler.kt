@@ -14,7 +14,7 @@ internal class NativeBackKeyClickHandler(private val callback: WebToNativeCallba
 
     override fun handler(data: String?, function: CallBackFunction?) {
         Logger.e("data=$data")
-        val request = JSONObject(data).optString("request")
+        val request = runCatching { JSONObject(data).optString("request") }.getOrNull() ?: return
         callback?.setBackControledByH5(request)
     }
 }
