@@ -11,7 +11,7 @@ import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
 internal class TakePhotoAndSearchHandler(private val callback: WebToNativeCallback?) : BridgeHandler {
 
     override fun handler(data: String?, function: CallBackFunction?) {
-        callback?.takePhotoAndSearch(data!!)
+        callback?.takePhotoAndSearch(data.orEmpty())
         callback?.takePhotoAndSearchCallBack(function!!)
     }
 }
