@@ -137,6 +137,7 @@ public class CameraInterface {
                 mediaRecorder.stop();
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                discard = true;
             }
         }
         releaseRecorder();
