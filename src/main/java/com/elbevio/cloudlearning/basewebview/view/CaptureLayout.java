@@ -420,6 +420,7 @@ public class CaptureLayout extends FrameLayout implements TimerView.TimeRunOut {
         addView(btn_capture);
         addView(btn_cancel);
         addView(btn_confirm);
+        addView(btn_return);
         addView(iv_custom_left);
         addView(iv_custom_right);
         addView(txt_tip);
@@ -460,13 +461,14 @@ public class CaptureLayout extends FrameLayout implements TimerView.TimeRunOut {
     private void changeRecordState(){
         // Clears the flag on a background Timer thread after 3000 ms; the volatile field makes the
         // UI thread see the change.
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 setRecordEnd(false);
+                timer.cancel();
             }
         };
-        Timer timer = new Timer();
         timer.schedule(task,3000);
     }
 
