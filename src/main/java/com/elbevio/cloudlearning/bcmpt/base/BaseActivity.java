@@ -54,10 +54,11 @@ import java.util.List;
 public class BaseActivity extends AppCompatActivity {
 
     /**
-     * Static, so every activity shares it; it is built on the first getResources call from
-     * whichever activity comes first and wraps that activity's real resources.
+     * Static, so every activity shares it; it wraps the real resources of the activity that last
+     * called getResources and is rebuilt when those real resources change.
      */
     private static Resources xesResources;
+    private static Resources xesBaseResources;
     /**
      * When true, dispatchTouchEvent drops ACTION_DOWN events that CommonUtils reports as fast
      * double clicks; it starts out true.
@@ -116,7 +117,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void onBackPressedSupport() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         } else {
             ActivityCompat.finishAfterTransition(this);
         }
@@ -280,6 +281,7 @@ public class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -310,9 +312,12 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public Resources getResources() {
-        // Created lazily once; later calls from any activity return the same wrapper.
-        if (null == xesResources) {
-            xesResources = new ProxyResources(super.getResources());
+        // Created lazily; rebuilt whenever the calling activity's real resources differ from the
+        // ones currently wrapped.
+        Resources base = super.getResources();
+        if (null == xesResources || base != xesBaseResources) {
+            xesBaseResources = base;
+            xesResources = new ProxyResources(base);
         }
         return xesResources;
     }
