@@ -635,9 +635,11 @@ public class UploadFileHelper {
 
             @Override
             public void onResponse(Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
-                // A response without a body or data reports neither success nor failure.
+                // A response without a body or data is handled as a failed upload.
                 if (response != null && response.body() != null && response.body().data != null) {
                     dealIpsFileSuccess(aliYunPolicyList, continueLoop, response.body().data.toString());
+                } else {
+                    ipsUploadFailure(aliYunPolicyList, continueLoop, null);
                 }
             }
 
@@ -732,8 +734,9 @@ public class UploadFileHelper {
 
             //成功返回
             JSONObject dataJan = jsonObject.optJSONObject("data");
-            // A success code without a data object returns without calling the listener.
+            // A success code without a data object is handled as a failed upload.
             if (dataJan == null) {
+                ipsUploadFailure(aliYunPolicyList, continueLoop, result);
                 return;
             }
             String imgURL = dataJan.optString("serverPath");
@@ -756,6 +759,8 @@ public class UploadFileHelper {
             successModule.setRemoteURL(imgURL);
             if (aliYunPolicyList != null && aliYunPolicyList.size() > 0 && policyIndex >= aliYunPolicyList.size()) {
                 policyIndex = aliYunPolicyList.size() - 1;
+            }
+            if (aliYunPolicyList != null && aliYunPolicyList.size() > 0) {
                 successModule.setPolicy(aliYunPolicyList.get(policyIndex).getPolicyNum());
             }
 
@@ -989,6 +994,7 @@ public class UploadFileHelper {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            failureListener(HttpError.CODE_SERVER_ERROR, "上传失败，请重试");
         }
     }
 
@@ -1220,7 +1226,7 @@ public class UploadFileHelper {
                     finalEndpoint = endpoint + "/" + remoteURL;
                 }
             } else {
-                finalEndpoint = "https://" + bucketName + endpoint + "/" + remoteURL;
+                finalEndpoint = "https://" + bucketName + "." + endpoint + "/" + remoteURL;
             }
         }else{
             // Any other endpoint is joined to the key as is: endpoint + "/" + key.
