@@ -223,11 +223,12 @@ public class LoadingDialogUtils {
 
             // Attached again on every call, so the most recently passed listener is the one
             // attached. Clearing the field lets the next call build a new dialog.
-            downloadDialog.setOnDismissListener(dialog -> {
-                if (onDismissListener != null)
-                    onDismissListener.onDismiss(dialog);
-                downloadDialog = null;
-            });
+            if (downloadDialog != null)
+                downloadDialog.setOnDismissListener(dialog -> {
+                    if (onDismissListener != null)
+                        onDismissListener.onDismiss(dialog);
+                    downloadDialog = null;
+                });
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -238,6 +239,10 @@ public class LoadingDialogUtils {
             return;
         }
         try {
+            if (!downloadDialog.isShowing()) {
+                downloadDialog = null;
+                return;
+            }
             downloadDialog.dismiss();
         } catch (Exception e) {
             L.d("LoadingDialogUtils" + e.getMessage());
