@@ -78,7 +78,7 @@ public class LuBanUtils {
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IOException("can't create " + dir);
         }
-        File file = new File(dir, "luban_" + System.currentTimeMillis() + ".jpg");
+        File file = File.createTempFile("luban_" + System.currentTimeMillis() + "_", ".jpg", dir);
         try (FileOutputStream fos = new FileOutputStream(file)) {
             out.writeTo(fos);
         }
