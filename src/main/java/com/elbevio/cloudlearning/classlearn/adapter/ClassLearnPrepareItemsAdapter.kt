@@ -46,9 +46,13 @@ class ClassLearnPrepareItemsAdapter(data: List<CoursePrepareItemBean>?, private 
         //3.第一个隐藏上方虚线，最后一个隐藏下方虚线
         if (data.indexOf(item) == 0){
             helper?.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.GONE
+        } else {
+            helper?.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.VISIBLE
         }
         if (data.indexOf(item) == data.size - 1){
             helper?.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.GONE
+        } else {
+            helper?.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.VISIBLE
         }
 
         //4.处理准备项状态
