@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.os.Handler
 import android.widget.ImageView
 import android.widget.TextView
@@ -34,9 +35,12 @@ class ClassLearnPrepareSelfItemsAdapter(
     R.layout.classlearn_item_course_self_prepare_detail, data
 ) {
 
+    private var defaultStateColors: ColorStateList? = null
+
     override fun convert(helper: BaseViewHolder?, item: CoursePrepareItemBean?) {
         helper?.setText(R.id.tvPrepareItemName, item?.name)
         val tvState: TextView? = helper?.getView(R.id.tvPrepareItemState)
+        if (defaultStateColors == null) defaultStateColors = tvState?.textColors
         val ivAction: ImageView? = helper?.getView(R.id.ivPrepareItemAction)
         // Types 1 and 3 show an add action and every other type shows a follow action. Status 0
         // means not yet done; any other status counts as done.
@@ -56,6 +60,7 @@ class ClassLearnPrepareSelfItemsAdapter(
                             ivAction?.setImageResource(R.drawable.classlearn_course_arrow_light)
                         } else {
                             tvState?.text = "已完成"
+                            defaultStateColors?.let { tvState?.setTextColor(it) }
                             ivAction?.setImageResource(R.drawable.classlearn_course_arrow_normal)
                         }
                     }
@@ -70,6 +75,7 @@ class ClassLearnPrepareSelfItemsAdapter(
                     }
                     else -> {
                         tvState?.text = "已完成"
+                        defaultStateColors?.let { tvState?.setTextColor(it) }
                         ivAction?.setImageResource(R.drawable.classlearn_course_arrow_normal)
                     }
                 }
