@@ -11,11 +11,11 @@ class ClassLearnSegmentAdapter(data: List<CourseLiveSegmentBean>) :
     BaseQuickAdapter<CourseLiveSegmentBean, BaseViewHolder>(R.layout.classlearn_item_segment, data) {
 
     override fun convert(helper: BaseViewHolder?, item: CourseLiveSegmentBean?) {
-        // Both times are formatted as hour:minute. A null time prints as "null", so a missing end
-        // gives e.g. "09:00-null".
+        // Both times are formatted as hour:minute. A null time prints as empty, so a missing end
+        // gives e.g. "09:00-".
         val time: String? = item?.beginTime?.let { DateUtil.formatTime(it, DateUtil.hourMinuteFormat) }
         val endTime: String? = item?.endTime?.let{ DateUtil.formatTime(it, DateUtil.hourMinuteFormat) }
-        helper?.setText(R.id.time, "$time-$endTime")
+        helper?.setText(R.id.time, "${time ?: ""}-${endTime ?: ""}")
         helper?.setText(R.id.name, item?.remark)
         // Type 0 is drawn in orange. Every other type, including a null item, is drawn in grey.
         if (item?.type!=0) {
