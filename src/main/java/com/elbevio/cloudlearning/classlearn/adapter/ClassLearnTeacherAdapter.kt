@@ -28,6 +28,8 @@ class ClassLearnTeacherAdapter(data: MutableList<ClassTeacherBean>) :
                         .into(ivPhoto)
 
                 }
+            } else {
+                ivPhoto.setImageDrawable(null)
             }
 
         }
@@ -35,6 +37,7 @@ class ClassLearnTeacherAdapter(data: MutableList<ClassTeacherBean>) :
         helper?.setText(R.id.tvType, item?.teacherDisplayText)
         //学而思系App且可点击时进入老师详情页
         val appType = AppUtils.getAppType(mContext)
+        helper?.itemView?.setOnClickListener(null)
         // Only the three XES app types, on an XES phone and with clickStatus true, get a click
         // that opens the teacher detail page.
         if (appType == AppUtils.APP_TYPE.XES || appType == AppUtils.APP_TYPE.XESLITE || appType == AppUtils.APP_TYPE.XESKEXUE) {
