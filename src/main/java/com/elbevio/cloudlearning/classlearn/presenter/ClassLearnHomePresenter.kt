@@ -58,10 +58,16 @@ class ClassLearnHomePresenter(var mView: ClassLearnHomeContract.View,
                         if (!isNetCache) {
                             // The cache flag is passed along so the view can tell a cached render
                             // from a fresh one.
-                            mView.classInfoGetSuccess(response.data as ClassInfoBean, isNetCache)
+                            val data = response.data
+                            if (data == null) {
+                                mView.classInfoGetFail()
+                            } else {
+                                mView.classInfoGetSuccess(data, isNetCache)
+                            }
                         } else {
-                            if (useCache) {
-                                mView.classInfoGetSuccess(response.data as ClassInfoBean, isNetCache)
+                            val data = response.data
+                            if (useCache && data != null) {
+                                mView.classInfoGetSuccess(data, isNetCache)
                             }
                         }
 
