@@ -109,7 +109,7 @@ interface ClassLearnApi {
     ):Flowable<BaseResponse<ArrayList<CourseCardBean>>>
 
     @GET("homepage/lessonDetailV0316/searchLesson")
-    @Headers("Xes-Net-Cache:studentUid,classId,content")
+    @Headers("Xes-Net-Cache:studentUid,classId,searchWord")
     fun searchLesson(@Query("studentUid") studentUid:String,
                      @Query("classId") classId: String,
                      @Query("searchWord") content: String):Flowable<BaseResponse<List<SearchLessonResponse>>>
