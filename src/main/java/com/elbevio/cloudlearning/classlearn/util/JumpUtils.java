@@ -90,6 +90,7 @@ public class JumpUtils {
             public void onSuccess(JumpTaskDataBean response) {
                 // A null body stops here with a toast, before any cached data is cleared.
                 if (response == null) {
+                    LoadingDialogUtils.getInstance().dismissDialog();
                     DialogNewUtils.getInstance().showDialogToast(mActivity, "数据异常，请重试~");
                     return;
                 }
@@ -132,10 +133,10 @@ public class JumpUtils {
                         case 8:
                         case 9:
                             LoadingDialogUtils.getInstance().dismissDialog();
-                            // jumpTaskBean is the shared static. If this response had no
-                            // behaviorData, it still holds the previous task's bean, which is then
-                            // given this task's id, type, name and award.
-                            if (AnswerQuestionHelpUtils.jumpTaskBean != null) {
+                            // jumpTaskBean is the shared static. It is used only when this
+                            // response had behaviorData, and is then given this task's id, type,
+                            // name and award.
+                            if (response.getBehaviorData() != null && AnswerQuestionHelpUtils.jumpTaskBean != null) {
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskId(taskId);
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskType(taskType);
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskName(classTaskName);
@@ -154,12 +155,13 @@ public class JumpUtils {
                         case 23:
                         case 24:
                         case 25:
-                            // Types 21 to 25 leave the loading dialog showing. On this path it is
-                            // dismissed by the map manager's success or failure callback in
-                            // taskJumpMap.
+                            // When the map is requested, types 21 to 25 leave the loading dialog
+                            // showing. It is then dismissed by the map manager's success or
+                            // failure callback in taskJumpMap.
                             if (jumpClassBean != null && jumpCourseBean != null && response.getIsOpen() && response.getIsPlatSupport()) {
                                 taskJumpMap(mActivity, taskId, response.getClassJumpToMap(), jumpCourseBean, addPoints);
                             } else {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 if (!response.getIsOpen()) {
                                     DialogNewUtils.getInstance().showDialogToast(mActivity, "这个任务还未解锁，稍后再试一下哦~");
                                 } else {
@@ -183,6 +185,7 @@ public class JumpUtils {
                                         .withString("addPoints", String.valueOf(addPoints))
                                         .navigation(mActivity);
                             } else {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 DialogNewUtils.getInstance().showDialogToast(mActivity, "系统异常请重试");
                             }
                             break;
@@ -749,7 +752,7 @@ public class JumpUtils {
             public void onError(ClHttpException e, String message) {
                 LoadingDialogUtils.getInstance().dismissDialog();
                 if (!TextUtils.isEmpty(message)) {
-                    ToastDialog.getInstance().showSimpleTextToastLong(mActivity, e.getMessage());
+                    ToastDialog.getInstance().showSimpleTextToastLong(mActivity, message);
                 }
                 if (e != null && e.getData() != null && e.getData() instanceof TreasureBoxStatusAndReward) {
                     TreasureBoxStatusAndReward data = (TreasureBoxStatusAndReward) e.getData();
