@@ -98,7 +98,7 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
     override fun onResume() {
         super.onResume()
         //刷新数据时的showLoading，需要判断时间是否超过1h
-        if (onRefreshDataTime != 0L && SystemClock.uptimeMillis() - onRefreshDataTime > 1000 * 3600) {
+        if (onRefreshDataTime != 0L && SystemClock.elapsedRealtime() - onRefreshDataTime > 1000 * 3600) {
             showLoadingDialog()
             requestInfo()
         }
@@ -228,7 +228,7 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
     override fun classInfoGetSuccess(classInfo: ClassInfoBean) {
         dismissLoadingDialog()
         //设置刷新时间
-        onRefreshDataTime = SystemClock.uptimeMillis()
+        onRefreshDataTime = SystemClock.elapsedRealtime()
         setClassInfo(classInfo)
         mEmptyView.visibility = View.GONE
         // With no products this returns before mClassInfo and the title are assigned, so both keep
@@ -270,7 +270,8 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
     override fun classInfoGetFail() {
         // A failure also stamps the time, so onResume retries only an hour after the last attempt,
         // not the last success.
-        onRefreshDataTime = SystemClock.uptimeMillis()
+        onRefreshDataTime = SystemClock.elapsedRealtime()
+        dismissLoadingDialog()
         // Once content has loaded, a failed reload keeps it on screen with no error page.
         if (mClassInfo == null) {
             showLoadFailedPage()
@@ -335,7 +336,7 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
             tvTime.visibility = View.GONE
         } else {
             tvTime.visibility = View.VISIBLE
-            tvTime.text = time+"    "+percent
+            tvTime.text = (time ?: "")+"    "+percent
         }
 
         // 课程数据是否显示处理
