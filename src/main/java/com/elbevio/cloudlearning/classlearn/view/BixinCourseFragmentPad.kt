@@ -179,7 +179,7 @@ class BixinCourseFragmentPad : BaseFragment(), BixinCourseContract.View {
         // This clears the pending show first, so a queued show cannot reopen the dialog after the
         // result has arrived.
         mHandler.removeCallbacksAndMessages(null)
-        if (activity == null || activity!!.isFinishing) {
+        if (activity == null || activity!!.isDestroyed) {
             return
         }
         if (null != loadingDialog && loadingDialog!!.isShowing) {
