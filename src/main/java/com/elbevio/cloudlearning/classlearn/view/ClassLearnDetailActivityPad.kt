@@ -13,6 +13,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -495,6 +496,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             // The search button stays hidden unless more than one section exists.
             btnPadSearch.isVisible = false
             viewPager.isVisible = true
+            mEmptyView.visibility = View.GONE
             tabLayout.removeAllTab()
             val fm = supportFragmentManager
             // A fresh adapter starts with an empty section list and gets the class parameters
@@ -519,7 +521,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
                         tabLayout.addTab(tab)
                         if (sections[i].check == 1) {
                             currentIndex = sections.indexOf(sections[i])
-                            this.currentIndex = sections[i].check
+                            this.currentIndex = sections[i].section
                         }
                     }
                     adapter.dataList = sections as ArrayList<SectionBean>
@@ -755,7 +757,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             // Builds the feedback URL by appending the class name, class type, class id and
             // fromType=1 to ClConfig.FEED_BACK.
             RouteManager.build("/xes/app/AppWebViewActivity")
-                    .withString("url", ClConfig.FEED_BACK + mClassInfo?.className + "&courseType=" + mClassInfo?.classType + "&classId="
+                    .withString("url", ClConfig.FEED_BACK + Uri.encode(mClassInfo?.className) + "&courseType=" + mClassInfo?.classType + "&classId="
                             + classId + "&fromType=" + 1)
                     .withString("title", getString(R.string.classlearn_feedback))
                     .navigation(this)
@@ -872,10 +874,10 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
         mLocation?.text = classInfoBean.venue?.position
         val mTime = fixClassInfo.findViewById<TextView>(R.id.tvClassTime)
         val mDateFormat = SimpleDateFormat("MMdd", Locale.CHINA)
-        val startDate = mDateFormat.format(classInfoBean.startDate?.let { Date(it) })
+        val startDate = classInfoBean.startDate?.let { VideoDataUtil.dateClearZero(mDateFormat.format(Date(it))) } ?: ""
         mDateFormat.applyPattern("MMdd")
-        val endDate = mDateFormat.format(classInfoBean.endDate?.let { Date(it) })
-        mTime.text = VideoDataUtil.dateClearZero(startDate) + " - " + VideoDataUtil.dateClearZero(endDate) + " · " + classInfoBean.classTimeDisplay
+        val endDate = classInfoBean.endDate?.let { VideoDataUtil.dateClearZero(mDateFormat.format(Date(it))) } ?: ""
+        mTime.text = startDate + " - " + endDate + " · " + classInfoBean.classTimeDisplay
         val mLocationLayout = fixClassInfo.findViewById<RelativeLayout>(R.id.rlClassLocation)
         mLocationLayout.visibility = if (TextUtils.isEmpty(classInfoBean.venue?.position)) View.GONE else View.VISIBLE
         val mTeacherIconRV = fixClassInfo.findViewById<RecyclerView>(R.id.rvTeacher)
