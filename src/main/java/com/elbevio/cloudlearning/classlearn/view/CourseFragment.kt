@@ -438,7 +438,7 @@ class CourseFragment : BaseFragment(), ClassLearnCourseContract.View, CourseCard
         dismissLoading()
         // Clearing the pending card means the next course list result does a full rebuild.
         needRefreshCard = null
-        if (mClassLearnFirstLevelBeans!!.size <= 0) {
+        if (mClassLearnFirstLevelBeans!!.size > 0) {
             DialogNewUtils.getInstance().showDialogToast(requireActivity(), getString(R.string.classlearn_tasklist_get_fail))
         }
     }
