@@ -307,6 +307,7 @@ class SelfStudyCourseFragment : BaseFragment(), SelfStudyCourseContract.View, Se
     override fun courseListGetFail() {
         // The failure page appears only when nothing has been loaded yet. After an earlier
         // success, the old list stays on screen.
+        dismissLoading()
         if(mClassLearnFirstLevelBeans?.size!! <= 0){
             showLoadFailedPage()
         }
