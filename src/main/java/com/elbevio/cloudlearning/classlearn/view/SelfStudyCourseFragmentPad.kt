@@ -81,8 +81,8 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
     companion object {
 
         /**
-         * Null Ints are left out of the bundle. doBusiness reads them back with getInt, which
-         * returns 0 for a missing key, so they arrive as 0, not null.
+         * Null Ints are left out of the bundle. doBusiness reads curriculumNo and passCount back
+         * only when the key is present, so they arrive as null, not 0.
          */
         fun newInstance(classId: String, registType: Int, curriculumId: String?, curriculumNo: Int?, passCount: Int?, checkSection: Int?): SelfStudyCourseFragmentPad {
             val fragment = SelfStudyCourseFragmentPad()
@@ -167,8 +167,8 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
         val arguments = arguments
         if (null != arguments) {
             registType = arguments.getInt("registType")
-            curriculumNo = arguments.getInt("curriculumNo")
-            passCount = arguments.getInt("passCount")
+            curriculumNo = if (arguments.containsKey("curriculumNo")) arguments.getInt("curriculumNo") else null
+            passCount = if (arguments.containsKey("passCount")) arguments.getInt("passCount") else null
             // The default 1 matches the field's initial value when the key is missing.
             checkSection = arguments.getInt("checkSection", 1)
             classId = arguments.getString("classId", "")
