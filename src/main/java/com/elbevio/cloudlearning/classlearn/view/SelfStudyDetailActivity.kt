@@ -400,8 +400,8 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
 
     /**
      * Acts only while nothing is displayed; once content is shown, a failure keeps it. With no
-     * network, it defers to showNoNetPage. Retry always calls getClassInfo with the current
-     * classId and false, never getClassId.
+     * network, it defers to showNoNetPage. Retry calls getClassInfo with the current classId and
+     * false, or getClassId again when no class id has been settled from a registration id.
      */
     override fun showLoadFailedPage() {
         dismissLoadingDialog()
@@ -415,7 +415,11 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
                 mEmptyView?.setRetryClickListener(object : EmptyView.ErrorClickListener {
                     override fun onErrorClick(errorResId: Int) {
                         showLoadingDialog()
-                        mPresenter?.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                        if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                            mPresenter?.getClassId(registId)
+                        } else {
+                            mPresenter?.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                        }
                     }
                 })
                 rlGuide?.visibility = View.GONE
@@ -425,8 +429,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
     }
 
     /**
-     * Also does nothing once content is shown. Retry calls the same getClassInfo as the failure
-     * page.
+     * Also does nothing once content is shown. Retry makes the same request as the failure page.
      */
     override fun showNoNetPage() {
         dismissLoadingDialog()
@@ -437,7 +440,11 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
             mEmptyView?.setRetryClickListener(object : EmptyView.ErrorClickListener {
                 override fun onErrorClick(errorResId: Int) {
                     showLoadingDialog()
-                    mPresenter?.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                        mPresenter?.getClassId(registId)
+                    } else {
+                        mPresenter?.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    }
                 }
             })
             //遮罩样式处理
@@ -824,6 +831,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
             EventBus.getDefault().unregister(this)
         }
         mHandler?.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 
     /**
