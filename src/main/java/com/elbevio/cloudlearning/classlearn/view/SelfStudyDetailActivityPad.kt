@@ -328,6 +328,13 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
         // The extra page-change listener keeps the inner TabLayout indicator in step with swipes.
         tabLayout.setupWithViewPager(viewPager)
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout.tabLayout))
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                (viewPager.adapter as? ClassLearnCourseFragmentAdapter)?.dataList?.getOrNull(position)?.let {
+                    currentIndex = it.section
+                }
+            }
+        })
         // Stores the current time under classId + "classResourceLastViewTime". queryClassResource
         // compares this value with the server's lastModifyTime to decide on the red dot. Clicks do
         // nothing until the resource list is non-empty.
@@ -499,6 +506,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
      */
     override fun classInfoGetSuccess(classInfo: ClassInfoBean, useCache: Boolean) {//成功获取班级详情
         dismissLoading()
+        mEmptyView.visibility = View.GONE
         if (mClassInfo == null || !SectionUtil.sectionEquals(mClassInfo!!, classInfo)) {//分段无变化时不重建分页
             btnPadSearch.visibility = View.GONE
             viewPager.visibility = View.VISIBLE
