@@ -453,6 +453,7 @@ class SearchLessonActivity : BaseActivity(), ClassLearnSearchContract.View, ICid
         super.onDestroy()
         // Removes a pending dialog show so it cannot run after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 
     override fun getCid(): String =
