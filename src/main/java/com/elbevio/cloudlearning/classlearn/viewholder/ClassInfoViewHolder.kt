@@ -46,8 +46,8 @@ class ClassInfoViewHolder(mContext: Context?, helper: BaseViewHolder, item: Clas
                 // startDate and endDate are read as epoch milliseconds and shown as MMdd in
                 // Locale.CHINA before dateClearZero, then classTimeDisplay is appended.
                 tvClassTime.text =
-                    "${VideoDataUtil.dateClearZero(SimpleDateFormat("MMdd", Locale.CHINA).format(item.classInfo?.startDate?.let { start -> Date(start) }))} - " +
-                            "${VideoDataUtil.dateClearZero(SimpleDateFormat("MMdd", Locale.CHINA).format(item.classInfo?.endDate?.let { end -> Date(end) }))} · " +
+                    "${item.classInfo?.startDate?.let { start -> VideoDataUtil.dateClearZero(SimpleDateFormat("MMdd", Locale.CHINA).format(Date(start))) } ?: ""} - " +
+                            "${item.classInfo?.endDate?.let { end -> VideoDataUtil.dateClearZero(SimpleDateFormat("MMdd", Locale.CHINA).format(Date(end))) } ?: ""} · " +
                             "${item.classInfo?.classTimeDisplay}"
                 val llClassLocation = helper.getView<RelativeLayout>(R.id.rlClassLocation)
                 val classPosition = item.classInfo?.venue?.position
