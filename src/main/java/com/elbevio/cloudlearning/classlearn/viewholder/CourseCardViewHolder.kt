@@ -82,9 +82,9 @@ class CourseCardViewHolder(
                 helper.setText(R.id.tvTimeLabel, item?.courseCard?.cDate);
             }
 
-            // Visibility depends only on cDate. For lessonType 4 with an empty cDate, the
-            // placeholder text is set but the row stays hidden.
-            if (TextUtils.isEmpty(item?.courseCard?.cDate)) {
+            // The row is hidden when cDate is empty, except for lessonType 4, whose placeholder
+            // text is then shown.
+            if (TextUtils.isEmpty(item?.courseCard?.cDate) && lessonType != 4) {
                 rlCourseTime.visibility = View.GONE;
             } else {
                 rlCourseTime.visibility = View.VISIBLE;
@@ -134,6 +134,17 @@ class CourseCardViewHolder(
                 // mContext must be non-null whenever isChangeCourse is 1, or this throws.
                 val drawable = mContext?.resources?.getDrawable(R.drawable.classlearn_shape_course_change)
                     ?: throw java.lang.NullPointerException()
+                val badgePaint = Paint(courseNameTextView.paint)
+                badgePaint.typeface = Typeface.create("normal", Typeface.NORMAL)
+                badgePaint.textSize = ScreenUtil.dip2px(
+                    mContext,
+                    14f
+                ).toFloat()
+                drawable.setBounds(
+                    0, 0,
+                    Math.round(badgePaint.measureText(name, courseName.length + 1, name.length)),
+                    60
+                )
                 var imageSpan = object : ImageSpan(drawable) {
                     override fun draw(
                         canvas: Canvas,
