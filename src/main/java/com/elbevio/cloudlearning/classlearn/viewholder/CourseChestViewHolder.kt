@@ -75,9 +75,13 @@ class CourseChestViewHolder(
                 val isLastTask = courseCardBean.taskCategories?.indexOf(it) == courseCardBean.taskCategories?.size?.minus(if (isCourseHarvestTask) 2 else 1)
                 if (isFirstTask) {
                     helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.GONE
+                } else {
+                    helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.VISIBLE
                 }
                 if (isLastTask) {
                     helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.GONE
+                } else {
+                    helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.VISIBLE
                 }
 
                 // 1, 2 and 11 pick the locked, to-get and already-got text. Any other value leaves
