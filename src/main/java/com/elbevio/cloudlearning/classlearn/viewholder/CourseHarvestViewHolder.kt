@@ -25,6 +25,7 @@ class CourseHarvestViewHolder(
     private var classLearnHarvestItemsAdapter: ClassLearnHarvestItemAdapter? = null
 
     init {
+        harvestDetailRecyclerView.visibility = View.GONE
         item?.let {
             if (null == it.courseLessonDetailBean) {
                 return@let
