@@ -108,10 +108,12 @@ class CourseLiveViewHolder(private val mContext: Context, helper: BaseViewHolder
                     val isLastData = courseCardBean.taskCategories?.indexOf(
                             item) == courseCardBean.taskCategories?.size?.minus(
                             (if (isHaveHarvest) 2 else 1))
-                    // INVISIBLE rather than GONE keeps the line's space in the layout. Nothing
-                    // here sets the line back to VISIBLE.
+                    // INVISIBLE rather than GONE keeps the line's space in the layout. Other rows
+                    // set the line back to VISIBLE.
                     if (isTopData) {
                         helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.INVISIBLE
+                    } else {
+                        helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.VISIBLE
                     }
                     // When taskCategories is null both sides of the comparison are null, so
                     // isLastData is true and the lower line is hidden. A harvest entry shifts the
@@ -119,6 +121,8 @@ class CourseLiveViewHolder(private val mContext: Context, helper: BaseViewHolder
                     // counts as last, and without a harvest index 4 does.
                     if (isLastData) {
                         helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.INVISIBLE
+                    } else {
+                        helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.VISIBLE
                     }
 
                     // type=40 时开始时间带上日期
@@ -138,8 +142,8 @@ class CourseLiveViewHolder(private val mContext: Context, helper: BaseViewHolder
                     // 根据视频状态显示不同的操作按钮
                     when (courseLiveBean.videoStatus) {
                         // Statuses in this group use the light button background and the second
-                        // group uses the dark one. Any other status, such as 0, leaves these three
-                        // views in whatever state they already had.
+                        // group uses the dark one. Any other status, such as 0, hides these three
+                        // views.
                         1, 3, 6, 8, 10, 12, 14, 15 -> {
                             tvLiveState.visibility = View.GONE
                             ivLiveAction.visibility = View.GONE
@@ -174,6 +178,11 @@ class CourseLiveViewHolder(private val mContext: Context, helper: BaseViewHolder
                             tvLiveCategoryAction.visibility = View.VISIBLE
                             tvLiveCategoryAction.text = courseLiveBean.name
                             tvLiveCategoryAction.setBackgroundResource(R.drawable.classlearn_shape_course_category_action_dark)
+                        }
+                        else -> {
+                            tvLiveState.visibility = View.GONE
+                            ivLiveAction.visibility = View.GONE
+                            tvLiveCategoryAction.visibility = View.GONE
                         }
                     }
                     // 旁听按钮的显示
