@@ -39,9 +39,9 @@ class CourseResourceReportSurveyViewHolder(mContext: Context?, helper: BaseViewH
      */
     init{
         val courseLessonDetailBean = item?.courseLessonDetailBean
-        // Unchecked cast. If item, courseLessonDetailBean or sceneObject is null, this throws.
+        // Unchecked cast. If item, courseLessonDetailBean or sceneObject is null, no entries are bound.
         // Element types are only checked when each entry is read.
-        val courseHarvestItemBeans = courseLessonDetailBean?.sceneObject as ArrayList<CourseHarvestItemBean>
+        val courseHarvestItemBeans = (courseLessonDetailBean?.sceneObject as ArrayList<CourseHarvestItemBean>?) ?: ArrayList()
         val taskCategories = courseCardBean.taskCategories
         //判断是否是taskCategories下的第一个元素
         if (null != taskCategories && taskCategories.indexOf(item) == 0) {
@@ -56,7 +56,7 @@ class CourseResourceReportSurveyViewHolder(mContext: Context?, helper: BaseViewH
         // Fetched once. Every click listener below captures this same instance.
         val jumpUtils = ClasslearnConfig.getInstance().jumpUtils
         // 根据调研评价item结构后台下发入参动态组装
-        for (courseHarvestItemBean in courseHarvestItemBeans) {
+        loop@ for (courseHarvestItemBean in courseHarvestItemBeans) {
             val type = courseHarvestItemBean.type
             // Only types 1, 8, 9 and 10 are handled. Entries of any other type are skipped.
             when (type) {
@@ -164,8 +164,11 @@ class CourseResourceReportSurveyViewHolder(mContext: Context?, helper: BaseViewH
                             // Parsed at bind time, not on click. itemParams must be valid JSON
                             // with a "miniProgramId" key, or getString and the constructor throw.
                             // If that happens, the row is not made visible.
-                            val jsonObject = JSONObject(courseHarvestItemBean.itemParams)
-                            val miniProgramId = jsonObject.getString("miniProgramId")
+                            val miniProgramId = try {
+                                JSONObject(courseHarvestItemBean.itemParams).getString("miniProgramId")
+                            } catch (e: Exception) {
+                                continue@loop
+                            }
                             rlCourseService.visibility = View.VISIBLE
                             helper.setText(R.id.tvService, courseHarvestItemBean.itemName)
                             if (TextUtils.isEmpty(courseHarvestItemBean.iconUrl) || courseHarvestItemBean.iconUrl == "null") {
