@@ -71,7 +71,7 @@ class CourseSelfCardViewHolder(
                 // lessonType为0：下方内边距16dp
                 courseDetailRecyclerView.setPadding(
                     courseDetailRecyclerView.paddingLeft,
-                    courseDetailRecyclerView.paddingTop,
+                    0,
                     courseDetailRecyclerView.paddingRight,
                     DisplayUtil.dipToPx(mContext, 16f)
                 )
