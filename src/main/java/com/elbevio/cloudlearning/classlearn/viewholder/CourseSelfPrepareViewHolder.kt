@@ -44,9 +44,10 @@ class CourseSelfPrepareViewHolder(
 
 
     init {
+        prepareDetailRecyclerView.visibility = View.GONE
+        prepareDetailRecyclerView.adapter = null
         item?.courseLessonDetailBean?.let {
-            // With no detail bean or sceneObject, the list's visibility and adapter are left as
-            // they were.
+            // With no detail bean or sceneObject, the list stays hidden and has no adapter.
             if (it.sceneObject != null) {
                 prepareDetailRecyclerView.visibility = View.VISIBLE
                 prepareDetailRecyclerView.layoutManager =
