@@ -67,12 +67,8 @@ class CourseSelfstudyClassViewHolder(private val mContext: Context, helper: Base
                     } else {
                         0
                     }))
-                if (showLineUp) {
-                    helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.INVISIBLE
-                }
-                if (showLineDown) {
-                    helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.INVISIBLE
-                }
+                helper.itemView?.findViewById<ImageView>(R.id.ivLineUp)?.visibility = if (showLineUp) View.INVISIBLE else View.VISIBLE
+                helper.itemView?.findViewById<ImageView>(R.id.ivLineDown)?.visibility = if (showLineDown) View.INVISIBLE else View.VISIBLE
 
                 tvLiveCategoryAction.visibility = View.VISIBLE
                 tvLiveCategoryAction.text = liveBean.name
