@@ -53,6 +53,8 @@ class TaskCommonViewHolder(
     // Hides the timeline connector above the first item of the first category and below the last
     // item of the last category. indexOf uses equality and returns the first match, or -1 when the
     // item is absent.
+    helper.itemView.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.VISIBLE
+    helper.itemView.findViewById<ImageView>(R.id.ivLineDown)?.visibility = View.VISIBLE
     if (isFirstCategory && data != null && data.indexOf(item) == 0) {
       helper.itemView.findViewById<ImageView>(R.id.ivLineUp)?.visibility = View.GONE
     }
@@ -69,6 +71,7 @@ class TaskCommonViewHolder(
     // A locked task takes precedence over every status, and it never gets a click listener because
     // the listener is only attached in the unlocked branch.
     if(item?.courseTaskItemBean?.lock == 1){
+      helper.itemView.setOnClickListener(null)
       buttomName = mContext.getString(R.string.classlearn_task_not_start)
       buttomColor = ContextCompat.getColor(mContext, R.color.classlearn_color_33000000)
       drawableId = R.drawable.classlearn_course_arrow_grey
