@@ -101,7 +101,7 @@ public class App extends DefaultApplicationLike implements AppFrontBackHelper.On
         // AppInitServiceImpl, so all of them must keep using the same id.
         TimeMonitorManager.getInstance().resetTimeMonitor(1);
 
-        TinkerManager.initTinker(getApplicationInstance(),false);
+        TinkerManager.initTinker(getApplication(),false);
         TinkerManager.setReportLoadPatchOnBaseContextAttached();
         TinkerManager.setTinkerApplicationLike(this);
         // 初始化防Tinker补丁导致崩溃的保护
