@@ -88,9 +88,12 @@ class CourseStudyTaskItemAdapter(context: Context, videoItem: List<MoreTaskItemD
                 bgId = R.drawable.home_task_action_item_bg
                 color = ContextCompat.getColor(context, R.color.home_color_FFAA0A)
             }else{
-                // Without statusData, statusTv is not touched, so the row keeps whatever text,
-                // color and background the recycled holder last showed.
-                if (item.statusData == null)return
+                // Without statusData, statusTv is cleared of text and background.
+                if (item.statusData == null) {
+                    helper.setText(R.id.statusTv, "")
+                    helper.setBackgroundRes(R.id.statusTv, 0)
+                    return
+                }
                 when(item.statusData?.status){
                     3 ->{
                         text = context.getString(R.string.home_task_go_revision)
@@ -160,6 +163,7 @@ class CourseStudyTaskItemAdapter(context: Context, videoItem: List<MoreTaskItemD
             color = ContextCompat.getColor(context, R.color.home_color_FFFFFF)
         }else if (chestState == 11){
             text = context.getString(R.string.home_study_task_box_award_over)
+            bgId = R.color.home_color_FFFFFF
             color = ContextCompat.getColor(context, R.color.home_color_40000000)
         }
 
