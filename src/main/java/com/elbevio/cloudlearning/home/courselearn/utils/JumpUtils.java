@@ -97,6 +97,7 @@ public class JumpUtils {
             @Override
             public void onSuccess(JumpTaskDataBean jumpTaskDataBean) {
                 if (jumpTaskDataBean == null) {
+                    LoadingDialogUtils.getInstance().dismissDialog();
                     DialogNewUtils.getInstance().showDialogToast(mActivity, mActivity.getString(R.string.home_data_error_please_try_next));
                     return;
                 }
@@ -124,6 +125,8 @@ public class JumpUtils {
 
                 if (jumpTaskDataBean.getBehaviorData() != null) {
                     AnswerQuestionHelpUtils.jumpTaskBean = jumpTaskDataBean.getBehaviorData();
+                } else {
+                    AnswerQuestionHelpUtils.jumpTaskBean = null;
                 }
 
                 // A task opens directly only if it is open, supported on this platform and needs
@@ -206,8 +209,10 @@ public class JumpUtils {
                                     && jumpTaskDataBean.getIsOpen() && jumpTaskDataBean.getIsPlatSupport()) {
                                 taskJumpMap(taskid, jumpTaskDataBean.getClassJumpToMap(), courseBean, missionPoint);
                             } else if (!jumpTaskDataBean.getIsOpen()) {// 任务没有开启
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 DialogNewUtils.getInstance().showDialogToast(mActivity, mActivity.getString(R.string.home_no_open_task));
                             } else {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 DialogNewUtils.getInstance().showCourseSimpleTextToastErr(mActivity, mActivity.getString(R.string.home_do_not_work_go_ipad));
                             }
                             return;
@@ -221,6 +226,7 @@ public class JumpUtils {
                                         .withString("courseIdJump", jumpTaskDataBean.getCourseJumpToMap().getId()).withInt("jumpState", 2)
                                         .withString("addPoints", missionPoint + "").navigation(mActivity);
                             } else {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 DialogNewUtils.getInstance().showDialogToast(mActivity, mActivity.getString(R.string.home_system_error));
                             }
                             return;
