@@ -196,6 +196,7 @@ class ClassNoteDetailActivity : BaseActivity() {
                 // here isn't deleted or fetched again.
                 override fun onFinish(downloadLength: Long) {
                     LoadingDialogUtils.getInstance().dismissDowloadDialog()
+                    if (this@ClassNoteDetailActivity.isFinishing || this@ClassNoteDetailActivity.isDestroyed) return
                     pdfView.fromFile(File("${pdfFilePath}${pdfFileName}"))
                         .enableSwipe(true)  // 允许左右滑动
                         .enableAntialiasing(true).load()
@@ -204,6 +205,7 @@ class ClassNoteDetailActivity : BaseActivity() {
                 // Called repeatedly with the current percentage, and each call refreshes the one
                 // download dialog.
                 override fun onProgress(progress: Int) {
+                    if (this@ClassNoteDetailActivity.isFinishing || this@ClassNoteDetailActivity.isDestroyed) return
                     LoadingDialogUtils.getInstance().showDownLoadLoadingDialog(
                         this@ClassNoteDetailActivity,
                         progress,
