@@ -639,12 +639,12 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
     /**
      * Zips the two load flags: observable1 is set by the course info result, observable2 by the
      * lesson list result. Nothing runs until both are set, so calling this after each response is
-     * harmless. The no-data view appears only when both flags are true. Both are then cleared, so
+     * harmless. The no-data view appears when either flag is true. Both are then cleared, so
      * that outcome fires once per load.
      */
     private fun initZip() {
         if(observable1 != null && observable2 != null){
-            Observable.zip(observable1!!,observable2!!,BiFunction<Boolean,Boolean,Boolean>{t1,t2 -> t1&&t2}).subscribe(object : Consumer<Boolean>{
+            Observable.zip(observable1!!,observable2!!,BiFunction<Boolean,Boolean,Boolean>{t1,t2 -> t1||t2}).subscribe(object : Consumer<Boolean>{
                 override fun accept(t: Boolean?) {
                     if(t == true){
                         observable1 = null
