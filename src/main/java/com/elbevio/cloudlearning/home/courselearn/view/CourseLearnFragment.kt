@@ -167,7 +167,7 @@ class CourseLearnFragment : CourseResumeFragment(), EmptyView.ErrorClickListener
             return
         }
 
-        if (!activity!!.isFinishing && !isFastDoubleRequest(400) && isViewInitiated && isVisibleToUser) {
+        if (!activity!!.isFinishing && isViewInitiated && isVisibleToUser && !isFastDoubleRequest(400)) {
             mCourseEmpty.visibility = View.GONE
             mCourseLearnRecyclerView.visibility = View.VISIBLE
             LoadingDialogUtils.getInstance().showLoadingDialog(mContext)
