@@ -169,6 +169,11 @@ class CourseResourceActivity : BaseActivity(), OnPlayManagerListener {
         LoadingDialogUtils.getInstance().dismissDialog()
         courseResoursEmptyView.visibility = View.VISIBLE
         courseResoursEmptyView.noNetView
+        courseResoursEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener {
+            override fun onErrorClick(errorCode: Int) {
+                initData()
+            }
+        })
     }
 
     /**
