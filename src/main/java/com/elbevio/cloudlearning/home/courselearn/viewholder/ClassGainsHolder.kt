@@ -95,9 +95,14 @@ class ClassGainsHolder(
                     emptyGainsTitleTv.visibility = View.GONE
                     helper.itemView.visibility = View.GONE
                     // Zero-size layout params keep the GONE row from taking space in the list.
+                    if (helper.itemView.getTag(R.id.gainsList) == null) {
+                        helper.itemView.setTag(R.id.gainsList, helper.itemView.layoutParams)
+                    }
                     val lp = ViewGroup.LayoutParams(0, 0)
                     helper.itemView.layoutParams = lp
                 } else {
+                    helper.itemView.visibility = View.VISIBLE
+                    (helper.itemView.getTag(R.id.gainsList) as? ViewGroup.LayoutParams)?.let { helper.itemView.layoutParams = it }
                     // Only courseMaterial and report can enter the list, each only with both name
                     // and URL. The list may end up empty.
                     val dataList: ArrayList<Report?> = ArrayList()
