@@ -62,6 +62,11 @@ class NoTaskHolder(
                     }
                 mIvEmpty.visibility = View.VISIBLE
                 tvEmpty.visibility = View.VISIBLE
+                helper.itemView.visibility = View.VISIBLE
+                helper.itemView.layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
             } else {
                 helper.itemView.visibility = View.GONE
                 val lp = ViewGroup.LayoutParams(0, 0)
