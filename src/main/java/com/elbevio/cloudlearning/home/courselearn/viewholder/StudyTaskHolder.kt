@@ -39,6 +39,8 @@ class StudyTaskHolder(var mContext: Context, helper: BaseViewHolder, item: Cours
             val overdueTip = helper.getView<TextView>(R.id.taskOverdueTip)
             val emptyTv = helper.getView<TextView>(R.id.taskEmptyTv)
             val taskCountTv = helper.getView<TextView>(R.id.taskCountTv)
+            helper.itemView.visibility = View.VISIBLE
+            (helper.itemView.getTag(R.id.childView) as? ViewGroup.LayoutParams)?.let { helper.itemView.layoutParams = it }
             if (taskCourse != null) {
                 // A non-empty message shows the overdue tip unless classDateType is 2. Type 2
                 // shows only the empty text and stops binding. Any other type with an empty
@@ -157,6 +159,9 @@ class StudyTaskHolder(var mContext: Context, helper: BaseViewHolder, item: Cours
                         overdueTip.visibility = View.GONE
                         emptyTv.visibility = View.GONE
                         helper.itemView.visibility = View.GONE
+                        if (helper.itemView.getTag(R.id.childView) == null) {
+                            helper.itemView.setTag(R.id.childView, helper.itemView.layoutParams)
+                        }
                         helper.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
                         childView.visibility = View.GONE
                         completeTv.visibility = View.GONE
