@@ -100,6 +100,7 @@ public class JumpManager {
                 // A null body shows a generic retry text and returns before any shared state or
                 // preference is touched.
                 if (jumpTaskDataBean == null) {
+                    LoadingDialogUtils.getInstance().dismissDialog();
                     DialogNewUtils.getInstance().showDialogToast(mActivity, "数据异常，请重试~");
                     return;
                 }
@@ -254,6 +255,7 @@ public class JumpManager {
                                     jumpTaskDataBean.getIsOpen() && jumpTaskDataBean.getIsPlatSupport()) {
                                 taskJumpMap(childBean.getTaskId(), jumpTaskDataBean.getClassJumpToMap(), courseBean, childBean.getAwardValue());
                             } else {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 if (!jumpTaskDataBean.getIsOpen()) {
                                     DialogNewUtils.getInstance().showDialogToast(mActivity, mActivity.getString(R.string.home_no_open_task));
                                 } else {
@@ -265,6 +267,7 @@ public class JumpManager {
                         case 27:
                             //问答训练任务跳转
                             if (jumpTaskDataBean.getCourseJumpToMap() == null || jumpTaskDataBean.getClassJumpToMap() == null) {
+                                LoadingDialogUtils.getInstance().dismissDialog();
                                 DialogNewUtils.getInstance().showDialogToast(mActivity, mActivity.getString(R.string.home_system_error));
                             } else {
                                 "CHINESE".equals(jumpTaskDataBean.getClassJumpToMap().getIpsSubject());
@@ -529,7 +532,12 @@ public class JumpManager {
                             // contentDetailId is read as "channelId,listenListId". For example,
                             // "12,34" gives channelId "12" and listenListId "34". A status of
                             // exactly 6 is sent as isAudioTaskFinish true.
-                            String[] resultIds = jumpTaskDataBean.getContentDetailId().split(",");
+                            String contentDetailId = jumpTaskDataBean.getContentDetailId();
+                            String[] resultIds = contentDetailId == null ? new String[0] : contentDetailId.split(",");
+                            if (resultIds.length < 2) {
+                                DialogNewUtils.getInstance().showCourseSimpleTextToastErr(mActivity, mActivity.getString(R.string.home_data_error));
+                                break;
+                            }
                             boolean isAudioTaskFinish = childBean.getStatusData().getStatus() == 6;
                             RouteManager.build("/englishPassiveListen/listenListActivity")
                                     .withBoolean("jumpFromTask", true)
