@@ -156,15 +156,18 @@ public class FindPasswordActivity extends BaseActivity {
         } else if (id == R.id.phoneCleanIv) {
             etPhoneNum.setText("");
             mEdtCaptcha.setText("");
+            btnGetCaptcha.setEnabled(false);
+            phoneCleanIv.setVisibility(View.GONE);
         } else if (id == R.id.area_num_layout) {
-            // RxView.clicks replaces the view's click listener, so the first click only installs
-            // it. Later clicks open the picker, at most one per second, and no longer reach this
-            // method.
+            // RxView.clicks replaces the view's click listener, so the first click installs it
+            // and opens the picker directly. Later clicks open the picker, at most one per second,
+            // and no longer reach this method.
             RxView.clicks(areaCode)
                     .throttleFirst(1000, TimeUnit.MILLISECONDS)
                     .subscribe(view1 -> {
                         showAreaCodePop(); //地区切换
                     });
+            showAreaCodePop();
         } else if (id == R.id.tv_next_step) {
             nextStep();
 
