@@ -62,9 +62,8 @@ public class GradeSelectFirstAdapter extends BaseQuickAdapter<GradeNewBean, Base
     @Override
     public void addData(@NonNull Collection<? extends GradeNewBean> newData) {
         super.addData(newData);
-        // From here on refresh() walks only this collection. The cast throws ClassCastException
-        // unless newData is a List.
-        data = (List<GradeNewBean>) newData;
+        // From here on refresh() walks the adapter's full list, including the appended groups.
+        data = getData();
     }
 
     public void setiGrade(IGrade iGrade) {
