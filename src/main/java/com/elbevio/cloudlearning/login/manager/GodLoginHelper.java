@@ -90,7 +90,7 @@ public class GodLoginHelper {
                     }
                 } else {
                     LoadingDialogUtils.getInstance().dismissDialog();
-                    ToastDialog.getInstance().showSimpleTextToast(activity, result.getErrorMsg(), false);
+                    ToastDialog.getInstance().showSimpleTextToast(activity, result == null ? "登录失败，请稍候重试" : result.getErrorMsg(), false);
                 }
             }
 
@@ -154,14 +154,19 @@ public class GodLoginHelper {
         GodUserNamePwdBean userNamePwdBean = null;
         try {
             FileInputStream fileInputStream = BaseCommonInitor.context.openFileInput("login_god_file_user");
-            ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
-            Object bean = objectInputStream.readObject();
-            objectInputStream.close();
-            if (bean != null && bean instanceof GodUserNamePwdBean) {
-                return userNamePwdBean = (GodUserNamePwdBean) bean;
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                Object bean = objectInputStream.readObject();
+                objectInputStream.close();
+                if (bean != null && bean instanceof GodUserNamePwdBean) {
+                    return userNamePwdBean = (GodUserNamePwdBean) bean;
+                }
+            } finally {
+                fileInputStream.close();
             }
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return userNamePwdBean;
     }
