@@ -59,8 +59,9 @@ public class LoginHelper {
 
     public static UserNamePwdBean load() {
         UserNamePwdBean userNamePwdBean = null;
+        FileInputStream fileInputStream = null;
         try {
-            FileInputStream fileInputStream = BaseCommonInitor.context.openFileInput("login_file_user");
+            fileInputStream = BaseCommonInitor.context.openFileInput("login_file_user");
             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
             Object bean = objectInputStream.readObject();
             objectInputStream.close();
@@ -69,14 +70,17 @@ public class LoginHelper {
             }
         } catch (Exception e) {
 
+        } finally {
+            closeQuietly(fileInputStream);
         }
         return userNamePwdBean;
     }
 
     public static UserNamePwdBean loadphone() {
         UserNamePwdBean userNamePwdBean = null;
+        FileInputStream fileInputStream = null;
         try {
-            FileInputStream fileInputStream = BaseCommonInitor.context.openFileInput("account");
+            fileInputStream = BaseCommonInitor.context.openFileInput("account");
             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
             Object bean = objectInputStream.readObject();
             objectInputStream.close();
@@ -85,8 +89,19 @@ public class LoginHelper {
             }
         } catch (Exception e) {
 
+        } finally {
+            closeQuietly(fileInputStream);
         }
         return userNamePwdBean;
+    }
+
+    private static void closeQuietly(FileInputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static void logout(){
