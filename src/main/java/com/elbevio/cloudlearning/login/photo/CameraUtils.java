@@ -37,6 +37,13 @@ public class CameraUtils {
         }
         Matrix matrix = new Matrix();
         RectF view = new RectF(0, 0, textureView.getWidth(), textureView.getHeight());
+        if ((degrees == 90 || degrees == 270) && size != null) {
+            RectF buffer = new RectF(0, 0, size.getHeight(), size.getWidth());
+            buffer.offset(view.centerX() - buffer.centerX(), view.centerY() - buffer.centerY());
+            matrix.setRectToRect(view, buffer, Matrix.ScaleToFit.FILL);
+            float scale = Math.max(view.height() / size.getHeight(), view.width() / size.getWidth());
+            matrix.postScale(scale, scale, view.centerX(), view.centerY());
+        }
         matrix.postRotate(-degrees, view.centerX(), view.centerY());
         textureView.setTransform(matrix);
         return texture;
