@@ -45,9 +45,11 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeoutException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -130,7 +132,10 @@ class TakePictureActivity : BaseActivity() {
             // The button stays disabled until the photo is saved, which blocks overlapping
             // captures on the single-image reader.
             it.isEnabled = false
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e ->
+                Log.e(TAG, "Failed to take photo.", e)
+                mainLooperHandler.post { binding.btnTakePicture.isEnabled = true }
+            }) {
                 // use closes the Image once the file is written, returning its buffer to the
                 // reader for the next shot.
                 takePhoto().use {
@@ -170,7 +175,8 @@ class TakePictureActivity : BaseActivity() {
             MethodAgent.onViewClicked(it)
             MethodAgent.visualizedOnViewClicked(it)
             if (MethodAgent.trackSwitch) return@setOnClickListener
-            // The toggle only records a choice. The torch is applied when takePhoto runs.
+            // Turning on only records a choice; the torch is applied when takePhoto runs. Turning
+            // off clears the torch from the preview.
             if (!isFlashSupported())
                 return@setOnClickListener
             isFlashOn = !isFlashOn
@@ -178,6 +184,7 @@ class TakePictureActivity : BaseActivity() {
                 binding.btnOpenLight.setImageResource(R.drawable.bg_icon_take_picture_flush)
             } else {
                 binding.btnOpenLight.setImageResource(R.drawable.bg_icon_take_picture_flush_off)
+                turnOffFlashLight()
 
             }
         }
@@ -193,6 +200,15 @@ class TakePictureActivity : BaseActivity() {
         try {
             captureRequestBuilder?.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH)
             // This repeating request replaces the preview request that is currently running.
+            captureRequestBuilder?.build()?.let { cameraSession?.setRepeatingRequest(it, null, null) }
+        } catch (e: CameraAccessException) {
+        }
+    }
+
+    private fun turnOffFlashLight() {
+        if (cameraDevice == null) return
+        try {
+            captureRequestBuilder?.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_OFF)
             captureRequestBuilder?.build()?.let { cameraSession?.setRepeatingRequest(it, null, null) }
         } catch (e: CameraAccessException) {
         }
@@ -243,7 +259,10 @@ class TakePictureActivity : BaseActivity() {
                         Log.d(TAG, "Capture result received: $resultTimestamp")
 
                         val exc = TimeoutException("Image dequeuing took too long")
-                        val timeoutRunnable = Runnable { cont.resumeWithException(exc) }
+                        val resumed = AtomicBoolean(false)
+                        val timeoutRunnable = Runnable {
+                            if (resumed.compareAndSet(false, true)) cont.resumeWithException(exc)
+                        }
                         // The 5000 ms timeout is posted on the reader thread. It is removed once
                         // an image with a matching timestamp is found, so it only fires if that
                         // image never arrives.
@@ -275,7 +294,8 @@ class TakePictureActivity : BaseActivity() {
                                     imageQueue.take().close()
                                 }
                                 // Send the still image as result
-                                cont.resume(image)
+                                if (resumed.compareAndSet(false, true)) cont.resume(image) else image.close()
+                                break
                             }
                         }
 
@@ -283,7 +303,7 @@ class TakePictureActivity : BaseActivity() {
                 },
                 cameraHandler
             )
-        }
+        } ?: cont.resumeWithException(IllegalStateException("Camera session is not ready"))
 
     }
 
@@ -359,6 +379,8 @@ class TakePictureActivity : BaseActivity() {
             cameraCharacteristics,
             displayManager.getDisplay(0).rotation
         )
+        surface?.let { captureRequestBuilder?.removeTarget(it) }
+        surface?.release()
         surface = Surface(targetTexture)
         try {
             cameraDevice?.createCaptureSession(
@@ -398,6 +420,7 @@ class TakePictureActivity : BaseActivity() {
                 // x 2340 display.
                 FileManager.PHOTO_WIDTH = ScreenUtil.getScreenWidth(this@TakePictureActivity)
                 FileManager.PHOTO_HEIGHT = ScreenUtil.getScreenHeight(this@TakePictureActivity)
+                imageReader?.close()
                 imageReader = ImageReader.newInstance(
                     FileManager.PHOTO_WIDTH,
                     FileManager.PHOTO_HEIGHT,
@@ -550,6 +573,8 @@ class TakePictureActivity : BaseActivity() {
             val path = FileManager.uriToFilePath(uri, this)
             val intent = Intent(this, PhotoViewActivity::class.java)
             intent.putExtra("path", path)
+            intent.putExtra("baseUrl", baseUrl)
+            intent.putExtra("pictureConfig", pictureConfig)
             startActivityForResult(
                 intent,
                 1159
