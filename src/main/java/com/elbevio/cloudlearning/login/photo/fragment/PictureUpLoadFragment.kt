@@ -296,6 +296,7 @@ class PictureUpLoadFragment : PictureBaseFragment<PicturePresenter>(), PictureCo
 
         // A response without data returns here and no upload is started.
         if (response.data == null) {
+            stopAnim()
             return
         }
 
@@ -320,6 +321,8 @@ class PictureUpLoadFragment : PictureBaseFragment<PicturePresenter>(), PictureCo
             val taskId = response.data.taskId
             Log.d("PictureUpLoadFragment:commitSuccess==>", "拍题上传成功，返回TaskID：$taskId")
             getCorrectStatus(taskId)
+        } else {
+            stopAnim()
         }
 
     }
@@ -345,6 +348,7 @@ class PictureUpLoadFragment : PictureBaseFragment<PicturePresenter>(), PictureCo
     }
 
     override fun resultFail(clHttpException: ClHttpException, error: String) {
+        disPoseInterval()
         ToastUtil.showShortToast(mContext, error)
         stopAnim()
         Log.d(
