@@ -49,7 +49,7 @@ public class ImageCompressor {
 
             @Override
             public void onErrorAccept(Throwable throwable) {
-
+                compressionCallBack.onError(throwable);
             }
         });
 
@@ -83,8 +83,11 @@ public class ImageCompressor {
             File destFile = new File(file.getParent(), "compressed_" + file.getName());
             // Any existing file with the same name is overwritten.
             FileOutputStream fos = new FileOutputStream(destFile);
-            fos.write(out.toByteArray());
-            fos.close();
+            try {
+                fos.write(out.toByteArray());
+            } finally {
+                fos.close();
+            }
 
             return destFile;
         } catch (IOException e) {
