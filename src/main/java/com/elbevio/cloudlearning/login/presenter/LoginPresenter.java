@@ -511,7 +511,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View> implements L
                                     // null response.
                                     mView.otherDevice(null);
                                 }
-                                LoginBusinessTrack.loginKickOutResult("多设备强踢其他设备", LoginBusinessTrack.apm_point_result_succ, tempRequestID, "", GsonUtil.gson().toJson(token));
+                                LoginBusinessTrack.loginKickOutResult("多设备强踢其他设备", LoginBusinessTrack.apm_point_result_fail, tempRequestID, e.getMessage() + ";" + msg, GsonUtil.gson().toJson(token));
                             }
                         });
     }
