@@ -101,6 +101,11 @@ public final class ClassesReader {
           e.printStackTrace();
         }
       }
+      try {
+        dexFile.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
     return classList;
   }
