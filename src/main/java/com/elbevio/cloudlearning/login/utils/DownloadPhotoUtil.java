@@ -67,6 +67,10 @@ public class DownloadPhotoUtil {
                 long total = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("HTTP " + response.code());
+                    }
                     is = response.body().byteStream();
                     long sum = response.body().contentLength();
                     File file = new File(saveDir);
@@ -77,8 +81,10 @@ public class DownloadPhotoUtil {
                         // Percent of bytes written so far: after 1024 of 4096 bytes this is 25. It
                         // is reported after every read of up to 2048 bytes, so the same value can
                         // repeat.
-                        int progress = (int) (total * 1.0f / sum * 100);
-                        listener.onDownloading(progress);
+                        if (sum > 0) {
+                            int progress = (int) (total * 1.0f / sum * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     // 下载完成
