@@ -60,7 +60,7 @@ public class CityLayout extends LinearLayout {
     }
 
     /**
-     * New adapters are built on every setData. The committed positions are not reset.
+     * New adapters are built on every setData. setData resets the committed positions.
      */
     private void changeAdapter() {
         mLeftAdapter = new CityLeftAdapter(mContext);
@@ -123,6 +123,9 @@ public class CityLayout extends LinearLayout {
      */
     public void setData(List<CityParentBean> data) {
         mCityDada = data;
+        tempPos = -1;
+        parentSelectedPos = -1;
+        childrenSelectedPos = -1;
         changeAdapter();
     }
 
