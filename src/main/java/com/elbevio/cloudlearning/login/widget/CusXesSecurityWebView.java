@@ -56,7 +56,9 @@ public class CusXesSecurityWebView extends XesSecurityWebView {
         // The action mode still starts, but with an empty menu.
         if(hiddePopMenu){
             ActionMode mode = super.startActionModeForChild(originalView, callback, type);
-            mode.getMenu().clear();
+            if (mode != null) {
+                mode.getMenu().clear();
+            }
             return mode;
         }else{
             return super.startActionModeForChild(originalView, callback, type);
