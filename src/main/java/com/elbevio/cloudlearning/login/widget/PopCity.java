@@ -61,14 +61,16 @@ public class PopCity {
         // iCode is read at click time, so setiCode after construction still takes effect even
         // though the popup is already showing.
         chinaLayout.setOnClickListener(v -> {
-            textView.setText("+86");
+            if (textView != null)
+                textView.setText("+86");
             if (null != PopCity.this.iCode)
                 PopCity.this.iCode.country(CHINA);
             // Dismissing also fires ICode.dismiss, after country.
             easyPopupNotUseAttachView.dismiss();
         });
         hongKongLayout.setOnClickListener(v -> {
-            textView.setText("+852");
+            if (textView != null)
+                textView.setText("+852");
             if (null != PopCity.this.iCode)
                 PopCity.this.iCode.country(HONEKONG);
             easyPopupNotUseAttachView.dismiss();
