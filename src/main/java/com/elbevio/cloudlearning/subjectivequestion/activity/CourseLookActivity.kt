@@ -2,6 +2,7 @@ package com.elbevio.cloudlearning.subjectivequestion.activity
 
 import android.annotation.SuppressLint
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -173,7 +174,7 @@ class CourseLookActivity : BaseWebViewActivity(), FileDownloadUtil.OnDownloadLis
         createIntentToImageShowObservable()
         val file = File(CourseLookCacheUtils.dataPath + CourseLookCacheUtils.htmlPath + htmlName)
         if (file.exists() && file.canRead()) {
-            mWebView.loadData(getDataForFile(file), "text/html; charset=UTF-8", null)
+            mWebView.loadDataWithBaseURL(Uri.fromFile(file).toString(), getDataForFile(file), "text/html", "UTF-8", null)
             dismissDialog()
         } else {
             dismissDialog()
