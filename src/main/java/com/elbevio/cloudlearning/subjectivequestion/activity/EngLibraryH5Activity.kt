@@ -590,8 +590,13 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
     }
 
     override fun onDestroy() {
-        // The player is released before the base class tears the activity down.
+        // The player is released, any recording cancelled and the presenter detached before the
+        // base class tears the activity down.
         mAudioPlayer?.destroy()
+        if (mVoiceCommonUtils?.isRecording == true) {
+            mVoiceCommonUtils?.cancelRecordAudio("")
+        }
+        mUploadAudioPresenter.detachView()
         super.onDestroy()
     }
 
@@ -732,7 +737,7 @@ class EngLibraryH5Activity: BaseWebViewActivity(), UploadContract.View ,H5BookWe
             "绘本分享需要存储权限",
             arrs,
             resources.getString(R.string.basewebview_permission_write_external_storage),
-            xesPermissionGrantedCallback, null, true, true, 0
+            xesPermissionGrantedCallback, xesPermissionDeniedCallback, true, true, 0
         )
     }
 
