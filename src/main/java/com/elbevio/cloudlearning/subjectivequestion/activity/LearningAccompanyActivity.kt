@@ -212,4 +212,9 @@ class LearningAccompanyActivity : BaseWebViewActivity() {
         PicbookNativeInvokeJsUtil.handleNativeAppActiveBack(mWebView as BridgeWebView)
     }
 
+    override fun onDestroy() {
+        mAudioPlayer?.destroy()
+        super.onDestroy()
+    }
+
 }
