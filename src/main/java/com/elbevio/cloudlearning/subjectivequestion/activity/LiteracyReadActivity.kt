@@ -212,7 +212,7 @@ class LiteracyReadActivity : BaseWebViewActivity(){
             // hides, pauses and releases the player.
             if (status==1){
                 videoPlayer.visibility = View.VISIBLE
-                val url = mp4VideoUrl?:mVideoUrl
+                val url = mVideoUrl
                 val media = SingleMediaItem(url)
                 videoPlayer.getPlayer().setMediaItems(arrayListOf(media))
                 videoPlayer.getPlayer().play()
@@ -340,6 +340,7 @@ class LiteracyReadActivity : BaseWebViewActivity(){
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
+        mAudioPlayer?.destroy()
         // Release runs only when the view exists and its player has been created.
         if (this.findViewById<DefaultRabbitPlayerView?>(R.id.videoPlayer) != null
                 && findViewById<DefaultRabbitPlayerView>(R.id.videoPlayer).mRabbitPlayer != null) {
