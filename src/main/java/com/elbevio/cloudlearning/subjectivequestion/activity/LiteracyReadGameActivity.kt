@@ -137,8 +137,8 @@ class LiteracyReadGameActivity : BaseWebViewActivity() {
         LoadingDialogUtils.getInstance().dismissDialog()
     }
 
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         PicbookNativeInvokeJsUtil.handleNativeAppActiveBack(mWebView as BridgeWebView)
     }
 
