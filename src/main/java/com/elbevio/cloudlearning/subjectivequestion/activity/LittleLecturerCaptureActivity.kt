@@ -1055,6 +1055,8 @@ class LittleLecturerCaptureActivity: BaseActivity() {
                 time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
             }catch (e: Exception){
                 e.printStackTrace()
+            } finally {
+                retriever.release()
             }
 
             if (!TextUtils.isEmpty(localPath)) {
@@ -1086,9 +1088,11 @@ class LittleLecturerCaptureActivity: BaseActivity() {
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             try {
                 val cursor = context.contentResolver.query(uri, projection, selection, selectionArgs, null)
-                val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                if (cursor.moveToFirst()) {
-                    return cursor.getString(column_index)
+                cursor.use {
+                    val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    if (cursor.moveToFirst()) {
+                        return cursor.getString(column_index)
+                    }
                 }
             } catch (e: Exception) {
                 // 文件路径获取异常时返回空
