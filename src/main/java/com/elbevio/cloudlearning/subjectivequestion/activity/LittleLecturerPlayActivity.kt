@@ -253,9 +253,10 @@ class LittleLecturerPlayActivity :BaseActivity() {
                 filePic.createNewFile()
             }
             val fos = FileOutputStream(filePic)
-            mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            fos.use {
+                mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             // An empty path means the frame could not be saved; the image upload is then given
