@@ -103,6 +103,7 @@ class LittleLecturerShareActivity : BaseActivity() {
                         if ("socialize_custom_save_picture" == p0?.mKeyword) {
                             XesShareTool.saveBitmap(this@LittleLecturerShareActivity, viewBp)
                             finish()
+                            return
                         }
                         NativeAbilityUtil.shareImge(this@LittleLecturerShareActivity, filePath + pictureName, plat,
                                 object : ShareListener {
