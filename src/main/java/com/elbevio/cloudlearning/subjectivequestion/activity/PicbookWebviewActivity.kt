@@ -660,7 +660,18 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
      */
     private fun getAudioLength(url: String?) {
         val mediaPlayer = MediaPlayer()
-        mediaPlayer.setDataSource(url)
+        try {
+            mediaPlayer.setDataSource(url)
+        } catch (e: Exception) {
+            mediaPlayer.release()
+            getAudioLengthResultJsCallback?.onCallBack("")
+            return
+        }
+        mediaPlayer.setOnErrorListener { player, _, _ ->
+            player.release()
+            getAudioLengthResultJsCallback?.onCallBack("")
+            true
+        }
         mediaPlayer.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
             override fun onPrepared(player: MediaPlayer) {
                 mAudioLength = mediaPlayer.duration.toString()
