@@ -47,8 +47,8 @@ class RecordResultListener(val activity: CloudListeningSpeakingH5Activity) :
                         if (activity.score != 0) {
                             // Scales the engine total to the question's full mark. With score 10
                             // the divisor is 100 / 10 = 10, so 85 becomes 8.5 and Math.round gives
-                            // 9. 100 / score is integer division.
-                            examScore = (100 / activity.score).let { score ->
+                            // 9. 100f / score is floating-point division.
+                            examScore = (100f / activity.score).let { score ->
                                 examScore / score
                             }
                             examScore = BigDecimal(examScore.toDouble()).setScale(2, BigDecimal.ROUND_HALF_UP).toFloat()
