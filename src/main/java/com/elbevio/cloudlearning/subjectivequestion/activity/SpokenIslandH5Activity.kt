@@ -1,6 +1,7 @@
 package com.elbevio.cloudlearning.subjectivequestion.activity
 
 import android.Manifest
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 
@@ -135,8 +136,8 @@ open class SpokenIslandH5Activity : BaseWebViewActivity(), SpokenIslandContract.
             resourceId = intent?.getStringExtra("resourceId") ?: ""
             resourceName = intent?.getStringExtra("resourceName") ?: ""
             if (!TextUtils.isEmpty(resourceId)) {
-                // resourceName is appended to the query without encoding.
-                h5Url = baseH5Url + "/speaklist?channelId=" + "$resourceId" + "&title=" + resourceName + "&isNative=true"
+                // resourceName is encoded before it is appended to the query.
+                h5Url = baseH5Url + "/speaklist?channelId=" + "$resourceId" + "&title=" + Uri.encode(resourceName) + "&isNative=true"
             }
         }
         Logger.e("h5Url=$h5Url")
@@ -165,9 +166,9 @@ open class SpokenIslandH5Activity : BaseWebViewActivity(), SpokenIslandContract.
         // A taskStatus of 6 opens the evaluationCheckView route. Any other status, including the
         // default -1, opens evaluationView.
         h5Url = if (taskStatus == 6) {
-            baseH5Url + "/evaluationCheckView?audioId=" + "$audioId" + "&title=" + contentDetailName + "&isNative=true"
+            baseH5Url + "/evaluationCheckView?audioId=" + "$audioId" + "&title=" + Uri.encode(contentDetailName) + "&isNative=true"
         } else {
-            baseH5Url + "/evaluationView?audioId=" + "$audioId" + "&title=" + contentDetailName + "&isNative=true"
+            baseH5Url + "/evaluationView?audioId=" + "$audioId" + "&title=" + Uri.encode(contentDetailName) + "&isNative=true"
         }
         Logger.e("h5Url=$h5Url")
     }
@@ -493,6 +494,7 @@ open class SpokenIslandH5Activity : BaseWebViewActivity(), SpokenIslandContract.
 
     override fun onDestroy() {
         mAudioPlayer?.destroy()
+        mFeedBackPlayer?.destroy()
         super.onDestroy()
     }
 
