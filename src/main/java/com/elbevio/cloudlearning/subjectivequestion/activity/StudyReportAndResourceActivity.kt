@@ -168,8 +168,8 @@ class StudyReportAndResourceActivity : XesWebViewActivity(){
      * @param file 要分享的文件对象
      */
     fun shareNativePdfFile(mActivity: AppCompatActivity, file: File) {
-        // Targets one explicit component. If that activity is missing, the exception is only
-        // printed and nothing is shown to the user.
+        // Targets one explicit component. If that activity is missing, the exception is
+        // printed and a failure toast is shown to the user.
         try {
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
@@ -182,6 +182,7 @@ class StudyReportAndResourceActivity : XesWebViewActivity(){
             mActivity.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtil.showShortToast(BcmptInitor.context, "分享失败，请稍后重试")
         }
     }
 
