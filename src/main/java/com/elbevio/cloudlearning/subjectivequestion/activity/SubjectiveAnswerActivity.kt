@@ -172,6 +172,7 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
     }
 
     private fun loadLearnUrl(url: String) {
+        loadFinish = false
         loadUrl(url)
         // After 30000 ms the activity closes, but only if loadFinish is false at that moment. It
         // becomes true when progress reaches 100.
@@ -473,9 +474,9 @@ class SubjectiveAnswerActivity : BaseWebViewActivity() {
             val buffer = Base64.decode(base64Code.split(",")[1], Base64.DEFAULT)
             // savePath + fileName relies on savePath ending with a separator, which xes_en_island
             // does.
-            val writeFile = FileOutputStream(savePath + fileName)
-            writeFile.write(buffer)
-            writeFile.close()
+            FileOutputStream(savePath + fileName).use { writeFile ->
+                writeFile.write(buffer)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
