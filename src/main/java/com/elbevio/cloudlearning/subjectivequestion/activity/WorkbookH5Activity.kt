@@ -1,5 +1,6 @@
 package com.elbevio.cloudlearning.subjectivequestion.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -112,7 +113,7 @@ class WorkbookH5Activity : BaseWebViewActivity() {
         // eId and lId together open the part list. eId alone opens the lesson list. Without eId
         // the plain home page is loaded.
         if (!eId.isNullOrEmpty() && !lId.isNullOrEmpty()) {
-            h5Url += "#/english-exercise-fe/homePage?lessonName=" + lessonName + "&eId=" + eId + "&lId=" + lId + "&jumpToPartList=1"
+            h5Url += "#/english-exercise-fe/homePage?lessonName=" + Uri.encode(lessonName) + "&eId=" + eId + "&lId=" + lId + "&jumpToPartList=1"
             getWebViewHead(h5Url)
         } else {
             if (!eId.isNullOrEmpty()) {
@@ -167,9 +168,9 @@ class WorkbookH5Activity : BaseWebViewActivity() {
             val buffer = Base64.decode(imgCode, Base64.DEFAULT);
             // savePath and fileName are joined without a separator, so savePath is expected to end
             // with one.
-            val out = FileOutputStream(savePath + fileName);
-            out.write(buffer);
-            out.close();
+            FileOutputStream(savePath + fileName).use { out ->
+                out.write(buffer);
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
