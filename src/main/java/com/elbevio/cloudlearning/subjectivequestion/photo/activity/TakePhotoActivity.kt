@@ -75,6 +75,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -225,7 +226,7 @@ class TakePhotoActivity : BaseActivity() {
     private fun initTabLayout() {
         // Holds the JSON text of the entry. If takePictureList is null, this becomes the string
         // "null".
-        currentPictureType = takePictureList?.get(0).toString()
+        currentPictureType = takePictureList?.takeIf { it.size() > 0 }?.get(0).toString()
         // Tabs are shown only for two or more entries. A single entry hides the tab bar and pager.
         if (takePictureList?.size() ?: 0 > 1) {
             findViewById<ViewPager>(R.id.view_pager_photo).visibility = View.VISIBLE
@@ -288,7 +289,13 @@ class TakePhotoActivity : BaseActivity() {
             // The shutter stays disabled until the token request fails or the upload finishes,
             // which prevents overlapping captures.
             findViewById<ImageView>(R.id.btn_take_picture).isEnabled = false
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e ->
+                Log.e(TAG, "Failed to take photo.", e)
+                this@TakePhotoActivity.runOnUiThread {
+                    LoadingDialogUtils.getInstance().dismissDialog()
+                    findViewById<ImageView>(R.id.btn_take_picture).isEnabled = true
+                }
+            }) {
                 // use closes the Image once the JPEG is written and compression has been started.
                 takePhoto().use {
                     this@TakePhotoActivity.runOnUiThread {
@@ -389,6 +396,7 @@ class TakePhotoActivity : BaseActivity() {
     suspend fun takePhoto(): Image = suspendCoroutine { cont ->
         while (true) {
             val image = imageReader?.acquireNextImage() ?: break
+            image.close()
         }
         // Capacity 1. The listener uses offer, which never blocks, so at most one image waits here
         // at a time.
@@ -439,11 +447,12 @@ class TakePhotoActivity : BaseActivity() {
                                 imageQueue.take().close()
                             }
                             cont.resume(image)
+                            break
                         }
                     }
                 }
             }, cameraHandler)
-        }
+        } ?: cont.resumeWithException(IllegalStateException("Capture session is not ready"))
     }
 
     /**
@@ -516,6 +525,7 @@ class TakePhotoActivity : BaseActivity() {
             }
             // Sensor width first, then height, matching the swap above. maxImages is 1, so only
             // one image can be acquired at a time.
+            imageReader?.close()
             imageReader = ImageReader.newInstance(photoHeight, photoWith, ImageFormat.JPEG, 1)
 
             try {
@@ -734,6 +744,8 @@ class TakePhotoActivity : BaseActivity() {
         TakePictureRequest.queryBucketSTSToken(object : NetCallback<BucketSTSTokenBean>() {
             override fun onSuccess(response: BucketSTSTokenBean?) {
                 if (response == null){
+                    findViewById<ImageView>(R.id.btn_take_picture).isEnabled = true
+                    LoadingDialogUtils.getInstance().dismissDialog()
                     return
                 }
                 upLoadPic(response)
