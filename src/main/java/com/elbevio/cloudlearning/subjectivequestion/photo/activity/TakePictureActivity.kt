@@ -51,7 +51,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -190,6 +192,7 @@ class TakePictureActivity : BaseActivity() {
             TrackAgent.getInstance().track("click", "click_3dwhjvYo", "013_4679", "", null)
             CoroutineScope(Dispatchers.IO).launch {
                 // 拍照
+                try {
                 takePhoto().use {
                     // 获取到照片
                     val file = getFileResult(it)
@@ -215,6 +218,10 @@ class TakePictureActivity : BaseActivity() {
                         view.isEnabled = true
 
                     }
+                }
+                } catch (exc: Exception) {
+                    Log.e(TAG, "Failed to take picture.", exc)
+                    CoroutineScope(Dispatchers.Main).launch { v.isEnabled = true }
                 }
             }
         }
@@ -299,6 +306,14 @@ class TakePictureActivity : BaseActivity() {
             // the still request is sent.
             if (isFlashOn) {
                 turnOnFlashLight()
+            } else if (captureRequestBuilder?.get(CaptureRequest.FLASH_MODE) == CaptureRequest.FLASH_MODE_TORCH) {
+                try {
+                    captureRequestBuilder?.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_OFF)
+                    captureRequestBuilder?.build()?.also {
+                        cameraSession?.setRepeatingRequest(it, null, null)
+                    }
+                } catch (e: CameraAccessException) {
+                }
             }
 
             //this queue 将实施图片的获取
@@ -340,17 +355,23 @@ class TakePictureActivity : BaseActivity() {
                         Log.d(TAG, "Capture result received: $resultTimestamp")
                         //设置了监听了超时的事件
                         val exc = TimeoutException("Image dequeuing took too long")
-                        val timeoutRunnable = Runnable { cont.resumeWithException(exc) }
+                        val resumed = AtomicBoolean(false)
+                        val timeoutRunnable = Runnable {
+                            if (resumed.compareAndSet(false, true)) {
+                                imageReader?.setOnImageAvailableListener(null, null)
+                                cont.resumeWithException(exc)
+                            }
+                        }
                         // The 5000 ms timeout starts only once the capture has completed. It is
                         // cancelled only when an image is accepted below.
                         imageReaderHandler.postDelayed(timeoutRunnable, 5000)
 
                         // 获取照片
                         CoroutineScope(Dispatchers.IO).launch {
-                            // take() blocks this IO coroutine until the listener queues an image,
-                            // then repeats until one passes the filter.
+                            // poll() blocks this IO coroutine until the listener queues an image
+                            // or 5000 ms pass, then repeats until one passes the filter.
                             while (true) {
-                                val image = imageQueue.take()
+                                val image = imageQueue.poll(5000, TimeUnit.MILLISECONDS) ?: break
 
                                 // 跳过格式或时间戳不匹配的图片
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
@@ -361,6 +382,10 @@ class TakePictureActivity : BaseActivity() {
                                     // the first image taken from the queue is accepted whatever
                                     // its timestamp.
                                     continue
+                                }
+                                if (!resumed.compareAndSet(false, true)) {
+                                    image.close()
+                                    break
                                 }
                                 // Unset the image reader listener
                                 imageReaderHandler.removeCallbacks(timeoutRunnable)
@@ -383,7 +408,7 @@ class TakePictureActivity : BaseActivity() {
                         }
                     }
                 }, cameraHandler)
-            }
+            } ?: cont.resumeWithException(IllegalStateException("Capture session is not ready"))
         }
 
     /**
@@ -441,6 +466,7 @@ class TakePictureActivity : BaseActivity() {
 
             // With maxImages 1, only one image can be held at a time, so every acquired image has
             // to be closed.
+            imageReader?.close()
             imageReader = ImageReader.newInstance(
                 FileManager.PHOTO_WIDTH, FileManager.PHOTO_HEIGHT, ImageFormat.JPEG, 1
             )
@@ -545,6 +571,7 @@ class TakePictureActivity : BaseActivity() {
             characteristics, displayManager.getDisplay(Display.DEFAULT_DISPLAY).rotation
         )
 
+        surface?.let { captureRequestBuilder?.removeTarget(it) }
         surface = Surface(targetTexture)
 
         try {
