@@ -47,6 +47,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -58,6 +59,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
     private var folderPath: File? = null
     private var imageMap: MutableMap<String, Bitmap> = LinkedHashMap()
     private var jsonBuilder : StringBuilder = StringBuilder()
+    private var lottieDataJob: Job? = null
     override fun bindLayout(): Int  = R.layout.subjective_fragment_picture_correct
 
     override fun initView(view: View) {}
@@ -87,10 +89,11 @@ class PictureCorrectFragment:PictureBaseFragment() {
         requireView().findViewById<LottieAnimationView>(R.id.lottie_cert).setOnLongClickListener {
             TrackUtil.track("click_P6xxpRzw")
             CoroutineScope(Dispatchers.IO).launch {
-                // The check runs inside the coroutine because onDestroyView may recycle certBitmap
+                // The check runs inside the coroutine because onDestroyView may clear certBitmap
                 // while this is queued.
-                if(certBitmap!=null&& !certBitmap!!.isRecycled){
-                    XesShareTool.saveBitmap(mContext, certBitmap)
+                val bitmap = certBitmap
+                if(bitmap!=null&& !bitmap.isRecycled){
+                    XesShareTool.saveBitmap(mContext, bitmap)
                     withContext(Dispatchers.Main){
                         ToastUtil.showToastLong(mContext, "图片已经保存到本地")
                     }
@@ -120,8 +123,9 @@ class PictureCorrectFragment:PictureBaseFragment() {
             Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 // The close button appears 700 ms after the animation starts.
-                requireView().findViewById<ImageView>(R.id.btn_close_lottie).postDelayed({
-                    requireView().findViewById<ImageView>(R.id.btn_close_lottie).visibility=View.VISIBLE
+                val closeButton = requireView().findViewById<ImageView>(R.id.btn_close_lottie)
+                closeButton.postDelayed({
+                    closeButton.visibility=View.VISIBLE
                 }, 700)
 
             }
@@ -215,7 +219,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
 
 
     private fun initLottieData(){
-        CoroutineScope(Dispatchers.IO).launch {
+        lottieDataJob = CoroutineScope(Dispatchers.IO).launch {
             // Phone and non-phone builds use separate asset sets. These names must match the
             // folder in showCertLottie and the JSON name below.
             val folderName: String = if (ClConfig.isXesPhone){
@@ -367,7 +371,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
                         val imageFile = File(folderPath, asset.fileName)
                         Log.e("ggggg", imageFile.path)
                         val inputStream: InputStream = FileInputStream(imageFile)
-                        bitmap = BitmapFactory.decodeStream(inputStream)
+                        bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                         imageMap[asset.fileName] = bitmap
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -380,7 +384,9 @@ class PictureCorrectFragment:PictureBaseFragment() {
         requireView().findViewById<LottieAnimationView>(R.id.lottie_cert).visibility=View.VISIBLE
         requireView().findViewById<View>(R.id.view_lottie_trans_bg).visibility=View.VISIBLE
 
-        // Parses whatever initLottieData has appended to jsonBuilder on the IO thread.
+        // Waits for initLottieData to finish reading the JSON on the IO thread, then parses it.
+        CoroutineScope(Dispatchers.Main).launch {
+        lottieDataJob?.join()
         LottieCompositionFactory.fromJsonString(jsonBuilder.toString(),null)
             .addListener(object : LottieListener<LottieComposition> {
                 override fun onResult(result: LottieComposition) {
@@ -394,6 +400,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
                     android.util.Log.e("PictureCorrectFragment", "lottie", result)
                 }
             })
+        }
 
     }
 
@@ -403,9 +410,8 @@ class PictureCorrectFragment:PictureBaseFragment() {
     }
 
     override fun onDestroyView() {
-        // Recycling here is why the long-press handler checks isRecycled before saving.
+        // The bitmap belongs to the image library, so it is only released here, not recycled.
         if (certBitmap!=null&& !certBitmap!!.isRecycled){
-            certBitmap!!.recycle()
             certBitmap=null
         }
         // Runs before super.onDestroyView, so requireView still returns the view.
