@@ -90,8 +90,9 @@ class PictureUpLoadFragment : PictureBaseFragment() {
             }
         }
         // The tick button is the only way to submit. startAnim disables it and stopAnim re-enables
-        // it, so only one submission is in flight at a time.
-        view!!.findViewById<ImageView>(R.id.btn_tick).isEnabled = true
+        // it, so only one submission is in flight at a time. It starts disabled until the
+        // compressed image has been loaded.
+        view!!.findViewById<ImageView>(R.id.btn_tick).isEnabled = false
         val context = mContext?.filesDir
         CoroutineScope(
                 Dispatchers.IO
@@ -105,14 +106,16 @@ class PictureUpLoadFragment : PictureBaseFragment() {
                             // overwrites this same path, and upLoadPic reads it, so the uploaded
                             // file is the compressed, cropped image.
                             this@PictureUpLoadFragment.filePath = file.toString()
+                            val root = view ?: return
                             val bytes: ByteArray? = this@PictureUpLoadFragment.filePath?.let {
                                 FileManager.loadInputBuffer(
                                         it
                                 )
                             }
                             rotatePic = bytes?.let { FileManager.decodeBitmap(it, 0, it.size) }
-                            view!!.findViewById<CropImageView>(R.id.photo_view).guidelines = 0
-                            view!!.findViewById<CropImageView>(R.id.photo_view).setImageBitmap(rotatePic)
+                            root.findViewById<CropImageView>(R.id.photo_view).guidelines = 0
+                            root.findViewById<CropImageView>(R.id.photo_view).setImageBitmap(rotatePic)
+                            root.findViewById<ImageView>(R.id.btn_tick).isEnabled = true
                         }
 
                         override fun onError(e: Throwable?) {
@@ -188,6 +191,7 @@ class PictureUpLoadFragment : PictureBaseFragment() {
                                         "PicCorrectingFragment:onError==>",
                                         "错误日志：$throwable"
                                 )
+                                stopAnim()
                             }
                     )
         }
