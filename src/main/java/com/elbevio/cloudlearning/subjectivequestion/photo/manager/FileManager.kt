@@ -129,7 +129,9 @@ object FileManager {
 
         if (cursor!=null&&cursor.moveToFirst()){
             val index:Int= cursor.getColumnIndex(proj[0])
-            result = cursor.getString(index)
+            if (index >= 0) {
+                result = cursor.getString(index) ?: ""
+            }
         }
 
         cursor?.close()
