@@ -27,6 +27,7 @@ public class EnComAudioPlayer {
      */
     private boolean audioReady;
     private String mUrl;
+    private int mPendingPosition;
 
     //播放状态
     private int state = STATE_IDLE;
@@ -50,6 +51,10 @@ public class EnComAudioPlayer {
         // the ready callback runs last.
         mediaPlayer.setOnPreparedListener((mediaPlayer1) -> {
             playAudio();
+            if (mPendingPosition > 0) {
+                mediaPlayer.seekTo(mPendingPosition);
+                mPendingPosition = 0;
+            }
             audioReady = true;
             sendCallbackAudioReady();
         });
@@ -164,6 +169,7 @@ public class EnComAudioPlayer {
                     resetMedia();
                 }
                 resetMedia();
+                withUrl(audioUrl);
                 try {
                     play(audioUrl);
                     if (mAudioFocusManager != null) {
@@ -236,6 +242,7 @@ public class EnComAudioPlayer {
      */
     public void play(String url, int pausePosition) throws IOException {
         if (!audioReady) {
+            mPendingPosition = pausePosition;
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(url);
             prepareAsync();
@@ -288,6 +295,7 @@ public class EnComAudioPlayer {
             // Starts first and then seeks to the saved position.
             mediaPlayer.start();
             mediaPlayer.seekTo(pausePosition);
+            state = STATE_PLAYING;
         }
         if (null != mAudioPlayerListener) {
             mAudioPlayerListener.play(mUrl);
@@ -354,6 +362,8 @@ public class EnComAudioPlayer {
     public void realStop() {
         if (null != mediaPlayer) {
             mediaPlayer.reset();
+            audioReady = false;
+            mPendingPosition = 0;
             state = STATE_IDLE;
         }
     }
@@ -402,6 +412,7 @@ public class EnComAudioPlayer {
         if (null != mediaPlayer) {
             mediaPlayer.reset();
             audioReady = false;
+            mPendingPosition = 0;
             mUrl = null;
             state = STATE_IDLE;
         }
@@ -508,10 +519,11 @@ public class EnComAudioPlayer {
                     // 或AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK焦点时,
                     // 会触发此回调事件,例如播放短视频，拨打电话
                     // 通常需要暂停音乐播放
+                    boolean wasPlaying = EnComAudioPlayer.this.isPlaying();
                     EnComAudioPlayer.this.pause();
                     // Set after pause(). A permanent loss never sets it, so a gain that follows a
                     // permanent loss does not resume playback.
-                    isPausedByFocusLossTransient = true;
+                    isPausedByFocusLossTransient = wasPlaying;
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                     //当正在播放音乐时，来了条通知当前播放器一般需要降低音量
