@@ -170,7 +170,7 @@ object EnSpeechEvaluationUtil:UploadContract.View {
      * 上传云端
      */
     private fun uploadAnswer() {
-        if (mAudioPlayer?.isPlaying!!) {
+        if (mAudioPlayer?.isPlaying == true) {
             mAudioPlayer?.stop()
         }
         if (!CommonUtils.isNetWorkAvailable(mActivity)) {
@@ -270,6 +270,11 @@ object EnSpeechEvaluationUtil:UploadContract.View {
 
     fun onDestroy(){
         mAudioPlayer?.destroy()
+        mAudioPlayer = null
+        mFeedBackPlayer?.destroy()
+        mFeedBackPlayer = null
+        aliyunUploadJsCallback = null
+        startAudioRegister = null
     }
 
 
