@@ -83,6 +83,9 @@ public class FileDownloadUtil {
                 }
                 File file = new File(dir, destFileName);
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected response code " + response.code());
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
@@ -94,13 +97,16 @@ public class FileDownloadUtil {
                         // read of 4096 gives 25.
                         int progress = (int) (sum * 1.0f / total * 100);
                         // 下载中
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     // Success is reported after the flush but before the streams are closed in
                     // finally.
                     listener.onDownloadSuccess(file);
                 } catch (Exception e) {
+                    file.delete();
                     listener.onDownloadFailed(e);
                 } finally {
                     // Each stream is closed in its own try, so a failure closing one still lets
