@@ -183,6 +183,7 @@ object SpeechEvaluationUtil : UploadContract.View {
             } else {
                 // The MP3 path does no evaluation. h5 receives the file path as the result.
                 mRecorder?.stop()
+                mRecorder = null
                 NativeInvokeJsUtil.recordResult(mWebView, audioFile?.absolutePath)
             }
         }
@@ -416,10 +417,10 @@ object SpeechEvaluationUtil : UploadContract.View {
                     }
                 }
 
-                // On conversion failure only a toast is shown. h5 receives neither a result nor a
-                // cancel.
+                // On conversion failure a toast is shown and h5 receives a cancel.
                 override fun onFailure(error: Exception?) {
                     ToastUtil.showToastShort(BcmptInitor.context, "转码失败")
+                    NativeInvokeJsUtil.cancelRecord(mWebView)
                 }
             })
         } else {
@@ -510,6 +511,9 @@ object SpeechEvaluationUtil : UploadContract.View {
     // 页面的关闭
     fun onDestroy() {
         mAudioPlayer?.destroy()
+        mFeedBackPlayer?.destroy()
+        mRecorder?.stop()
+        mRecorder = null
         if (null != voiceFiles && voiceFiles!!.exists()) {
             // Deletes the whole recordQuestion directory, so MP3 paths already sent to h5 no
             // longer exist afterwards.
@@ -585,9 +589,10 @@ object SpeechEvaluationUtil : UploadContract.View {
         if (mRecorder != null) {
             mRecorder!!.stop()
         }
-        mRecorder = MP3Recorder(audioFile)
+        val recorder = MP3Recorder(audioFile)
+        mRecorder = recorder
         // 延迟开始录音
-        Handler().postDelayed({ mRecorder?.start() }, 300)
+        Handler().postDelayed({ if (mRecorder === recorder) recorder.start() }, 300)
     }
 
     override fun delayHideLoadingDialog() {}
