@@ -33,6 +33,7 @@ public class CameraController {
     private CameraDevice cameraDevice;
     private CameraCaptureSession session;
     private MediaRecorder mediaRecorder;
+    private Surface previewSurface;
 
     public String mCurrentCameraId;
     public String mCurVideoFilePath;
@@ -134,7 +135,11 @@ public class CameraController {
             int template = recorder == null ? CameraDevice.TEMPLATE_PREVIEW : CameraDevice.TEMPLATE_RECORD;
             CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(template);
             List<Surface> surfaces = new ArrayList<>();
+            if (previewSurface != null) {
+                previewSurface.release();
+            }
             Surface preview = new Surface(textureView.getSurfaceTexture());
+            previewSurface = preview;
             surfaces.add(preview);
             builder.addTarget(preview);
             if (recorder != null) {
@@ -184,6 +189,9 @@ public class CameraController {
             startSession(mediaRecorder);
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
+            mCurVideoFilePath = null;
         }
     }
 
@@ -212,6 +220,10 @@ public class CameraController {
             mediaRecorder = null;
         }
         closeCamera();
+        if (previewSurface != null) {
+            previewSurface.release();
+            previewSurface = null;
+        }
     }
 
     private void closeSession() {
