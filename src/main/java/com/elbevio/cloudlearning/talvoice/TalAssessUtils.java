@@ -24,13 +24,17 @@ public class TalAssessUtils {
             if (target.exists()) {
                 continue;
             }
+            File tmp = new File(dir, name + ".tmp");
             try (InputStream in = context.getAssets().open(assetDir + "/" + name);
-                 OutputStream out = new FileOutputStream(target)) {
+                 OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) > 0) {
                     out.write(buffer, 0, n);
                 }
+            }
+            if (!tmp.renameTo(target)) {
+                throw new IOException("can't create " + target);
             }
         }
         return dir.getAbsolutePath();
