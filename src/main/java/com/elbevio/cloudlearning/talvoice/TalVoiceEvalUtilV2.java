@@ -126,10 +126,20 @@ public class TalVoiceEvalUtilV2 {
                 }
             }
 
-            // Errors only clear the recording flag. talEvalResultListener is not called.
+            // Errors clear the recording flag and end the evaluation through cancelRecordAudio.
             @Override
-            public void onAssessError(int i, String s) {
+            public void onAssessError(int i, final String s) {
                 mIsRecording = false;
+                if (talEvalResultListener != null) {
+                    Observable.just("")
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<String>() {
+                                @Override
+                                public void accept(String ignored) throws Exception {
+                                    cancelRecordAudio(s);
+                                }
+                            });
+                }
             }
 
             @Override
