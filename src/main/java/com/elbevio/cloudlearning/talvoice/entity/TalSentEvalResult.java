@@ -124,7 +124,7 @@ public class TalSentEvalResult implements Serializable {
     /**
      * Holder for the fluency object; only the overall value is kept.
      */
-    public static class FluencyBean {
+    public static class FluencyBean implements Serializable {
 
         private float overall;
 
