@@ -196,7 +196,7 @@ public class UpdateDialogActivity extends Activity {
             UpdateStatus.getInstance().getMd5(md5 -> {
                 hideLoadingDialog();
                 //如果下载好，需要MD5与SD卡里的一样才可以显示免流量下载
-                if (apkFile.exists() && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
+                if (apkFile != null && apkFile.exists() && mAppVerisonModel != null && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
                     immediatelyUpdateBtn.setVisibility(View.GONE);
                     noFlowUpdateBtn.setVisibility(View.VISIBLE);
                     backstageDownloadBtn.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class UpdateDialogActivity extends Activity {
                     UpdateStatus.getInstance().getMd5(md5 -> {
                         hideLoadingDialog();
                         //如果下载好，需要MD5与SD卡里的一样才可以直接安装
-                        if (apkFile.exists() && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
+                        if (apkFile != null && apkFile.exists() && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
                             // A verified local apk is installed directly and nothing is
                             // downloaded.
                             DownloadApk.getInstance().installApp(UpdateDialogActivity.this);
@@ -364,7 +364,7 @@ public class UpdateDialogActivity extends Activity {
                     UpdateStatus.getInstance().getMd5(md5 -> {
                         hideLoadingDialog();
                         //如果下载好，需要MD5与SD卡里的一样才可以直接安装
-                        if (apkFile.exists() && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
+                        if (apkFile != null && apkFile.exists() && !TextUtils.isEmpty(mAppVerisonModel.list.file_md5) && mAppVerisonModel.list.file_md5.equals(md5)) {
                             DownloadApk.getInstance().installApp(UpdateDialogActivity.this);
                             // Online prompts stay open after the install is triggered.
                             if (!isFromOnline()) {
@@ -449,6 +449,7 @@ public class UpdateDialogActivity extends Activity {
             if (mDisposable != null) {
                 mDisposable.dispose();
             }
+            isStarted = false;
             mDownloader.cancelDownload();
 
             UpdateStatus.getInstance().haveDownLoading = false;
@@ -538,6 +539,10 @@ public class UpdateDialogActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        handlerUI.removeCallbacksAndMessages(null);
         bind.unbind();
     }
 
