@@ -142,7 +142,9 @@ public class DownloadApk {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
                         UpdateStatus.getInstance().setDownloadType(2);
-                        UpdateStatus.getInstance().process = (100L * currentBytes) / contentLength;
+                        if (contentLength > 0) {
+                            UpdateStatus.getInstance().process = (100L * currentBytes) / contentLength;
+                        }
                         if (UpdateStatus.getInstance().background && !isStarted) {
                             DownloadNotification downloadNotification = new DownloadNotification();
                             downloadNotification.startTimer();
@@ -158,6 +160,7 @@ public class DownloadApk {
                 ToastUtil.show(mContext.get(), mContext.get().getString(R.string.update_network_connect_error));
             }
             UpdateStatus.getInstance().isDownloading = false;
+            UpdateStatus.getInstance().haveDownLoading = false;
             UpdateStatus.getInstance().process = 0L;
             return;
         }
@@ -199,7 +202,7 @@ public class DownloadApk {
             fos.flush();
             String md5 = MD5Utils.encodeFile(UpdateStatus.getInstance().downloadApk);
 
-            // md5不一致时不更新下载状态
+            // md5不一致时按下载失败处理
             if (TextUtils.isEmpty(UpdateStatus.getInstance().mfileMd5)
                     || (UpdateStatus.getInstance().mfileMd5.equals(md5))) {
 
@@ -211,6 +214,13 @@ public class DownloadApk {
                     }
                 } else {
                     downloadSucess();
+                }
+            } else {
+                UpdateStatus.getInstance().downloadApk.delete();
+                if (CheckContextNotNull()) {
+                    downloadException(mContext.get().getString(R.string.update_hk_download_fail));
+                } else {
+                    downloadException("download fail");
                 }
             }
         } catch (Exception e) {
