@@ -62,7 +62,7 @@ public class DownloadNotification {
                     .setSmallIcon(R.drawable.update_pad_launch)
                     .setLargeIcon(BitmapFactory.decodeResource(BaseCommonInitor.context.getResources(), R.drawable
                             .update_pad_launch))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE)
+                    .setOnlyAlertOnce(true)
                     .setVibrate(new long[]{0L})//振动
                     .setSound(null)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
