@@ -11,6 +11,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.res.ColorStateList
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
@@ -30,6 +31,8 @@ import com.elbevio.cloudlearning.classlearn.util.EnterpriseWechatClickCallback
 import com.elbevio.cloudlearning.classlearn.util.TaskIconUtil
 
 class ClassLearnPrepareItemsAdapter(data: List<CoursePrepareItemBean>?, private val enterpriseWechatClickCallback: EnterpriseWechatClickCallback): BaseQuickAdapter<CoursePrepareItemBean, BaseViewHolder>(R.layout.classlearn_item_course_prepare_detail, data){
+    private var defaultStateColors: ColorStateList? = null
+
     override fun convert(helper: BaseViewHolder?, item: CoursePrepareItemBean?) {
         //1.准备项名称
         helper?.setText(R.id.tvPrepareItemName, item?.name)
@@ -57,6 +60,7 @@ class ClassLearnPrepareItemsAdapter(data: List<CoursePrepareItemBean>?, private 
 
         //4.处理准备项状态
         val tvState = helper?.getView<TextView>(R.id.tvPrepareItemState)
+        if (defaultStateColors == null) defaultStateColors = tvState?.textColors
         val ivArrow = helper?.getView<ImageView>(R.id.ivPrepareItemAction)
 
         // State table. Type 1 or 3 with status 0 shows the orange add label with the light arrow.
@@ -70,9 +74,8 @@ class ClassLearnPrepareItemsAdapter(data: List<CoursePrepareItemBean>?, private 
                 ivArrow?.setImageResource(R.drawable.classlearn_course_arrow_light)
             } else {
                 if (item?.type == 1){
-                    // The done branches set no text color, so the color comes from whatever the
-                    // TextView already has.
                     tvState?.text = "已完成"
+                    defaultStateColors?.let { tvState?.setTextColor(it) }
                     ivArrow?.setImageResource(R.drawable.classlearn_course_arrow_normal)
                 } else {
                     tvState?.text = "去添加"
@@ -87,6 +90,7 @@ class ClassLearnPrepareItemsAdapter(data: List<CoursePrepareItemBean>?, private 
                 ivArrow?.setImageResource(R.drawable.classlearn_course_arrow_light)
             } else {
                 tvState?.text = "已完成"
+                defaultStateColors?.let { tvState?.setTextColor(it) }
                 ivArrow?.setImageResource(R.drawable.classlearn_course_arrow_normal)
             }
         }
