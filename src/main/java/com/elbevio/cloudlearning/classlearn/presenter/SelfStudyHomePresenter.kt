@@ -53,8 +53,8 @@ class SelfStudyHomePresenter(mView: SelfStudyHomeContract.View, classLearnDataSo
             // useCache is true, flagged true.
             override fun onSuccess(bean: BaseResponse<ClassInfoBean>) {
                 if (!bean.isNetCache) {//网络数据
-                    mView?.classInfoGetSuccess(bean.data, false)
-                } else if (useCache) {//缓存数据
+                    if (bean.data == null) mView?.classInfoGetFail() else mView?.classInfoGetSuccess(bean.data, false)
+                } else if (useCache && bean.data != null) {//缓存数据
                     mView?.classInfoGetSuccess(bean.data, true)
                 }
             }
