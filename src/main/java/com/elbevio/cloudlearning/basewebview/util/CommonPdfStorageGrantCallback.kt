@@ -21,7 +21,13 @@ internal class CommonPdfStorageGrantCallback(
 
     override fun call() {
         LoadingDialogUtils.getInstance().showLoadingDialog(mActivity)
-        val jsonObject = JSONObject(data)
+        val jsonObject = try {
+            JSONObject(data)
+        } catch (e: Exception) {
+            LoadingDialogUtils.getInstance().dismissDialog()
+            ToastUtil.showShortToast(BcmptInitor.context, "分享文件失败")
+            return
+        }
         val name = jsonObject.optString("name")
         val pdfUrl = jsonObject.optString("pdfUrl").replace("\\", "")
         val pdfFile = File(NativeAbilityUtil.pdfFilePath + name + ".pdf")
