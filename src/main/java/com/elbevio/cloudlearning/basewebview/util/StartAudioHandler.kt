@@ -17,7 +17,7 @@ internal class StartAudioHandler(
 
     override fun handler(data: String?, function: CallBackFunction?) {
         Logger.e("==startAudioRegister:$data")
-        val url = JSONObject(data).optString("url")
+        val url = runCatching { JSONObject(data).optString("url") }.getOrNull() ?: return
         callback?.startAudio(url)
         jsCallback?.audioPlayStopJsCallBack(function!!)
     }
