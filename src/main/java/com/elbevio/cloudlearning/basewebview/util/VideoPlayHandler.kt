@@ -11,7 +11,7 @@ import org.json.JSONObject
 internal class VideoPlayHandler(private val activity: Activity) : BridgeHandler {
 
     override fun handler(data: String?, function: CallBackFunction?) {
-        val json = JSONObject(data)
+        val json = runCatching { JSONObject(data) }.getOrNull() ?: return
         NativeAbilityUtil.videoPlay(activity, json.optString("url"), json.optString("title"))
     }
 }
