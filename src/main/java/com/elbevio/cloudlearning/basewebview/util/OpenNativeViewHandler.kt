@@ -19,7 +19,7 @@ internal class OpenNativeViewHandler(
 ) : BridgeHandler {
 
     override fun handler(data: String?, function: CallBackFunction?) {
-        val jsonObject = JSONObject(data)
+        val jsonObject = runCatching { JSONObject(data) }.getOrNull() ?: return
         val title = jsonObject.optString("title")
         val name = jsonObject.optString("name")
         val url = jsonObject.optString("url")
