@@ -11,6 +11,7 @@ import org.json.JSONObject
 internal class ShowToastHandler(private val activity: Activity?) : BridgeHandler {
 
     override fun handler(data: String?, function: CallBackFunction?) {
-        NativeAbilityUtil.showToast(activity, JSONObject(data).optString("msg"))
+        val msg = runCatching { JSONObject(data).optString("msg") }.getOrNull() ?: return
+        NativeAbilityUtil.showToast(activity, msg)
     }
 }
