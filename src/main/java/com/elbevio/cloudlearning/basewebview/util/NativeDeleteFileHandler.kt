@@ -14,7 +14,7 @@ internal class NativeDeleteFileHandler(private val callback: WebToNativeCallback
 
     override fun handler(data: String?, function: CallBackFunction?) {
         Logger.e("data=$data")
-        val urls = JSONObject(data).optJSONArray("urls")
+        val urls = runCatching { JSONObject(data).optJSONArray("urls") }.getOrNull()
         if (urls != null && urls.length() > 0) {
             callback?.deleteFileCallBack(urls)
         }
