@@ -19,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 /** Opened as the home opens a class: through /ClassLearn/ClassLearnDetail, on the tablet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -42,5 +46,21 @@ public class ClassLearnDetailActivityPadTest {
         ViewPager pages = activity.findViewById(R.id.viewPager);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void classInfoAnsweredWithoutDataShowsTheFailedPage() throws Exception {
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":null}");
+            }
+        });
+        Intent detail = CourseStudyServer.dispatch(RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c1")
+                .withInt("registType", 1).withInt("goodsType", -1).withInt("selfStudyType", 0));
+
+        ClassLearnDetailActivityPad activity = Robolectric.buildActivity(ClassLearnDetailActivityPad.class, detail).setup().get();
+        String failed = activity.getString(R.string.classlearn_course_list_get_fail);
+        Ui.until(() -> Ui.withText(activity.getWindow().getDecorView(), failed) != null);
     }
 }
