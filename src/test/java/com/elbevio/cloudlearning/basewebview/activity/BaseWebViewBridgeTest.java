@@ -167,4 +167,33 @@ public class BaseWebViewBridgeTest {
         assertTrue(activity.isFinishing());
         controller.destroy();
     }
+
+    @Test
+    public void handlersCalledWithoutDataLeaveTheScreenRunning() throws Exception {
+        ClConfig.init(3);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RouteManager.build("/subjective/WrongBookActivity").navigation(app);
+        ActivityController<WrongBookActivity> controller = Robolectric.buildActivity(WrongBookActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        WrongBookActivity activity = controller.get();
+        XesSecurityWebView webView = activity.mWebView;
+        waitUntil(() -> webView.getUrl() != null);
+        Map<String, BridgeHandler> h = webView.getHandlers();
+
+        for (String name : new String[]{"showToast", "xesApp_nativeAbility_playVideo",
+                "xesApp_nativeAbility_openNativeView", "xesApp_nativeAbility_deleteFile", "xesApp_nativeAbility_nativeBackClickAction"}) {
+            h.get(name).handler(null, data -> { });
+        }
+        // Photo search without data opens the camera with its defaults.
+        h.get("xesApp_nativeAbility_takePhotoAndSearch").handler(null, data -> { });
+        Intent camera = shadowOf(app).getNextStartedActivity();
+        assertEquals(TakePhotoActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals("0", camera.getStringExtra("photoSearchType"));
+        // A PDF share without data closes its loader again.
+        h.get("xesApp_nativeAbility_sharePdfFile").handler(null, data -> { });
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        controller.destroy();
+    }
 }
