@@ -13,10 +13,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.R;
 import com.elbevio.cloudlearning.basewebview.activity.CaptureAnswerActivity;
+import com.elbevio.cloudlearning.basewebview.view.ReturnButton;
 import com.elbevio.cloudlearning.bcmpt.manager.UploadServer;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.xes.app.web.XesSecurityWebView;
@@ -102,5 +105,21 @@ public class SubjectiveAnswerMediaTest {
         assertEquals("12", video.getString("videoDuration"));
         assertEquals("e1/image/a.jpg", video.getString("thumbImgUrl"));
         controller.destroy();
+    }
+
+    @Test
+    public void captureScreenIsLeftByItsReturnButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CaptureAnswerActivity capture = Robolectric.buildActivity(CaptureAnswerActivity.class,
+                new Intent(app, CaptureAnswerActivity.class).putExtra("classId", "c1")).setup().get();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) capture.findViewById(R.id.videoView)).getChildAt(1);
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ReturnButton) back = bar.getChildAt(i);
+        }
+        assertTrue(back != null && back.isShown());
+        back.performClick();
+        assertTrue(capture.isFinishing());
     }
 }
