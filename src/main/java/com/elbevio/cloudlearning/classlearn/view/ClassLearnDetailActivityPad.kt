@@ -441,7 +441,11 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener {
                 override fun onErrorClick(flag: Int) {
                     showLoadingDialog()
-                    mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                        mPresenter.getClassId(registId)
+                    } else {
+                        mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    }
                 }
 
             })
@@ -465,7 +469,11 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener {
                 override fun onErrorClick(flag: Int) {
                     showLoadingDialog()
-                    mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                        mPresenter.getClassId(registId)
+                    } else {
+                        mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                    }
                 }
 
             })
