@@ -448,9 +448,13 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
                 mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener {
                     override fun onErrorClick(capacityType: Int) {
                         showLoadingDialog()
-                        mPresenter.getClassInfo(classId, false, registType.toString(),
-                            curriculumId,
-                            curriculumNo)
+                        if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                            mPresenter.getClassId(registId)
+                        } else {
+                            mPresenter.getClassInfo(classId, false, registType.toString(),
+                                curriculumId,
+                                curriculumNo)
+                        }
                     }
                 })
                 viewPager.visibility = View.GONE
@@ -476,8 +480,12 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
             mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener {
                 override fun onErrorClick(capacityType: Int) {
                     showLoadingDialog()
-                    mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId,
-                        curriculumNo)
+                    if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                        mPresenter.getClassId(registId)
+                    } else {
+                        mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId,
+                            curriculumNo)
+                    }
                 }
             })
             viewPager.visibility = View.GONE
