@@ -468,7 +468,11 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
                 mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener{
                     override fun onErrorClick(i: Int) {
                         showLoadingDialog()
-                        mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                        if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                            mPresenter.getClassId(registId)
+                        } else {
+                            mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                        }
                     }
                 })
                 rlGuide.visibility = View.GONE
@@ -492,7 +496,11 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
         mEmptyView.setRetryClickListener(object : EmptyView.ErrorClickListener{
             override fun onErrorClick(i: Int) {
                 showLoadingDialog()
-                mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                if (TextUtils.isEmpty(classId) && !TextUtils.isEmpty(registId)) {
+                    mPresenter.getClassId(registId)
+                } else {
+                    mPresenter.getClassInfo(classId, false, registType.toString(), curriculumId, curriculumNo)
+                }
             }
         })
         rlGuide.visibility = View.GONE
