@@ -13,6 +13,7 @@ package com.elbevio.cloudlearning.classlearn.view
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -772,7 +773,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
             // The feedback URL is built by appending the class name, class type and classId to
             // ClConfig.FEED_BACK, with fromType fixed at 1.
             RouteManager.build("/xes/app/AppWebViewActivity")
-                    .withString("url", ClConfig.FEED_BACK + mClassInfo?.className + "&courseType="
+                    .withString("url", ClConfig.FEED_BACK + Uri.encode(mClassInfo?.className) + "&courseType="
                             + mClassInfo?.classType + "&classId=" + classId + "&fromType=1")
                     .withString("title", getString(R.string.classlearn_feedback))
                     .navigation(this)
