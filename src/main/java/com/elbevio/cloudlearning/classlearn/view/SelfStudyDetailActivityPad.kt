@@ -13,6 +13,7 @@ package com.elbevio.cloudlearning.classlearn.view
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -776,7 +777,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
                 .navigation(this)
         } else if (!TextUtils.isEmpty(item.modelId) && "fankui" == item.modelId) {
             RouteManager.build("/xes/app/AppWebViewActivity")
-                .withString("url", ClConfig.FEED_BACK + mClassInfo?.className + "&courseType=" + mClassInfo?.classType + "&classId=" + classId + "&fromType=1")
+                .withString("url", ClConfig.FEED_BACK + Uri.encode(mClassInfo?.className) + "&courseType=" + mClassInfo?.classType + "&classId=" + classId + "&fromType=1")
                 .withString("title", getString(R.string.classlearn_feedback))
                 .navigation(this)
         } else if (!TextUtils.isEmpty(item.modelUrl)) {
