@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -357,7 +358,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
                         val infoBean = this@CourseLearnDetailActivity.infoBean
                         DataBuriedPointUtil.sensorsTaskFeedBackClick(infoBean?.classId, this@CourseLearnDetailActivity.curriculumId)
                         RouteManager.build("/xes/app/AppWebViewActivity")
-                            .withString("url",ClConfig.FEED_BACK+infoBean?.className+"&courseType="+infoBean?.classType+"&classId="+infoBean?.classId
+                            .withString("url",ClConfig.FEED_BACK+Uri.encode(infoBean?.className)+"&courseType="+infoBean?.classType+"&classId="+infoBean?.classId
                                     +"&fromType=1")
                             .withString("title",getString(R.string.home_feedback))
                             .navigation(this@CourseLearnDetailActivity)
