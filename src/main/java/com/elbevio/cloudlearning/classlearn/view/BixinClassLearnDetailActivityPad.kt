@@ -421,5 +421,6 @@ class BixinClassLearnDetailActivityPad : BaseActivity(), BixinHomeContract.View,
         super.onDestroy()
         // Drops a pending dialog show so it cannot run after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 }
