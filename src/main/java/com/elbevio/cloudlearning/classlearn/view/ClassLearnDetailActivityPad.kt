@@ -862,6 +862,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
             EventBus.getDefault().unregister(this)
         }
         mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 
     /**
