@@ -869,6 +869,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
             EventBus.getDefault().unregister(this)
         }
         mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 
     /**
