@@ -872,6 +872,7 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
         // Drops a pending loading runnable so the dialog cannot appear after the activity is
         // destroyed.
         mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
