@@ -312,7 +312,7 @@ class SelfStudyCourseFragmentPad : BaseFragment(), SelfStudyCourseContract.View,
         // This cancels a loading runnable that is posted but not yet run, so the dialog cannot pop
         // up after the data has arrived.
         mHandler.removeCallbacksAndMessages(null)
-        if (activity != null && !activity!!.isFinishing) {
+        if (activity != null && !activity!!.isDestroyed) {
             if (loadingDialog != null && loadingDialog!!.isShowing) {
                 loadingDialog!!.dismiss()
             }
