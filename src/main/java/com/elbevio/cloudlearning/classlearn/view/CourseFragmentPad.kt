@@ -401,7 +401,7 @@ class CourseFragmentPad : BaseFragment(), ClassLearnCourseContract.View, CourseC
         // queued by scrollToPosition is dropped too if this runs within its 300 ms.
         mHandler.removeCallbacksAndMessages(null)
         activity?.apply {
-            if (!isFinishing) {
+            if (!isDestroyed) {
                 loadingDialog?.apply {
                     if (isShowing) {
                         dismiss()
