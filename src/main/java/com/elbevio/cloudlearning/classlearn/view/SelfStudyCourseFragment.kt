@@ -342,7 +342,7 @@ class SelfStudyCourseFragment : BaseFragment(), SelfStudyCourseContract.View, Se
         // A null token removes every pending post on this handler, including a queued show of the
         // dialog.
         mHandler.removeCallbacksAndMessages(null)
-        if (activity != null && !activity?.isFinishing!!) {
+        if (activity != null && !activity?.isDestroyed!!) {
             if (loadingDialog != null && loadingDialog?.isShowing!!) {
                 loadingDialog?.dismiss()
             }
