@@ -300,7 +300,7 @@ class CourseFragment : BaseFragment(), ClassLearnCourseContract.View, CourseCard
         // arrives before the post runs never shows the dialog. This also drops anything else
         // posted on mHandler.
         mHandler.removeCallbacksAndMessages(null)
-        if (activity != null && activity?.isFinishing == false && loadingDialog != null && loadingDialog!!.isShowing) {
+        if (activity != null && activity?.isDestroyed == false && loadingDialog != null && loadingDialog!!.isShowing) {
             loadingDialog?.dismiss()
         }
     }
