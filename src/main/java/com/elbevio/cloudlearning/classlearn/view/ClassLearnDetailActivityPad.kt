@@ -317,6 +317,13 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
         // a page updates the selected tab.
         tabLayout.setupWithViewPager(viewPager)
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout.tabLayout))
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                (viewPager.adapter as? ClassLearnCourseFragmentAdapter)?.dataList?.getOrNull(position)?.let {
+                    currentIndex = it.section
+                }
+            }
+        })
         rlClassResources.setOnClickListener { view ->
             MethodAgent.onViewClicked(view)
             MethodAgent.visualizedOnViewClicked(view)
