@@ -318,6 +318,13 @@ class ClassLearnDetailActivity : BaseActivity(), ClassLearnHomeContract.View, Cl
         // Registering the page-change listener on the inner TabLayout keeps the selected tab in
         // step with swipes, as well as with taps.
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout.getTabLayout()))
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                (viewPager.adapter as? ClassLearnCourseFragmentAdapter)?.dataList?.getOrNull(position)?.let {
+                    currentIndex = it.section
+                }
+            }
+        })
         // The guide stays hidden until classInfoGetSuccess decides from the saved flag whether to
         // show it.
         rlGuide.visibility = View.GONE
