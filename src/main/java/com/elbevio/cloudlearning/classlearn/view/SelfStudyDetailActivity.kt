@@ -300,6 +300,13 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
         tabLayout!!.setupWithViewPager(viewPager)
         val innerTabLayout = tabLayout!!.getTabLayout()
         viewPager!!.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(innerTabLayout))
+        viewPager!!.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                (viewPager?.adapter as? ClassLearnCourseFragmentAdapter)?.dataList?.getOrNull(position)?.let {
+                    currentIndex = it.section
+                }
+            }
+        })
 
         // Hidden until class info arrives; classInfoGetSuccess then chooses its visibility from
         // the saved preference.
