@@ -93,7 +93,7 @@ class CourseCardViewHolder(
             //处理taskItem间距
             if (lessonType != null && lessonType == 0) {
                 courseDetailRecyclerView.setPadding(
-                    courseDetailRecyclerView.paddingLeft, courseDetailRecyclerView.paddingTop,
+                    courseDetailRecyclerView.paddingLeft, 0,
                     courseDetailRecyclerView.paddingRight,
                     DisplayUtil.dipToPx(mContext, 16f)
                 )
