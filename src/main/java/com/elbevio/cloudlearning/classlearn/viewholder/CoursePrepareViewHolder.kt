@@ -25,6 +25,7 @@ class CoursePrepareViewHolder(
     private var classLearnPrepareItemsAdapter: ClassLearnPrepareItemsAdapter? = null
 
     init {
+        prepareDetailRecyclerView.visibility = View.GONE
         item?.let {
             if (null == it.courseLessonDetailBean) {
                 return@let
