@@ -219,7 +219,7 @@ public class JumpManager {
                             // are written onto the shared jumpTaskBean, which is then passed
                             // serialized. Other readers of that static field also see these
                             // values. Without behavior data a system-error text is shown.
-                            if (AnswerQuestionHelpUtils.jumpTaskBean != null) {
+                            if (jumpTaskDataBean.getBehaviorData() != null && AnswerQuestionHelpUtils.jumpTaskBean != null) {
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskId(childBean.getTaskId());
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskType(childBean.getTaskType());
                                 AnswerQuestionHelpUtils.jumpTaskBean.setTaskName(childBean.getItemName());
