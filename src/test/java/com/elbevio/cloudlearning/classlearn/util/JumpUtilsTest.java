@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.cloudlearning.bcmpt.bean.AnswerQuestionHelpUtils;
+import com.elbevio.cloudlearning.bcmpt.bean.TaskBean;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.classlearn.config.ClasslearnConfig;
 import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailActivityPad;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** A course card's task from the class detail: the start's JumpUtils asks for the task's jump data, then routes by task type. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,24 @@ public class JumpUtilsTest {
             asked = request.getPath().contains("getItemBehaviorData") ? request.getBody().readUtf8() : asked;
         }
         assertTrue(asked, asked.contains("t7"));
+    }
+
+    @Test
+    public void aQuizWithoutBehaviorDataDoesNotReopenTheEarlierTask() throws Exception {
+        ClConfig.TASK_BASE_URL = server.server.url("/").toString();
+        TaskBean earlier = new TaskBean();
+        earlier.setTaskId("t1");
+        AnswerQuestionHelpUtils.jumpTaskBean = earlier;
+        try {
+            ClassLearnDetailActivityPad detail = Robolectric.buildActivity(ClassLearnDetailActivityPad.class,
+                    CourseStudyServer.dispatch(RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c1")
+                            .withInt("registType", 1).withInt("goodsType", -1).withInt("selfStudyType", 0))).setup().get();
+
+            ClasslearnConfig.getInstance().getJumpUtils().getJumpTaskData(detail, "Quiz", "t8", "c1", 2, 5, 0, 0, "", "k1");
+            Ui.until(() -> "系统异常请重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("t1", earlier.getTaskId());
+        } finally {
+            AnswerQuestionHelpUtils.jumpTaskBean = null;
+        }
     }
 }
