@@ -112,7 +112,9 @@ object FileManager {
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                    filePath = cursor.getString(columnIndex)
+                    if (columnIndex >= 0) {
+                        filePath = cursor.getString(columnIndex) ?: ""
+                    }
                 }
             }
             cursor?.close()
