@@ -95,6 +95,28 @@ public class UpdateDialogActivityTest {
     }
 
     @Test
+    public void apkWithAnotherMd5IsDroppedAndReportedSoADownloadCanStartAgain() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("a broken apk"));
+        server.start();
+        String host = server.url("/").toString();
+        UpdateStatus status = UpdateStatus.getInstance();
+        status.initDownloadPath();
+        status.haveDownLoading = false;
+        status.isCancelled = false;
+        status.isForce = false;
+        status.exception = null;
+
+        DownloadApk.getInstance().download(app, host + "apk/app-9.9.9.apk", host, "0123456789abcdef0123456789abcdef", true);
+        waitFor(() -> status.exception != null && !status.haveDownLoading);
+        server.shutdown();
+
+        assertFalse(status.haveDownLoading);
+        assertEquals(app.getString(R.string.update_hk_download_fail), status.exception);
+        assertFalse(new File(status.apkPath).exists());
+    }
+
+    @Test
     @Config(application = AgreedApplication.class)
     public void versionCheckOpensThePromptForANewVersion() throws Exception {
         MockWebServer server = new MockWebServer();
