@@ -141,7 +141,7 @@ public class NewClassScheduleFragment extends HomeBaseFragment implements NewSch
     private ArrayList<String> getStudentIds() {
         String item = PreferenceUtil.getStr("schedule_student_selected");
         String[] split = item.split(",");
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(split));
+        ArrayList<String> list = item.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(split));
         if (ListUtils.isEmpty(list)) {
             list = new ArrayList<>();
         }
