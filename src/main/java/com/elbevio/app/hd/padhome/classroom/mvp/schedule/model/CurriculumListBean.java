@@ -3,10 +3,12 @@ package com.elbevio.app.hd.padhome.classroom.mvp.schedule.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * Fields are public and read directly; the Parcel form holds the id string followed by the number.
  */
-public class CurriculumListBean implements Parcelable {
+public class CurriculumListBean implements Parcelable, Serializable {
     /**
      * 课程id.
      */
