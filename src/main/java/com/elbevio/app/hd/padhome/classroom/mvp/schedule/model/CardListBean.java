@@ -3,10 +3,12 @@ package com.elbevio.app.hd.padhome.classroom.mvp.schedule.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * Parcelable so card entries can travel inside UnfinishedTaskBean's typed list.
  */
-public class CardListBean implements Parcelable {
+public class CardListBean implements Parcelable, Serializable {
     /**
      * 卡名称
      */
