@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,5 +71,28 @@ public class AchievementHouseActivityTest {
         assertEquals(AchievementHouseActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(intent.getBooleanExtra("is_mine_achievement", true));
         assertEquals("s7", intent.getStringExtra("mine_stuid"));
+    }
+
+    @Test
+    public void aClassmatesHouseWithoutMedalsShowsTheirNameAndTheNoDataView() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"honorList\":\"[]\"}}"));
+        server.start();
+        XESHDConfig.BASE_URL = server.url("/").toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AchievementHouseActivity.class)
+                .putExtra("is_mine_achievement", false)
+                .putExtra("mine_stuid", "s7")
+                .putExtra("mine_stuname", "Al");
+
+        AchievementHouseActivity house = Robolectric.buildActivity(AchievementHouseActivity.class, intent).setup().get();
+        RecyclerView medals = house.findViewById(R.id.rcy_list_achievenment);
+        Ui.until(() -> Ui.withText(Ui.layout(medals), "暂无数据") != null);
+        assertEquals("Al的勋章", ((TextView) house.findViewById(R.id.tv_title_name)).getText().toString());
+    }
+
+    @Test
+    public void medalDetailsOpenedWithoutAMedalShowNoClassmates() {
+        AchievementHouseDetailsActivity details = Robolectric.buildActivity(AchievementHouseDetailsActivity.class).setup().get();
+        RecyclerView classmates = details.findViewById(R.id.rcy_list_achievenment);
+        assertEquals(0, Ui.layout(classmates).getAdapter().getItemCount());
     }
 }
