@@ -1,5 +1,6 @@
 package com.elbevio.app.hd.padhome.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,27 @@ public class MainTabActivityTest {
         activity.findViewById(R.id.nameTitle).performClick();
         assertEquals(com.elbevio.app.hd.padhome.minecenter.MineCardListActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatingTheHomeShowsOneTabPageWithoutDuplicates() {
+        ActivityController<MainTabActivity> controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        int[] pages = tabPages(controller.get());
+
+        assertEquals(1, pages[1]);
+        assertArrayEquals(pages, tabPages(controller.recreate().get()));
+    }
+
+    /** The tab pages in the content area, and how many of them are shown. */
+    private static int[] tabPages(MainTabActivity activity) {
+        int[] pages = new int[2];
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.main_tab_content) {
+                pages[0]++;
+                pages[1] += fragment.isVisible() ? 1 : 0;
+            }
+        }
+        return pages;
     }
 
     private static boolean hasText(View view, String text) {
