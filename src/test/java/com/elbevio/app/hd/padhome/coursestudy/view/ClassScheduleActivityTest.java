@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.activity.MainTabActivity;
@@ -71,5 +73,32 @@ public class ClassScheduleActivityTest {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(ClassLearnDetailDispatchActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("c5", detail.getStringExtra("classId"));
+    }
+
+    @Test
+    public void aFailedDayListOffersARetryThatReloadsIt() throws Exception {
+        AtomicInteger dayLists = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("getCurriculumList")) {
+                    dayLists.incrementAndGet();
+                    return new MockResponse().setResponseCode(500);
+                }
+                return new MockResponse().setBody("{\"code\":\"0\",\"status\":\"0\",\"data\":null}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+
+        ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup().get();
+        View page = schedule.getWindow().getDecorView();
+        Ui.until(() -> {
+            View retry = Ui.layout(page).findViewById(R.id.class_empty_btn);
+            return retry != null && retry.isShown();
+        });
+        int failed = dayLists.get();
+        page.findViewById(R.id.class_empty_btn).performClick();
+        Ui.until(() -> dayLists.get() > failed);
     }
 }
