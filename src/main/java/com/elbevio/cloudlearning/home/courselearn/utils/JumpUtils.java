@@ -425,10 +425,13 @@ public class JumpUtils {
                             // Only phone builds support this type. Other builds show a "not
                             // supported in this version" toast.
                             if (ClConfig.isXesPhone) {
-                                // contentDetailId is expected as "channelId,listenListId". At
-                                // least two comma-separated parts are required, or indexing
-                                // array[1] throws.
-                                String[] array = jumpTaskDataBean.getContentDetailId().split(",");
+                                // contentDetailId is expected as "channelId,listenListId".
+                                String contentDetailId = jumpTaskDataBean.getContentDetailId();
+                                String[] array = contentDetailId == null ? new String[0] : contentDetailId.split(",");
+                                if (array.length < 2) {
+                                    DialogNewUtils.getInstance().showCourseSimpleTextToastErr(mActivity, mActivity.getString(R.string.home_data_error));
+                                    return;
+                                }
 
                                 // inStatus 6 marks the audio task as finished.
                                 boolean isFinish = inStatus == 6;
