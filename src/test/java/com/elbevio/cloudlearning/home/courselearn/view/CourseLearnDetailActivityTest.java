@@ -14,6 +14,10 @@ import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
 import com.elbevio.home.R;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +64,19 @@ public class CourseLearnDetailActivityTest {
             return icon[0] != null && icon[0].getComposition() != null;
         });
         assertEquals(View.VISIBLE, icon[0].getVisibility());
+    }
+
+    @Test
+    public void aLessonListThatFailsWithNoLessonsYetShowsTheEmptyPage() {
+        Dispatcher answers = server.server.getDispatcher();
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getPath().contains("queryLessons") ? new MockResponse().setResponseCode(500) : answers.dispatch(request);
+            }
+        });
+        CourseLearnDetailActivity activity = open();
+        View empty = activity.findViewById(R.id.courseEmpty);
+        Ui.until(() -> empty.getVisibility() == View.VISIBLE);
     }
 }
