@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.elbevio.login.R;
+import com.garrora.xes.app.common.ktx.mvvm.areacode.ForeignPhoneCodeDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,15 @@ public class FindPasswordActivityTest {
         waitFor(() -> screen.findViewById(R.id.settingFinishLl).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.settingFinishLl).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.contentLl).getVisibility());
+    }
+
+    @Test
+    public void theFirstTapOnTheAreaCodeOpensThePicker() {
+        FindPasswordActivity find = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
+
+        find.findViewById(R.id.area_num_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(find.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForeignPhoneCodeDialog));
     }
 }
