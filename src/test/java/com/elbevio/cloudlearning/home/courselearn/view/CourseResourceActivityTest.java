@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,5 +63,26 @@ public class CourseResourceActivityTest {
         assertEquals(ClassNoteDetailActivity.class.getName(), note.getComponent().getClassName());
         assertEquals("https://h5.example/n.pdf", note.getStringExtra("url"));
         assertEquals("/homepage/courseStudy/queryCourseResourcesV0303", server.takeRequest().getPath().split("\\?")[0]);
+    }
+
+    @Test
+    public void retryOnTheNoNetworkPageLoadsTheList() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":[{\"type\":6,\"itemName\":\"Notes\",\"itemUrl\":\"https://h5.example/n.pdf\"}]}"));
+        server.start();
+        ClConfig.NEW_BASE_URL = server.url("/").toString();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        RouteManager.build("/home/CourseResourceActivity").withString("classId", "c1").withString("curriculumId", "k1").navigation(app);
+        CourseResourceActivity resources = Robolectric.buildActivity(CourseResourceActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        shadowOf(network).setActiveNetworkInfo(online);
+        resources.findViewById(R.id.courseResoursEmptyView)
+                .findViewById(com.elbevio.cloudlearning.classlearn.R.id.tvEmptyButton).performClick();
+
+        RecyclerView list = resources.findViewById(R.id.rvCourseResource);
+        Ui.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 }
