@@ -287,11 +287,11 @@ class LiteracyReadActivity : BaseWebViewActivity(){
     }
 
     /**
-     * The page hears "active" from onRestart, not onResume, so the first start of the activity
-     * sends no active notice.
+     * The page hears "active" on every resume, so each "inactive" sent from onPause is followed
+     * by one when the activity comes back.
      */
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         PicbookNativeInvokeJsUtil.handleNativeAppActiveBack(mWebView as BridgeWebView)
     }
 
