@@ -204,11 +204,10 @@ class LearningAccompanyActivity : BaseWebViewActivity() {
     }
 
     /**
-     * The active signal is sent on onRestart, not onResume, so it is not sent when the screen is
-     * first shown.
+     * The active signal is sent on every resume, so it follows each inactive signal from onPause.
      */
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         PicbookNativeInvokeJsUtil.handleNativeAppActiveBack(mWebView as BridgeWebView)
     }
 
