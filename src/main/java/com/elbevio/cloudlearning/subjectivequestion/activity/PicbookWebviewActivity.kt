@@ -633,11 +633,11 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
     }
 
     /**
-     * onRestart runs only after the activity was stopped, not after a pause alone. So the page's
-     * "active" notice may not pair one-to-one with the "inactive" notice sent from onPause.
+     * Sent on every resume, so the page's "active" notice pairs with the "inactive" notice sent
+     * from onPause.
      */
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         PicbookNativeInvokeJsUtil.handleNativeAppActiveBack(mWebView)
     }
 
