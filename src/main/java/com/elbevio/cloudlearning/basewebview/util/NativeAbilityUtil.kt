@@ -456,8 +456,7 @@ object NativeAbilityUtil {
                 }
             }
             // The grant flags cover the content Uri placed in EXTRA_STREAM. Any exception, such as
-            // the target app not being installed, is only printed, so the share silently does
-            // nothing.
+            // the target app not being installed, is printed and a failure toast is shown.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -465,6 +464,7 @@ object NativeAbilityUtil {
             mActivity.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
+            com.elbevio.cloudlearning.bcmpt.utils.ToastUtil.showShortToast(BcmptInitor.context, "分享文件失败")
         }
     }
     /**
