@@ -69,7 +69,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -419,14 +421,20 @@ class TakePhotoActivity : BaseActivity() {
                     Log.d(TAG, "Capture result received: $resultTimestamp")
 
                     val exc = TimeoutException("Image dequeuing took too long")
-                    val timeoutRunnable = Runnable { cont.resumeWithException(exc) }
+                    val resumed = AtomicBoolean(false)
+                    val timeoutRunnable = Runnable {
+                        if (resumed.compareAndSet(false, true)) {
+                            imageReader?.setOnImageAvailableListener(null, null)
+                            cont.resumeWithException(exc)
+                        }
+                    }
                     // If no image passes the check within 5000 ms of the capture completing,
                     // takePhoto fails with TimeoutException. The runnable runs on the image reader
                     // thread.
                     imageReaderHandler.postDelayed(timeoutRunnable, 5000)
                     CoroutineScope(Dispatchers.IO).launch {
                         while (true) {
-                            val image = imageQueue.take()
+                            val image = imageQueue.poll(5000, TimeUnit.MILLISECONDS) ?: break
 
                             // From Android Q on, an image is accepted only if its timestamp equals
                             // the capture result's SENSOR_TIMESTAMP or its format is DEPTH_JPEG.
@@ -436,6 +444,10 @@ class TakePhotoActivity : BaseActivity() {
                                 image.format != ImageFormat.DEPTH_JPEG &&
                                 image.timestamp != resultTimestamp
                             ) continue
+                            if (!resumed.compareAndSet(false, true)) {
+                                image.close()
+                                break
+                            }
                             // The timeout is cancelled before resuming so that it cannot later
                             // resume the same continuation a second time with the
                             // TimeoutException.
