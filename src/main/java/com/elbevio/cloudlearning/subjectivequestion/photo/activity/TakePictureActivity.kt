@@ -299,7 +299,7 @@ class TakePictureActivity : BaseActivity() {
         suspendCoroutine<Image> { cont ->
             // Flush any images left in the image reader
             @Suppress("ControlFlowWithEmptyBody")
-            while (imageReader?.acquireNextImage() != null) {
+            while (imageReader?.acquireNextImage()?.apply { close() } != null) {
             }
 
             // Torch mode goes on the field builder's repeating request, so the torch is lit before
