@@ -44,8 +44,9 @@ public class CourseLookActivityTest {
             CourseLookActivity activity = controller.get();
             assertEquals("Look 1", ((TextView) activity.findViewById(R.id.common_tv_title)).getText().toString());
             ShadowWebView web = shadowOf((android.webkit.WebView) activity.mWebView.getView());
-            waitUntil(() -> web.getLastLoadData() != null);
-            assertTrue(web.getLastLoadData().data.contains("Paper 1"));
+            waitUntil(() -> web.getLastLoadDataWithBaseURL() != null);
+            assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Paper 1"));
+            assertTrue(web.getLastLoadDataWithBaseURL().baseUrl, web.getLastLoadDataWithBaseURL().baseUrl.startsWith("file:"));
             assertEquals(1, server.getRequestCount());
 
             activity.mWebView.getWebViewClient().shouldOverrideUrlLoading((WebView) activity.mWebView, "xesmath-video-https://v.example/a.mp4");
