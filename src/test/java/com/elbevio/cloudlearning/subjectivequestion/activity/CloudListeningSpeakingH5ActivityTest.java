@@ -15,6 +15,9 @@ import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.constant.EnglishConfig;
 import com.garrora.xes.app.web.XesSecurityWebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +68,30 @@ public class CloudListeningSpeakingH5ActivityTest {
         assertEquals("s4", result.getString("audioSentenceId"));
         assertTrue(result.getString("url"), result.getString("url").endsWith(".mp3"));
         assertTrue(result.toString(), result.has("integrity"));
+        controller.destroy();
+    }
+
+    @Test
+    public void openAnswerIsScaledToAFullMarkThatDoesNotDivideAHundred() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<CloudListeningSpeakingH5Activity> controller = Robolectric.buildActivity(
+                CloudListeningSpeakingH5Activity.class, new Intent(app, CloudListeningSpeakingH5Activity.class)).setup();
+        CloudListeningSpeakingH5Activity activity = controller.get();
+        File wav = new File(app.getCacheDir(), "open.wav");
+        new FileOutputStream(wav).close();
+        activity.setSaveFilePath(wav.getPath());
+        activity.setCoreType(3);
+        activity.setScore(15);
+        new RecordResultListener(activity).evalSuccess("{\"data\":{\"total_score\":80,\"speech_duration\":3000}}", 3);
+        assertEquals(12, activity.getTalOpenEvalResultEn().getResult().getOverall());
+        // The empty file fails its conversion; that ends the take before the next test starts.
+        waitUntil(() -> {
+            try {
+                return sentToPage(activity.mWebView, "xesApp_webAbility_cancelRecord") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
         controller.destroy();
     }
 }
