@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 
@@ -103,6 +104,21 @@ public class PicbookWebviewActivityTest {
         waitUntil(() -> answer[0] != null);
         File merged = new File(new JSONObject(answer[0]).getString("url"));
         assertTrue(answer[0], merged.length() > take.length());
+        controller.destroy();
+    }
+
+    @Test
+    public void audioLengthOfAnUnreachableFileIsAnsweredEmpty() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteManager.build("/chspic/cover").withString("json", "{\"taskId\":\"t7\"}").withString("bookId", "b3").navigation(app);
+        ActivityController<PicbookWebviewActivity> controller =
+                Robolectric.buildActivity(PicbookWebviewActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        String url = "https://a.example/gone.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("unreachable"));
+        String[] answer = new String[1];
+        controller.get().mWebView.getHandlers().get("xesApp_nativeAbility_getAudioLength")
+                .handler("{\"url\":\"" + url + "\"}", data -> answer[0] = data);
+        assertEquals("", answer[0]);
         controller.destroy();
     }
 }
