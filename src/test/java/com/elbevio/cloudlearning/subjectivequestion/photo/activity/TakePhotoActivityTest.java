@@ -82,4 +82,14 @@ public class TakePhotoActivityTest {
         Bitmap sent = android.graphics.BitmapFactory.decodeByteArray(upload.getBody().readByteArray(), 0, (int) upload.getBodySize());
         assertEquals(2160, Math.max(sent.getWidth(), sent.getHeight()));
     }
+
+    @Test
+    public void emptyPictureListStillOpensTheCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        TakePhotoActivity screen = Robolectric.buildActivity(TakePhotoActivity.class,
+                new Intent().putExtra("pictureConfig", "{\"takePictureList\":[]}")).setup().get();
+        assertTrue(screen.findViewById(R.id.btn_take_picture).isEnabled());
+    }
 }
