@@ -159,7 +159,7 @@ class ParentWebViewActivity : AppCompatActivity() {
             it.loadWithOverviewMode = true
             it.setJavaScriptCanOpenWindowsAutomatically(true)
             it.cacheMode = WebSettings.LOAD_DEFAULT
-            it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            it.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             it.domStorageEnabled = true
             it.javaScriptEnabled = true
             it.mediaPlaybackRequiresUserGesture = false
