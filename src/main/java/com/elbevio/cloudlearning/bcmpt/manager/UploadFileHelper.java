@@ -345,7 +345,7 @@ public class UploadFileHelper {
                     Collections.sort(result.getPolicyList(), new Comparator<AliYunPolicyBean.PolicyListBean>() {
                         @Override
                         public int compare(AliYunPolicyBean.PolicyListBean o1, AliYunPolicyBean.PolicyListBean o2) {
-                            return o1.getPolicyNum().compareTo(o2.getPolicyNum());
+                            return o1.compareTo(o2);
                         }
                     });
                     // The sorted list is copied into the shared static list; uploadRule walks the
@@ -383,7 +383,7 @@ public class UploadFileHelper {
                     Collections.sort(result.getPolicyList(), new Comparator<AliYunPolicyBean.PolicyListBean>() {
                         @Override
                         public int compare(AliYunPolicyBean.PolicyListBean o1, AliYunPolicyBean.PolicyListBean o2) {
-                            return o1.getPolicyNum().compareTo(o2.getPolicyNum());
+                            return o1.compareTo(o2);
                         }
                     });
                     BcmptConstant.aliYunPolicyListErrorBook.clear();
