@@ -64,6 +64,7 @@ public class WcrLiveRoomTest {
     private LocalPomeloServer channel;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile boolean configRefused;
+    private volatile boolean tokenRefused;
     private volatile String backend = "VOLC";
 
     @Before
@@ -84,6 +85,9 @@ public class WcrLiveRoomTest {
                 }
                 if (path.startsWith("/live/rtc/token")) {
                     requests.add(path + " " + request.getBody().readUtf8());
+                    if (tokenRefused) {
+                        return new MockResponse().setBody("{\"code\":500,\"msg\":\"no token\"}");
+                    }
                     return new MockResponse().setBody("{\"code\":0,\"data\":{\"appId\":\"rtc-app\","
                             + "\"token\":\"rtc-token\",\"engineType\":\"" + backend + "\"}}");
                 }
@@ -191,6 +195,20 @@ public class WcrLiveRoomTest {
         waitFor("the room's leave", () -> !room.inRoom());
     }
 
+    @Test
+    public void aRoomWhoseRtcTokenIsRefusedEndsTheEntryWithOne() {
+        tokenRefused = true;
+        Room room = new Room.RoomBuilder().setJoinInfo(joinInfo()).build();
+        List<CompleteResult> results = new CopyOnWriteArrayList<>();
+        room.enter(results::add);
+
+        // The engine is not made; the channel still joins afterwards.
+        waitFor("the room's entry", () -> !results.isEmpty());
+        assertEquals(1, results.get(0).getCode());
+        room.leave();
+        waitFor("the room's leave", () -> !room.inRoom());
+    }
+
     private Room enterRoom() {
         Room room = new Room.RoomBuilder().setJoinInfo(joinInfo()).build();
         List<CompleteResult> results = new CopyOnWriteArrayList<>();
@@ -288,6 +306,11 @@ public class WcrLiveRoomTest {
         waitFor("the record's start", () -> heard.contains("record 0 s1 k1"));
         recording.stopServerRecord(RecordingViewModel.RecordType.TARGET_TYPE_RECORD, "s1", "k1");
         waitFor("its stop", () -> heard.contains("stop 0 s1"));
+        // A record started without a random key stops the same way.
+        assertTrue(recording.startServerRecordWithStreamId(RecordingViewModel.RecordType.TARGET_TYPE_RECORD, "s2", ""));
+        waitFor("the keyless record's start", () -> heard.contains("record 0 s2 "));
+        recording.stopServerRecord(RecordingViewModel.RecordType.TARGET_TYPE_RECORD, "s2", "");
+        waitFor("its stop", () -> heard.contains("stop 0 s2"));
 
         room.leave();
         waitFor("the room's leave", () -> !room.inRoom());
