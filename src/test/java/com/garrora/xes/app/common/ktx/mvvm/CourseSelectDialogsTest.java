@@ -126,6 +126,21 @@ public class CourseSelectDialogsTest {
         assertEquals(true, courses.get(1).checkStatus);
     }
 
+    @Test
+    public void theDimmedCoursePickerTellsItsDismissListener() {
+        ArrayList<CheckStatus> courses = new ArrayList<>();
+        courses.add(new CheckStatus("Maths", "m", true));
+        List<String> heard = new ArrayList<>();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        SelectOneGridPop pop = new SelectOneGridPop(activity, courses);
+        pop.setOnDismissListener(() -> heard.add("dismissed"));
+        pop.showAsDropDown(activity.findViewById(android.R.id.content), 0, 0);
+        pop.dismiss();
+
+        assertEquals("[dismissed]", heard.toString());
+    }
+
     private static MoreInOneModel<DataTypeChildBean> category(String id, String name, DataType type) {
         MoreInOneModel<DataTypeChildBean> category = new MoreInOneModel<>();
         category.setId(id);
