@@ -1,6 +1,7 @@
 package com.elbevio.app.hd.padhome.minecenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,10 +20,14 @@ import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.padhome.R;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.hd.Ui;
+import com.garrora.xes.app.common.utils.PreferenceUtil;
 import com.garrora.xes.app.talaccsdk.manager.TalUserCenterManger;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -47,6 +53,7 @@ public class MineInfoActvityTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -131,6 +138,34 @@ public class MineInfoActvityTest {
 
         shadowOf(info).receiveResult(choose, Activity.RESULT_OK, shadowOf(grade).getResultIntent());
         assertEquals("Grade 8", ((TextView) info.findViewById(R.id.pad_home_mine_info_study)).getText().toString());
+    }
+
+    @Test
+    public void anAuditWithoutAvatarPartLetsTheAvatarBePickedAndKeepsTheEditedName() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = request.getPath().endsWith("/getAuditStatus") ? "{\"realname\":{\"reviewStatus\":0}}" : "null";
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        begin();
+        PreferenceUtil.put("user_name", "Ada");
+        // Requests run on the calling thread, so each answer is on the main looper when it idles.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        MineInfoActvity info = Robolectric.buildActivity(MineInfoActvity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        info.findViewById(R.id.mine_headCv_info).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.xes_avatar_album));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        info.findViewById(R.id.pad_home_info_name).performClick();
+        Intent amend = shadowOf(info).getNextStartedActivity();
+        shadowOf(info).receiveResult(amend, Activity.RESULT_OK, new Intent().putExtra("username", "Ada"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ada", ((TextView) info.findViewById(R.id.pad_home_mine_info_name)).getText().toString());
+        assertEquals("Ada", PreferenceUtil.getStr("user_name"));
     }
 
     private void start() throws Exception {
