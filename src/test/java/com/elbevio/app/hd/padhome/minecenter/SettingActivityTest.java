@@ -1,6 +1,7 @@
 package com.elbevio.app.hd.padhome.minecenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** Settings: a newer version offers the update dialog, the eye-protect switch is kept, log-out ends the screen, and help opens the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -39,6 +43,7 @@ public class SettingActivityTest {
     public void tearDown() throws Exception {
         server.shutdown();
         PreferenceUtil.put("eyes_protect", false);
+        RxJavaPlugins.reset();
     }
 
     @Before
@@ -81,5 +86,20 @@ public class SettingActivityTest {
         PadWebViewActivity web = Robolectric.buildActivity(PadWebViewActivity.class, page).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(XESHDConfig.XesUrlConfig.HELP_FEEDBACK, web.mWebView.getUrl());
+    }
+
+    @Test
+    public void aVersionAnswerWithoutDataOffersNoUpdate() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":null}");
+            }
+        });
+        // Requests run on the calling thread, so each answer is on the main looper when it idles.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(settings.findViewById(R.id.tv_download_new_version).isShown());
     }
 }
