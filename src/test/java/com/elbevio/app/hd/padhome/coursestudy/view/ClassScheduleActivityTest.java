@@ -22,6 +22,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.joda.time.LocalDate;
+import org.joda.time.LocalTime;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,5 +102,33 @@ public class ClassScheduleActivityTest {
         int failed = dayLists.get();
         page.findViewById(R.id.class_empty_btn).performClick();
         Ui.until(() -> dayLists.get() > failed);
+    }
+
+    @Test
+    public void aClassOnTheMonthsLastDayIsMarked() throws Exception {
+        LocalDate lastDay = LocalDate.now().dayOfMonth().withMaximumValue();
+        long classTime = lastDay.toDateTime(new LocalTime(10, 0)).getMillis() / 1000;
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = "null";
+                if (request.getPath().contains("getTimetableList")) {
+                    try {
+                        JSONObject range = new JSONObject(request.getBody().readUtf8());
+                        boolean inRange = range.getLong("startTime") <= classTime && classTime <= range.getLong("endTime");
+                        data = inRange ? "[\"" + lastDay + "\"]" : "[]";
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return new MockResponse().setBody("{\"code\":\"0\",\"status\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+
+        ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup().get();
+        View page = schedule.getWindow().getDecorView();
+        Ui.until(() -> Ui.withText(Ui.layout(page), lastDay.getDayOfMonth() + "\n\u2022") != null);
     }
 }
