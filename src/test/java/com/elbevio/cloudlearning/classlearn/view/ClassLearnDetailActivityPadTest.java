@@ -63,4 +63,25 @@ public class ClassLearnDetailActivityPadTest {
         String failed = activity.getString(R.string.classlearn_course_list_get_fail);
         Ui.until(() -> Ui.withText(activity.getWindow().getDecorView(), failed) != null);
     }
+
+    @Test
+    public void aClassWithoutDatesShowsItsTimeText() throws Exception {
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = request.getPath().contains("queryLessons") ? "[]" : "null";
+                if (request.getPath().contains("queryClassInfoById")) {
+                    data = "{\"classId\":\"c2\",\"startDate\":null,\"endDate\":null,\"classTimeDisplay\":\"Sat 09:00\","
+                            + "\"lessonSections\":[{\"section\":1,\"start\":1,\"end\":10}]}";
+                }
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        ClassLearnDetailActivityPad activity = Robolectric.buildActivity(ClassLearnDetailActivityPad.class,
+                CourseStudyServer.dispatch(RouteManager.build("/ClassLearn/ClassLearnDetail").withString("classId", "c2")
+                        .withInt("registType", 1).withInt("goodsType", -1).withInt("selfStudyType", 0))).setup().get();
+        TextView time = activity.findViewById(R.id.tvClassTime);
+        Ui.until(() -> time.getText().toString().endsWith("Sat 09:00"));
+        assertEquals(" -  · Sat 09:00", time.getText().toString());
+    }
 }
