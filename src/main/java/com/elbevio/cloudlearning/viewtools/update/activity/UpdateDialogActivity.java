@@ -552,13 +552,17 @@ public class UpdateDialogActivity extends Activity {
         }
     };
     /**
-     * Subscription of the polling timer, disposed by handlerUI on error or completion.
+     * Subscription of the polling timer, disposed by handlerUI on error or completion, or when the
+     * activity is destroyed.
      */
     private Disposable mDisposable;
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mDisposable != null && !mDisposable.isDisposed())
+            mDisposable.dispose();
+        handlerUI.removeCallbacksAndMessages(null);
         bind.unbind();
     }
 
