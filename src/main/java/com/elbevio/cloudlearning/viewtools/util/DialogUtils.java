@@ -254,12 +254,12 @@ public class DialogUtils {
         // Removing any pending run before posting restarts the countdown. For example, a second
         // toast shown 1.5 s after the first gets its full 2 s instead of closing 0.5 s later.
         handler.removeCallbacks(runnable);
-        handler.postDelayed(runnable, DELAY_MILLIS);
-        // The timer is armed before the dialog exists. Because the runnable reads the field when
-        // it fires, it closes this dialog, or a later one if another show call replaces it within
-        // the two seconds. Ordinary show calls do not cancel the timer.
-        return setCommonDialogAttr(softReferenceActivity.get(), themeEnable, contentView,
+        // The timer is armed after the dialog is created, because setCommonDialogAttr cancels it
+        // through dismissDialog. A later show that goes through dismissDialog cancels it again.
+        Dialog shownDialog = setCommonDialogAttr(softReferenceActivity.get(), themeEnable, contentView,
                 res, isCanceled, width, height);
+        handler.postDelayed(runnable, DELAY_MILLIS);
+        return shownDialog;
 
     }
 
@@ -283,9 +283,10 @@ public class DialogUtils {
      * dialog关闭
      */
     public void dismissDialog() {
-        // Does nothing before the first dialog exists. Otherwise it dismisses the current field
-        // and logs any failure. The field is not cleared, so later calls dismiss the same dialog
-        // again, which is harmless once it is closed.
+        // Cancels any pending auto-dismiss, then does nothing before the first dialog exists.
+        // Otherwise it dismisses the current field and logs any failure. The field is not cleared,
+        // so later calls dismiss the same dialog again, which is harmless once it is closed.
+        handler.removeCallbacks(runnable);
         if (dialog == null) {
             return;
         }
@@ -444,14 +445,15 @@ public class DialogUtils {
             //设置点击外部取消弹窗
             dialog.setCanceledOnTouchOutside(true);
             //自动消失
+            final Dialog shownDialog = dialog;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The owner is looked up on the field when the timer fires. If another dialog
-                    // has replaced this one by then, that newer dialog is the one closed.
-                    Activity ownerActivity = dialog.getOwnerActivity();
+                    // Only this message dialog is closed, even if another dialog has replaced the
+                    // field by then.
+                    Activity ownerActivity = shownDialog.getOwnerActivity();
                     if (ownerActivity != null && !ownerActivity.isFinishing()) {
-                        dismissDialog();
+                        shownDialog.dismiss();
                     }
                 }
             }, 2000);
@@ -1840,6 +1842,7 @@ public class DialogUtils {
             // below.
             dialog = new DialogIntercept(softReferenceActivity.get(), R.style.bcm_transparent_fullScreen_customDialogStyle);
             dialog.setOwnerActivity(softReferenceActivity.get());
+            final Dialog cardDialog = dialog;
             // Shown only while the activity is alive, as in setCommonDialogAttr.
             if (null != softReferenceActivity.get() && !softReferenceActivity.get().isFinishing() && !dialog.isShowing()) {
                 showDialog(dialog);
@@ -1955,12 +1958,15 @@ public class DialogUtils {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Two seconds after the flip the dialog closes itself. This reads the field,
-                    // so it closes whichever dialog is current at that moment.
+                    // Two seconds after the flip the card dialog closes itself while its owner
+                    // activity is alive.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dialog.dismiss();
+                            Activity ownerActivity = cardDialog.getOwnerActivity();
+                            if (ownerActivity != null && !ownerActivity.isFinishing()) {
+                                cardDialog.dismiss();
+                            }
                         }
                     }, 2000);
                 }
@@ -2436,11 +2442,23 @@ public class DialogUtils {
             final Button view_parsing = (Button) contentView.findViewById(R.id.btn_view_parsing);
             final Button btn_left = (Button) contentView.findViewById(R.id.btn_left);
             GridView gridView = (GridView) contentView.findViewById(R.id.grid_view);
-            // showLeftBtn shows the left button with its text. This method attaches no listener to
-            // it.
+            // showLeftBtn shows the left button with its text and wires it to listener.
             if (showLeftBtn) {
                 btn_left.setVisibility(View.VISIBLE);
                 btn_left.setText(StringUtils.getFiltedNullStr(leftBtnMsg));
+                btn_left.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        MethodAgent.onViewClicked(v);
+                        MethodAgent.visualizedOnViewClicked(v);
+                        if (MethodAgent.trackSwitch) return;
+                        Activity ownerActivity = dialog.getOwnerActivity();
+                        if (ownerActivity != null && !ownerActivity.isFinishing()) {
+                            dismissDialog();
+                            listener.onClick(v);
+                        }
+                    }
+                });
             } else {
                 btn_left.setVisibility(View.GONE);
             }
@@ -2609,22 +2627,21 @@ public class DialogUtils {
                 if (!TextUtils.isEmpty(continueText)) {
                     btn_continue_game.setText(continueText);
                 }
-                // The back button is wired only in the non-success branch. On the success path it
-                // gets no listener from this method.
-                btn_back_map.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        MethodAgent.onViewClicked(v);
-                        MethodAgent.visualizedOnViewClicked(v);
-                        if (MethodAgent.trackSwitch) return;
-                        Activity ownerActivity = dialog.getOwnerActivity();
-                        if (ownerActivity != null && !ownerActivity.isFinishing()) {
-                            dismissDialog();
-                            buttonOnclick.onClick(v);
-                        }
-                    }
-                });
             }
+            // The back button is wired on both paths.
+            btn_back_map.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    MethodAgent.onViewClicked(v);
+                    MethodAgent.visualizedOnViewClicked(v);
+                    if (MethodAgent.trackSwitch) return;
+                    Activity ownerActivity = dialog.getOwnerActivity();
+                    if (ownerActivity != null && !ownerActivity.isFinishing()) {
+                        dismissDialog();
+                        buttonOnclick.onClick(v);
+                    }
+                }
+            });
             // Continue is wired on both paths and reports through buttonOnclick after dismissing.
             btn_continue_game.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2885,11 +2902,12 @@ public class DialogUtils {
             final SoftReference<Activity> softReferenceActivity = new SoftReference<Activity>(activity);
             View contentView = LayoutInflater.from(softReferenceActivity.get()).inflate(R.layout.viewtools_dialog_loading_fly, null);
             TextView message = (TextView) contentView.findViewById(R.id.message);
-            // A non-empty content replaces the layout's default message.
-            if (!TextUtils.isEmpty(content)) {
-                message.setText(content);
-            } else if (" ".equals(content)) {
+            // A single space hides the message; other non-empty content replaces the layout's
+            // default message.
+            if (" ".equals(content)) {
                 message.setVisibility(View.GONE);
+            } else if (!TextUtils.isEmpty(content)) {
+                message.setText(content);
             }
             // The transparent drawable comes from the bcmpt module. 0 by 0 keeps the theme's size,
             // and outside taps are ignored.
@@ -3089,6 +3107,7 @@ public class DialogUtils {
                             }
                             Selection.setSelection(editable, selEndIndex);
                             ToastUtil.showToastShort(BcmptInitor.context,"试卷名称最多输入50个字哦，再精简一下吧～");
+                            break;
                         }
 
                     }
