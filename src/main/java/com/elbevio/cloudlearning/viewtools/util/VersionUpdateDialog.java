@@ -73,6 +73,7 @@ public class VersionUpdateDialog {
         } catch (Exception e) {
             L.d("DialogUtils" + e.getMessage());
         }
+        dialog = null;
     }
 
     /**
@@ -118,6 +119,9 @@ public class VersionUpdateDialog {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                if (VersionUpdateDialog.this.dialog == dialog) {
+                    VersionUpdateDialog.this.dialog = null;
+                }
             }
         });
 
