@@ -341,15 +341,15 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
             }
 
             // Reports the view event for the video captured in onPlay with its last known
-            // position, only when mCurrentReleaseVideoPosition + 1 < size: with 5 videos,
-            // positions 0 to 3 are reported and 4 is not.
+            // position, only when mCurrentReleaseVideoPosition < size: with 5 videos,
+            // positions 0 to 4 are reported.
             override fun release() {
                 val map: HashMap<String, String?> = HashMap()
                 val size = commonResourceData[0].reses?.size
                 if (size == null) {
                     throw NullPointerException()
                 }
-                if (size > mCurrentReleaseVideoPosition + 1) {
+                if (size > mCurrentReleaseVideoPosition) {
                     map["video_id"] = commonResourceData[0].reses?.get(
                         mCurrentReleaseVideoPosition
                     )?.resource_id
@@ -486,7 +486,7 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
     /**
      * The id comes from mResID, or else from the saved preference. If the id is not in mVideoList,
      * mVideoPosition keeps its earlier value, and the range check then resets anything out of
-     * bounds to 0. The saved progress is read whichever video is chosen.
+     * bounds to 0. The saved progress is used only when the chosen video is the saved one.
      */
     private fun initPosAndProgress() {
         val videoId = if (!StringUtils.isNullOrEmpty(mResID)) {
@@ -510,9 +510,13 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
             mVideoPosition = 0
         }
         mCurrentProgress =
-            PreferenceUtil.getLong(
-                mVideoType + "_" + VIDEO_CURRENT_RES_PROGRESS
-            )
+            if (mVideoList[mVideoPosition].resource_id == PreferenceUtil.getStr(mVideoType + "_" + VIDEO_CURRENT_RES)) {
+                PreferenceUtil.getLong(
+                    mVideoType + "_" + VIDEO_CURRENT_RES_PROGRESS
+                )
+            } else {
+                0
+            }
     }
 
     /**
@@ -656,7 +660,7 @@ class TopicVideoPlayActivity : BaseActivity(), View.OnClickListener,
     override fun queryTopicVideoListError(clHttpException: ClHttpException?, failureString: String?) {
         if (multiItemAdapter?.data?.isEmpty() == true) {
             clHttpException?.let {
-                showEmptyView()
+                showEmptyView(it)
             }
             if (clHttpException?.code == "NOTICE_UPGRADE_VERSION") {
                 ToastUtil.showToastLong(BaseCommonInitor.context, clHttpException.message ?: "")
