@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -54,8 +55,7 @@ class LibraryBookAdapter(context: Context, val id_2: String?, val bigTitle: Stri
             findViewById.text = item.title
             Glide.with(context)
                     .load(item.realImag)
-                    .apply(RequestOptions().transform(ZoomTransformation()))
-                    .apply(RequestOptions().transform(RoundedCorners(ScreenUtil.dip2px(context, 4F))))
+                    .apply(RequestOptions().transform(MultiTransformation(ZoomTransformation(), RoundedCorners(ScreenUtil.dip2px(context, 4F)))))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .placeholder(R.drawable.viewtools_shape_default_gray_rectangle)
                     .error(R.drawable.viewtools_shape_default_gray_rectangle)
