@@ -39,6 +39,10 @@ class MathGameAdapter(private val id_2: String?, private val bigTitle: String?, 
                     .error(R.drawable.viewtools_shape_default_gray_rectangle)
                     .transform(MultiTransformation(ZoomTransformation(), CenterCrop(), RoundedCorners(ScreenUtil.dip2px(mContext, 4F))))
                     .into(helper.itemView.findViewById<ImageView>(R.id.img))
+        } else {
+            val img = helper.itemView.findViewById<ImageView>(R.id.img)
+            Glide.with(mContext).clear(img)
+            img.setImageResource(R.drawable.viewtools_shape_default_gray_rectangle)
         }
         RxView.clicks(helper.itemView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
