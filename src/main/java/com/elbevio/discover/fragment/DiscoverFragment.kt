@@ -74,6 +74,7 @@ class DiscoverFragment : Fragment() {
 
     private fun selectTab(id: String?) {
         tabId = id
+        pageId = null
         DiscoverRequest.queryDiscoverSecondTab(id, object : NetCallback<ArrayList<DiscoverSubjectBean>>() {
             override fun onSuccess(data: ArrayList<DiscoverSubjectBean>?) {
                 if (!isAdded || id != tabId) return
