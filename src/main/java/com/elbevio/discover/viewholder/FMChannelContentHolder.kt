@@ -72,7 +72,7 @@ class FMChannelContentHolder(mContext: Context, helper: BaseViewHolder, item: Di
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             // A null title is passed on as an empty string.
-                            DiscoverUtil.jumpDate(mContext, item.getmJumpData() + item.getmJumpData(), item.jumpParam, item.mListeningTestEnable, "", item.title ?: "", item.resourceType)
+                            DiscoverUtil.jumpDate(mContext, item.getmJumpData(), item.jumpParam, item.mListeningTestEnable, "", item.title ?: "", item.resourceType)
 
                         }
 
