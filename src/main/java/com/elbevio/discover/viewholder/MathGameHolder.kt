@@ -30,6 +30,7 @@ object MathGameHolder {
             helper.itemView.visibility = View.GONE
             return
         }
+        helper.itemView.visibility = View.VISIBLE
 
         // Always three columns, whatever the device. The span count of 3 given to the decoration
         // below must match.
