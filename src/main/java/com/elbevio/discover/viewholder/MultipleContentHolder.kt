@@ -35,7 +35,7 @@ class MultipleContentHolder(mContext: Context, helper: BaseViewHolder, item: Dis
         helper.itemView.findViewById<TextView>(R.id.multipleMoreTv).setOnClickListener {
             DiscoverUtil.jumpDate(
                 it.context,
-                item.getmJumpData() + item.getmJumpData(),
+                item.getmJumpData(),
                 item.jumpParam,
                 item.mListeningTestEnable,
                 "", item.mName,
