@@ -26,7 +26,7 @@ class MutableVideoContentHolder {
         var recyclerView = helper.itemView.findViewById<RecyclerView>(R.id.mutVideoRecyclerView)
 
         // Everything below runs only when resourcePageDto and its resourceDtoList are both
-        // non-null. Otherwise none of these views is touched in this bind.
+        // non-null. Otherwise the title, type text, adapter and click handler are cleared.
         resourcePageDto?.resourceDtoList?.let {
 
 
@@ -65,6 +65,11 @@ class MutableVideoContentHolder {
                     .subscribe(MutableVideoContentClickConsumer(mContext, item, tvTitle, tvMore, recyclerView))
 
 
+        } ?: run {
+            tvTitle.text = ""
+            tvMore.text = ""
+            tvMore.setOnClickListener(null)
+            recyclerView.adapter = null
         }
 
     }
