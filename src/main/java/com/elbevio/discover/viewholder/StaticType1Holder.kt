@@ -19,6 +19,7 @@ class StaticType1Holder {
         val resourcePageDto:DiscoverResourceListBean? = item.resourcePageDto
         // A null resourcePageDto hides the whole item view instead of binding it.
         if (resourcePageDto != null) {
+            helper.itemView.visibility = View.VISIBLE
 
             val resourceType = item.getResourceType
             // tvStaticOneMore and tvMore below resolve the same R.id.tvStaticOneMore view.
