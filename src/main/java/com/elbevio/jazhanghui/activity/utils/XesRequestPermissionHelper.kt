@@ -49,13 +49,13 @@ object XesRequestPermissionHelper {
         permission1: String,
         permission2: String
     ): Boolean {
-        // Returns true if any one of the three permissions is granted, not all. With only coarse
-        // location granted, the result is true.
+        // Returns true only if all three permissions are granted. With only coarse
+        // location granted, the result is false.
         return (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(
+                && ContextCompat.checkSelfPermission(
             context,
             permission1
         ) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(context, permission2) == PackageManager.PERMISSION_GRANTED)
+                && ContextCompat.checkSelfPermission(context, permission2) == PackageManager.PERMISSION_GRANTED)
     }
 }
