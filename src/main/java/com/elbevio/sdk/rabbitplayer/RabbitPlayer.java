@@ -220,13 +220,16 @@ public class RabbitPlayer {
             long start = positionMs > 0 ? positionMs : item.startPosition;
             if (start > 0) mp.seekTo((int) start);
             setState(PlaybackState.STATE_READY);
-            if (playWhenReady) startEngine();
+            if (playWhenReady) {
+                startEngine();
+                send(Event.EVENT_IS_PLAYING_CHANGED);
+            }
         });
         mediaPlayer.setOnCompletionListener(mp -> onItemEnded());
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
             Log.e(TAG, "error " + what + "/" + extra + " on " + item.url);
             if (retries++ < config.retryMaxCount) {
-                main.post(() -> prepare(getCurrentPosition()));
+                main.post(() -> prepare(psMedia.getCurrentPosition()));
             } else {
                 playbackError = true;
                 prepared = false;
@@ -311,7 +314,6 @@ public class RabbitPlayer {
             setState(PlaybackState.STATE_READY);
         }
         mediaPlayer.start();
-        send(Event.EVENT_IS_PLAYING_CHANGED);
     }
 
     public boolean getPlayWhenReady() {
