@@ -41,6 +41,9 @@ public class AliyunLogManager {
     public synchronized void initClassLog(AliyunInitModel initModel) {
         mInitModel = initModel;
         mConfig = null;
+        if (mClient != null) {
+            mClient.destroyLogProducer();
+        }
         mClient = null;
     }
 
