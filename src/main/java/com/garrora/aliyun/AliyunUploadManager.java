@@ -145,7 +145,9 @@ public class AliyunUploadManager {
                         // called.
                         String toString = "";
                         try {
-                            toString = response.body().string();
+                            if (response.body() != null) {
+                                toString = response.body().string();
+                            }
                         } catch (IOException e) {
                             throw new RuntimeException(e);
                         }
@@ -155,8 +157,8 @@ public class AliyunUploadManager {
 
                         //获取数据必要的配置以后生成oss管理请求体对象
                         if(!TextUtils.isEmpty(mAccessKeyId) && !TextUtils.isEmpty(mAccessKeySecret) && !TextUtils.isEmpty(mSecurityToken)){
-                            // parseJson keeps the earlier field values when it fails, so this
-                            // check can pass on credentials from a previous response. Each
+                            // parseJson clears the credentials when it fails, so this check
+                            // only passes on credentials from this response. Each
                             // successful pass replaces mOss with a new client.
                             OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(mAccessKeyId, mAccessKeySecret, mSecurityToken);
                             ClientConfiguration conf = new ClientConfiguration();
@@ -186,19 +188,27 @@ public class AliyunUploadManager {
                             AliyunLogManager.logger().addMainModule("AliyunUploadManager").addSubModule("getOssConfig")
                                     .addObjContent("mAccessKeyId",mAccessKeyId).addObjContent("mAccessKeySecretEmpty",TextUtils.isEmpty(mAccessKeySecret))
                                     .addObjContent("mSecurityTokenEmpty",TextUtils.isEmpty(mSecurityToken)).log();
+                            // As on a failed request, the waiting upload goes on and reports its
+                            // own result.
+                            if(listener!=null){
+                                AppTaskServiceMan.getInstance().getMainTaskService().execute(listener::onFinish);
+                            }
                         }
                     }
                 });
             }
 
-            // A failed request is only logged. The listener is not called, so the upload that
-            // waited on it does not start.
+            // A failed request is logged and the listener is still called, so the upload that
+            // waited on it goes on and reports its own result.
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable e) {
                 //上传日志
                 AliyunLogManager.logger().addMainModule("AliyunUploadManager").addSubModule("getOssConfig")
                         .addObjContent("接口","v1/tencent/sts").addObjContent("onErr",e.getMessage())
                         .addObjContent("string",e.toString()).log();
+                if(listener!=null){
+                    listener.onFinish();
+                }
             }
         });
     }
@@ -298,8 +308,8 @@ public class AliyunUploadManager {
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             // getString/getLong throw on a missing key, and the fields are set in order. A failure
-            // partway leaves the earlier fields from this response and the later ones from the
-            // previous response.
+            // clears the credentials and the expiration; the bucket and endpoint may still mix
+            // this response with the previous one.
             mAccessKeyId = jsonObject.getString("accessKeyId");
             mAccessKeySecret = jsonObject.getString("accessKeySecret");
             mSecurityToken = jsonObject.getString("securityToken");
@@ -308,6 +318,10 @@ public class AliyunUploadManager {
             mEndpoint = jsonObject.getString("endpoint");
         } catch (Throwable t) {
             t.printStackTrace();
+            mAccessKeyId = null;
+            mAccessKeySecret = null;
+            mSecurityToken = null;
+            mExpiration = 0;
             //返回内容含有凭证，只记录长度
             AliyunLogManager.logger().addMainModule("AliyunUploadManager").addSubModule("parseJson")
                     .addObjContent("jsonLength",jsonString == null ? 0 : jsonString.length()).addObjContent("Exception",t.getMessage()).log();
@@ -446,6 +460,8 @@ public class AliyunUploadManager {
                     getInstance().postToOss(postPath, finalPath, type, listener);
                 });
 
+            } else if (listener != null) {
+                listener.onFailure();
             }
             //重试次数--
             mExceptionTryPostTimes--;

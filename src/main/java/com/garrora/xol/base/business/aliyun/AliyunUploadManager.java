@@ -410,13 +410,15 @@ public class AliyunUploadManager {
             LogUtil.d("YH", "mExceptionTryPostTimes = " + mExceptionTryPostTimes);
             // Example: the budget of 3 allows refetches at 3, 2 and 1. On the fourth call with no
             // client, the check fails, nothing is scheduled, the count drops to -1 and the
-            // listener hears nothing.
+            // listener gets onFailure.
             if (mExceptionTryPostTimes > 0) {
                 getOssConfig(mContext, () -> {
                     // The retry goes through getInstance, so it runs on whatever shared instance
                     // exists when the refetch completes.
                     getInstance().postToOss(localPath, type, listener);
                 });
+            } else if (listener != null) {
+                listener.onFailure();
             }
             // The count drops right after the refetch is scheduled and before it completes, so the
             // retried call already sees the lower count.
