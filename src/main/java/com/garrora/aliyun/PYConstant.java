@@ -39,8 +39,8 @@ public class PYConstant {
     }
 
     public static void changeEnv(boolean isTestOrPrd){
-        // true selects TEST and false selects RELEASE. LOG_STS_TOKEN is only reassigned in the
-        // DEVELOP branch, so both of these keep its current value.
+        // true selects TEST and false selects RELEASE. LOG_STS_TOKEN is reassigned in the
+        // TEST and DEVELOP branches; RELEASE keeps its current value.
         Env curEnv = isTestOrPrd ? Env.TEST:Env.RELEASE;
 
         switch (curEnv) {
@@ -49,6 +49,7 @@ public class PYConstant {
                 LIST = LIST_TEST;
                 APP_DOMAIN = APP_DOMAIN_TEST;
                 APP_STORAGE = APP_STORAGE_TEST;
+                LOG_STS_TOKEN = LOG_STS_TOKEN_TEST;
                 break;
             case DEVELOP:
                 LOGIN = LOGIN_DEVELOP;
