@@ -90,6 +90,9 @@ public final class OnlineChannelServiceFactory {
                     WebSocket gate = socket;
                     if (body.optInt("code") != 200) {
                         connectFailed();
+                        if (gate != null) {
+                            gate.close(1000, "gate done");
+                        }
                         return;
                     }
                     String connectorHost = body.optString("host", host);
