@@ -95,7 +95,7 @@ public class HandlerExecutor implements IExecutor {
     public void release() {
         released = true;
         handler.removeCallbacksAndMessages(null);
-        timerTasks.clear();
+        handler.post(timerTasks::clear);
         thread.quitSafely();
     }
 }
