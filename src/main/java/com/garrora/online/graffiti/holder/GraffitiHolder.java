@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.garrora.online.graffiti.log.IGraffitiLog;
@@ -42,6 +43,8 @@ public class GraffitiHolder implements IGraffitiHolder {
     private GraffitiMouseHolder graffitiMouseHolder;
     private AbGraffitiToolHolder abGraffitiToolHolder;
     private boolean syncScreen = false;
+    private Observer<String> syncScreenObserver;
+    private Observer<TeachingType> teachingTypeObserver;
 
     protected GraffitiHolder(GraffitiToolsVm graffitiToolsVm, ConfigMode configMode, IGraffitiLog log) {
         this.log = log;
@@ -178,7 +181,7 @@ public class GraffitiHolder implements IGraffitiHolder {
      */
     private void setGraffitiBg(FragmentActivity context) {
         LiveDataBus.get().with("ppt_graffiti_syncscreen_change_notify", String.class)
-                .observe(context, msg -> {
+                .observe(context, syncScreenObserver = msg -> {
                     if (!AppGlobal.getInstance().getIsWhiteBoardType()) {
                         return;
                     }
@@ -191,7 +194,7 @@ public class GraffitiHolder implements IGraffitiHolder {
                     }
                 });
         LiveDataBus.get().with("ppt_graffiti_change_notify", TeachingType.class)
-                .observe(context, msg -> {
+                .observe(context, teachingTypeObserver = msg -> {
                     if (!AppGlobal.getInstance().getIsWhiteBoardType()) {
                         return;
                     }
@@ -241,6 +244,12 @@ public class GraffitiHolder implements IGraffitiHolder {
         // then posted to the main thread.
         handler.removeCallbacksAndMessages(null);
         handler.post(() -> {
+            if (syncScreenObserver != null) {
+                LiveDataBus.get().with("ppt_graffiti_syncscreen_change_notify", String.class).removeObserver(syncScreenObserver);
+            }
+            if (teachingTypeObserver != null) {
+                LiveDataBus.get().with("ppt_graffiti_change_notify", TeachingType.class).removeObserver(teachingTypeObserver);
+            }
             if (abGraffitiToolHolder != null) {
                 abGraffitiToolHolder.release(graffitiRootView);
             }
