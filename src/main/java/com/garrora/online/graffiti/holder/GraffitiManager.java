@@ -134,10 +134,9 @@ public class GraffitiManager implements IGraffitiManager {
             setGraffitiNetServiceListener();
         }
 
-        if (builder.graffitiNetService != null) {
-            iGraffitiLocalService = new ProxyLocalService(builder.graffitiLocalService, log);
-            setGraffitiLocalServiceListener();
-        }
+        // The proxy is built even without a local service, which it then stands in for.
+        iGraffitiLocalService = new ProxyLocalService(builder.graffitiLocalService, log);
+        setGraffitiLocalServiceListener();
     }
 
     private void setGraffitiInnerInitMode(Builder builder) {
