@@ -85,8 +85,10 @@ class GraffitiMouseHolder(
                         // Half the icon size, so the icon's center lands on the point. For
                         // example, a 100 px icon in a 1000 px wide holder at x = 0.3 gets
                         // translationX = 300 - 50 = 250.
-                        val checkWidth = width shr 1
-                        val checkHeight = height shr 1
+                        // Before the first layout pass the size is still zero, so fall back to the
+                        // size requested in the layout params.
+                        val checkWidth = (if (width > 0) width else layoutParams.width) shr 1
+                        val checkHeight = (if (height > 0) height else layoutParams.height) shr 1
                         val x = holdView.width * data.point.x - checkWidth
                         val y = holdView.height * data.point.y - checkHeight
                         translationX = x
