@@ -1,5 +1,8 @@
 package com.garrora.online.graffiti.vm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.garrora.online.graffiti.log.IGraffitiLog;
@@ -17,6 +20,7 @@ public class GraffitiLabelVm {
     private static final String TAG = "GraffitiLabelVm";
     private final Set<String> filterUids = new HashSet<>();
     public final MutableLiveData<Label> labelLiveData = new MutableLiveData<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public void addFilterUid(String uid) {
         if (uid != null) {
@@ -36,7 +40,8 @@ public class GraffitiLabelVm {
             WXWBAction.PointData point = GraffitiLogic.getLastPointData(action);
             if (point != null) {
                 log.logI(TAG, "label", action.getUid());
-                labelLiveData.postValue(new Label(action.getUid(), action.getUserInfo().name, point.getX(), point.getY()));
+                final Label label = new Label(action.getUid(), action.getUserInfo().name, point.getX(), point.getY());
+                mainHandler.post(() -> labelLiveData.setValue(label));
             }
         }
     }
