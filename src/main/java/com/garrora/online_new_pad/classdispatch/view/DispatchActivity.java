@@ -276,14 +276,14 @@ public class DispatchActivity extends BaseBusinessActivity<DispatchPresenterable
         DialogManager manager = new DialogManager(this);
         manager.setCancelable(false);
         UpgradeInfo.BtnInfo btnInfo1 = upgradeInfo.buttonConfigList.get(0);
-        UpgradeInfo.BtnInfo btnInfo2 = upgradeInfo.buttonConfigList.size() > 0 ? upgradeInfo.buttonConfigList.get(1) : null;
+        UpgradeInfo.BtnInfo btnInfo2 = upgradeInfo.buttonConfigList.size() > 1 ? upgradeInfo.buttonConfigList.get(1) : null;
         manager.show(upgradeInfo.titleText, upgradeInfo.bodyText,
                 btnInfo1.text,
                 view -> {
                     manager.dismiss();
                     finish();
                 },
-                btnInfo2.text,
+                btnInfo2 != null ? btnInfo2.text : null,
                 view -> {
                     ARouter.getInstance()
                             .build("/update/UpdateDialogActivity")
@@ -319,7 +319,7 @@ public class DispatchActivity extends BaseBusinessActivity<DispatchPresenterable
         DialogManager manager = new DialogManager(this);
         manager.setCancelable(false);
         UpgradeInfo.BtnInfo btnInfo1 = upgradeInfo.buttonConfigList.get(0);
-        UpgradeInfo.BtnInfo btnInfo2 = upgradeInfo.buttonConfigList.size() > 0 ? upgradeInfo.buttonConfigList.get(1) : null;
+        UpgradeInfo.BtnInfo btnInfo2 = upgradeInfo.buttonConfigList.size() > 1 ? upgradeInfo.buttonConfigList.get(1) : null;
         manager.show(upgradeInfo.titleText, upgradeInfo.bodyText,
                 btnInfo1.text,
                 (View.OnClickListener) view -> {
@@ -329,7 +329,7 @@ public class DispatchActivity extends BaseBusinessActivity<DispatchPresenterable
                     mDispatchPresenter.dispatchFromPromptUpgrade(authMode);
                     manager.dismiss();
                 },
-                btnInfo2.text,
+                btnInfo2 != null ? btnInfo2.text : null,
                 view -> {
                     ARouter.getInstance()
                             .build("/update/UpdateDialogActivity")
