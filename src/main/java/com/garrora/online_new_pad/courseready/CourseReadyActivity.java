@@ -197,7 +197,7 @@ public class CourseReadyActivity extends BaseActivity<OnlineXolscPadActivityCour
         // When the user is moving into class, the three Pomelo connections and template loading
         // are left running. They are torn down only when this screen closes without going to
         // class.
-        if (!mCourseReadyTaskFragment.isGoToClass()) {
+        if (mCourseReadyTaskFragment == null || !mCourseReadyTaskFragment.isGoToClass()) {
             LogUtil.d("Course Ready dismiss pomelo");
             LecturerPomeloManager.getInstance().dismissPomelo();
             TutorPomeloManager.getInstance().dismissPomelo();
