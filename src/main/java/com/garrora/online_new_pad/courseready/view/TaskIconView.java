@@ -74,6 +74,7 @@ public class TaskIconView extends RelativeLayout {
             mIvTaskStatus.setVisibility(INVISIBLE);
         } else if (checkResult.getItemType() == BaseResult.ItemType.NETWORK.value) {
             if (checkResult.netWorkResult.isPass()) {
+                mIvTaskStatus.setVisibility(VISIBLE);
                 mIvTaskStatus.setImageResource(R.drawable.online_pad_csready_status_right);
             } else {
                 // While the network check is still running, the badge is hidden rather than
