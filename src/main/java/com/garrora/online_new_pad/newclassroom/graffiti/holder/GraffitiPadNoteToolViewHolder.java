@@ -106,10 +106,13 @@ public class GraffitiPadNoteToolViewHolder {
         float rightPadding = DensityUtil.getScreenWidth(context) - LayerSizeAdapterUtil.getInstance().getSafetyAreaRectF().right;
 
         // 日期 26 间隔 5
-        float hight = LayerSizeAdapterUtil.getInstance().getTeacherAreaRectF().height() + 8 + LayerSizeAdapterUtil.getInstance().getMyselfAreaRectF().height() + 8 + 26 + 5 + 2;
-        // The rect heights are passed to dp2px, so they are treated as dp. For example, heights of
-        // 100 and 120 give 100+8+120+8+26+5+2 = 269dp, added to the safe-area top.
-        float topPadding = LayerSizeAdapterUtil.getInstance().getSafetyAreaRectF().top + ScreenUtils.INSTANCE.dp2px(hight);
+        float hight = 8 + 8 + 26 + 5 + 2;
+        // The rect heights are already in pixels and are added as they are. Only the gaps,
+        // 8+8+26+5+2 = 49dp, are passed to dp2px, and all of it is added to the safe-area top.
+        float topPadding = LayerSizeAdapterUtil.getInstance().getSafetyAreaRectF().top
+                + LayerSizeAdapterUtil.getInstance().getTeacherAreaRectF().height()
+                + LayerSizeAdapterUtil.getInstance().getMyselfAreaRectF().height()
+                + ScreenUtils.INSTANCE.dp2px(hight);
 
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) toolBgView.getLayoutParams();
         params.topMargin = (int) topPadding;
