@@ -238,10 +238,12 @@ public class ManyPaperChallengeView extends BaseChallengeView<ManyChallengePrese
         }
         mListQuestions = list;
         isStartAnim = true;
+        isShowReportCard = false;
+        isCommitSuccess = false;
         setVisibility(VISIBLE);
-        processSeekBar();
         //重置当前的下标为0
         mCurrentPosition = 0;
+        processSeekBar();
         mViewPager.setSlide(true);
         mQuestionViewPagerHolder.setData(mListQuestions, getContext(), SUBMIT_TEXT, false);
         startTimer(mAnswerTime);
