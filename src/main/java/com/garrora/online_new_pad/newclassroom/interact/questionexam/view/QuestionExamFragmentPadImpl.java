@@ -48,6 +48,8 @@ public class QuestionExamFragmentPadImpl extends AbstractQuestionExamFragment<On
 
     private ImageView mImgLottie;
 
+    private IStreamLiveManager.SimpleLiveRoomStatusListener mRoomStatusListener;
+
     @Override
     protected int setLayout() {
         return R.layout.online_xolsc_pad_fragment_question_exam;
@@ -93,7 +95,7 @@ public class QuestionExamFragmentPadImpl extends AbstractQuestionExamFragment<On
     @Override
     protected void revertExam(RevertAnswerStateMode stateMode, Map configCodeMap, List<BaseQuestionBundle> questionBundles, long revertTime) {
         mTxtInfo.setVisibility(View.GONE);
-        GroupLiveManager.getInstance().liveManager().addLiveRoomStatusListener(new IStreamLiveManager.SimpleLiveRoomStatusListener() {
+        GroupLiveManager.getInstance().liveManager().addLiveRoomStatusListener(mRoomStatusListener = new IStreamLiveManager.SimpleLiveRoomStatusListener() {
             @Override
             public void enterRoomSuccess() {
                 switch (mExamType) {
@@ -108,6 +110,7 @@ public class QuestionExamFragmentPadImpl extends AbstractQuestionExamFragment<On
                 }
                 // The listener removes itself, so it fires once per revert.
                 GroupLiveManager.getInstance().liveManager().removeLiveRoomStatusListener(this);
+                mRoomStatusListener = null;
             }
         });
         // The state is restored immediately, without waiting for room entry.
@@ -336,6 +339,10 @@ public class QuestionExamFragmentPadImpl extends AbstractQuestionExamFragment<On
         isPlayBackFinish = false;
         if (mNotesView != null) {
             mNotesView.setCallBack(null);
+        }
+        if (mRoomStatusListener != null) {
+            GroupLiveManager.getInstance().liveManager().removeLiveRoomStatusListener(mRoomStatusListener);
+            mRoomStatusListener = null;
         }
         switch (mExamType) {
             case CONFIG:
