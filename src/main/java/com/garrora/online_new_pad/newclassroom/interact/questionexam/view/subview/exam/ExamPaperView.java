@@ -102,6 +102,7 @@ public class ExamPaperView extends BaseChallengeView<ExamPresenterable> implemen
     private int departureTime = 1;
     private long timeRemaining;
     private boolean isClose;
+    private boolean isCommittingAll;
 
     public void setCallBack(CallBack callBack) {
         mCallBack = callBack;
@@ -339,6 +340,9 @@ public class ExamPaperView extends BaseChallengeView<ExamPresenterable> implemen
 
     @Override
     public void finish() {
+        if (isClose) {
+            return;
+        }
         stopTimer();
         isClose = true;
         stopTeacherView();
@@ -484,14 +488,15 @@ public class ExamPaperView extends BaseChallengeView<ExamPresenterable> implemen
     };
 
     /**
-     * Runs only while commitStatus is 3 (the starting value) or 2. Once commitAllStatus records 1,
-     * later calls just reset the page and hide the keyboard.
+     * Runs only while commitStatus is 3 (the starting value) or 2 and no submit is waiting for its
+     * result. Otherwise calls just reset the page and hide the keyboard.
      */
     private void commitAll() {
 
-        if (commitStatus == 3 || commitStatus == 2) {
+        if ((commitStatus == 3 || commitStatus == 2) && !isCommittingAll) {
 
             if (mQuestionViewPagerHolder != null) {
+                isCommittingAll = true;
 
                 mQuestionViewPagerHolder.getUserData(mCurrentPosition, new GetUserDataCallBack() {
                     @Override
@@ -642,6 +647,7 @@ public class ExamPaperView extends BaseChallengeView<ExamPresenterable> implemen
     @Override
     public void commitAllStatus(int stopType) {
         commitStatus = stopType;
+        isCommittingAll = false;
         if (stopType == 2) {
             if (mAnswerSheetView != null && mAnswerSheetView.isShow()) {
                 mAnswerSheetView.setCommitStatus(false);
@@ -699,6 +705,7 @@ public class ExamPaperView extends BaseChallengeView<ExamPresenterable> implemen
             mPresenter.destroy();
         }
         super.destroy();
+        handler.removeCallbacks(closeRun);
 
         // finish already stopped the teacher view, so it is stopped here only when the view was
         // never closed.
