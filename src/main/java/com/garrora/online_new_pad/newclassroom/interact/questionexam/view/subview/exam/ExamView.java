@@ -690,6 +690,9 @@ public class ExamView extends BaseChallengeView<ExamPresenterable> implements Ex
     @Override
     public void commitAllStatus(int commitStatus) {
         this.commitStatus = commitStatus;
+        if (isClose) {
+            return;
+        }
         if (commitStatus == 2) {
             if (mAnswerSheetView != null && mAnswerSheetView.isShow()) {
                 mAnswerSheetView.setCommitStatus(false);
@@ -749,6 +752,7 @@ public class ExamView extends BaseChallengeView<ExamPresenterable> implements Ex
             stopTeacherView();
         }
 
+        handler.removeCallbacks(closeRun);
         stopTimer();
 
     }
