@@ -134,6 +134,8 @@ public class QuestionVoiceView extends FrameLayout {
             return;
         }
         bundle = null;
+        TalAssessClient.getInstance().assessRelease();
+        TalAssessClient.getInstance().setAssessListener(null);
         question.isValidRecord = false;
         question.userAnswerBundle.score = 0;
         if (result != null) {
@@ -171,6 +173,7 @@ public class QuestionVoiceView extends FrameLayout {
             recording = false;
             bundle = null;
             TalAssessClient.getInstance().assessRelease();
+            TalAssessClient.getInstance().setAssessListener(null);
         }
     }
 }
