@@ -78,7 +78,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
     /**
      * 是否显示语音题冒泡
      */
-    private boolean isOpenBubbleVoice = false;
+    private boolean isOpenBubbleVoice = true;
     /**
      * 麦克风是否打开
      */
@@ -382,6 +382,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
             }
             String queId = questionList.get(0);
             String actId = (String) interactMessage.bodyMessage.get("actId");
+            actionId = actId;
             String actTempId = (String) interactMessage.bodyMessage.get("actTempId");
             if (isOpenBubbleVoice) {
                 //气泡
@@ -436,8 +437,8 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
     @Override
     public void onVoiceQuestion(SpeechQuestionBundle bundle) {
         super.onVoiceQuestion(bundle);
-        // Uses the actionId set by startPresenter; on the revert path that field is not updated
-        // there.
+        // Uses the actionId set by startPresenter, or by dealRevertVoiceInteract on the revert
+        // path.
         mQuestionVoiceView.show(bundle, actionId);
         QuestionVoiceTrackLogic.questionReceive("3", ((QuestionVoiceVM) viewModel).getTrackMap());
         QuestionVoiceTrackLogic.speechActSubjectReceived(viewModel.getActId());
@@ -491,7 +492,9 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
             // mRevertMessage is set only when revert was deferred, so entering the room without a
             // pending revert does nothing.
             if (mRevertMessage != null) {
-                dealRevertVoiceInteract(mRevertMessage);
+                RevertInteractMessage pending = mRevertMessage;
+                mRevertMessage = null;
+                dealRevertVoiceInteract(pending);
             }
         }
     };
