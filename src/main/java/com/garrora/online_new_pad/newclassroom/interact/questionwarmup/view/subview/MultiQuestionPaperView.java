@@ -251,9 +251,9 @@ public class MultiQuestionPaperView extends FrameLayout {
         }
         int totalSize = pagerData.size();
         int currentNum = currentPosition + 1;
-        // A position past the last page, or below -1, falls back to the first page. For example, 5
+        // A position past the last page, or below 0, falls back to the first page. For example, 5
         // pages with position 5 gives currentNum 6, which resets to page 1 and position 0.
-        if (currentNum > totalSize || currentNum < 0) {
+        if (currentNum > totalSize || currentNum < 1) {
             currentNum = 1;
             currentPosition = 0;
         }
