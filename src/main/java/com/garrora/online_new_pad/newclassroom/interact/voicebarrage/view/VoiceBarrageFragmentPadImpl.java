@@ -252,7 +252,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
         // subject resolves to ENGLISH.
         lang = "ch";
         if (AppGlobal.getInstance().getCourseInfo() != null && SubjectType.getSubjectType(AppGlobal.getInstance().getCourseInfo().stdSubject) != null) {
-            if (SubjectType.getSubjectType(AppGlobal.getInstance().getmLiveInfo().stdSubject) == SubjectType.ENGLISH) {
+            if (SubjectType.getSubjectType(AppGlobal.getInstance().getCourseInfo().stdSubject) == SubjectType.ENGLISH) {
                 lang = "en";
             }
         }
@@ -413,10 +413,10 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
         interactModel.getInteractEventType();
         InteractEventState interactEventState = interactModel.getInteractEventState();
         Map dataMaps = interactModel.getData();
-        // Without a view or a data map, only CLEAR and FINISH do anything, and that is the local
-        // teardown.
+        // Without a data map, only CLEAR and FINISH do anything, and that is the local
+        // teardown. Without a view, nothing happens.
         if (mContentView == null || dataMaps == null) {
-            if (interactEventState == InteractEventState.CLEAR || interactEventState == InteractEventState.FINISH){
+            if (mContentView != null && (interactEventState == InteractEventState.CLEAR || interactEventState == InteractEventState.FINISH)){
                 onInteractClear();
             }
             return;
@@ -536,6 +536,9 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
         // Tears down the round: it stops the poll timer, hides input, bubbles, barrage, own-answer
         // card and result area, and releases the recorder. Cached classmates are dropped.
         TrackManager.track("146-40", ((VoiceBarrageVm)viewModel).getTrackData(), null);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(enterBarrageTask);
+        }
         if (barrageCountDownTimer != null) {
             barrageCountDownTimer.cancel();
         }
@@ -975,6 +978,10 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
             super.onDestroy();
             myAnswer = null;
             mIncentiveBundle = null;
+
+            if (mHandler != null) {
+                mHandler.removeCallbacks(enterBarrageTask);
+            }
 
             if (barrageLayout != null) {
                 barrageLayout.release();
