@@ -174,6 +174,7 @@ public class LayerSystemController extends BaseLayerSystemController<Object, Onl
                 FrameLayout.LayoutParams noticeParams = (FrameLayout.LayoutParams) noticeContainer.getLayoutParams();
                 noticeParams.width = (int) (rectF.right - rectF.left);
                 noticeParams.height = (int) (rectF.bottom - rectF.top);
+                noticeContainer.setLayoutParams(noticeParams);
                 noticeContainer.setX(rectF.left);
                 noticeContainer.setY(rectF.top);
             }
@@ -371,6 +372,9 @@ public class LayerSystemController extends BaseLayerSystemController<Object, Onl
         // Anchored bottom-centre of the root layer, with an 11dp top margin.
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         params.topMargin = DensityUtil.dip2px(getContext(), 11);
+        if (evaluationView.getParent() != null) {
+            ((ViewGroup) evaluationView.getParent()).removeView(evaluationView);
+        }
         ((ViewGroup) mRootView).addView(evaluationView, params);
         ConstraintLayout.LayoutParams wrapperParams = "small".equals((String) event.body.get("boxType")) ?
                 new ConstraintLayout.LayoutParams(DensityUtil.dip2px(getContext(), 270), DensityUtil.dip2px(getContext(), 92))
