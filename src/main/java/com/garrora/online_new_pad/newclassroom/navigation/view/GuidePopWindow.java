@@ -38,8 +38,7 @@ public class GuidePopWindow extends PopupWindow {
         TextView knowBtn = view.findViewById(R.id.online_pad_attention_know);
         knowBtn.setOnClickListener(view -> {
             MethodAgent.onViewClicked(view);
-            // Restores full window alpha first, since dismiss() does not undo the dim set in
-            // show().
+            // Restores full window alpha first, undoing the dim set in show().
             background(1f);
             this.dismiss();
             TrackManager.clickTrackNew("click_n99AHy7D",null,null,false);
@@ -59,6 +58,7 @@ public class GuidePopWindow extends PopupWindow {
 
     @Override
     public void dismiss() {
+        background(1f);
         super.dismiss();
     }
 
