@@ -159,6 +159,7 @@ public class NoteHolder {
 
             @Override
             public void onErr(Throwable e) {
+                LogUtil.i_class("1v1消息  获取手写板页面数据失败 " + e);
 
             }
         });
