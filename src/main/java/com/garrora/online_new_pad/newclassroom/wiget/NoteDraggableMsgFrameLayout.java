@@ -176,8 +176,9 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                                 m = setA4curHeightY(m);
 
                                 // Drops both 2f (below the board) and a long-canvas value clamped
-                                // to 1f, so only points inside the board are posted.
-                                if(m<1) {
+                                // to 1f, so only points inside the board are posted, except the
+                                // lift that ends a stroke in progress.
+                                if(m<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
                                     PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, f, m);
                                     LiveDataBus.get().with("open_note_in_graffiti", PointDataToGraffitiInfo.class).setValue(info);
                                 }
@@ -220,7 +221,7 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                                 }else{
                                     m = setA4curHeightY(m);
 
-                                    if(m<1) {
+                                    if(m<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
                                         PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, f, m);
                                         LiveDataBus.get().with("open_note_in_graffiti", PointDataToGraffitiInfo.class).setValue(info);
                                     }
@@ -290,10 +291,27 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
         // Without this, the SDK singleton keeps calling into this view after it leaves the window.
         RobotDeviceSdk.getInstance().removeDeviceCallback(robotDeviceCallback);
 
+        if (scrollObserver != null) {
+            LiveDataBus.get().with("scrollable_file_scroll_event", String.class).removeObserver(scrollObserver);
+        }
+
         if (provider != null) {
             provider.destroy();
         }
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (scrollObserver != null) {
+            // setAllNum already observed it while detached; observing again would add a second wrapper.
+            LiveDataBus.get().with("scrollable_file_scroll_event", String.class).removeObserver(scrollObserver);
+            LiveDataBus.get().with("scrollable_file_scroll_event", String.class).observe(((FragmentActivity) getContext()), scrollObserver);
+        }
+    }
+
+    private Observer<String> scrollObserver;
 
     private GraffitiProvider provider;
     private RobotLocalGraffitiService iGraffitiLocalService;
@@ -378,9 +396,9 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
 
         a4GraffitiHeight = LayerSizeAdapterUtil.getInstance().isSixteenNineMode()?a4Width*9/16:a4Width*3/4;
 
-        // The observer is bound to the activity's lifecycle, not to this view. Each call to
-        // setAllNum adds one more observer.
-        LiveDataBus.get().with("scrollable_file_scroll_event", String.class).observe(((FragmentActivity) getContext()), new Observer<String>() {
+        // The observer is bound to the activity's lifecycle and is also removed while this view
+        // is detached. Each call to setAllNum adds one more observer.
+        scrollObserver = new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
 
@@ -420,7 +438,8 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
 
                 }catch (Exception e){}
             }
-        });
+        };
+        LiveDataBus.get().with("scrollable_file_scroll_event", String.class).observe(((FragmentActivity) getContext()), scrollObserver);
     }
 
     /**
