@@ -83,8 +83,8 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
 
         // Order matters. The fields above must be set before these steps use them.
         // chatAreaDisabled is settled here before the observers that read it are registered.
-        setChatAreaStatus();
         adjustViews();
+        setChatAreaStatus();
         initListeners();
         registerLiveData();
         registerLiveDataBus();
@@ -364,7 +364,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
                 try {
                     AliyunLogManager.logger().addMainModule(TAG)
                             .addSubModule("onLoadErr")
-                            .addObjContent("error")
+                            .addObjContent("error", error)
                             .log();
                 } catch (Exception ignored) {
 
@@ -487,6 +487,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
     private void showChatNotSupportView() {
         rlChatNotSupportOrChatEmpty.setVisibility(View.VISIBLE);
         clChatInputArea.setVisibility(View.GONE);
+        clChatInputAreaGroupClass.setVisibility(View.GONE);
         ivCloseChat.setVisibility(View.GONE);
         mMessageBox.setVisibility(View.GONE);
         ((TextView) rlChatNotSupportOrChatEmpty.findViewById(R.id.tv_not_support_or_empty_tip)).setText("本节课暂不支持评论功能");
