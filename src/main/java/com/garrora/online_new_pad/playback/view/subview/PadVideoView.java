@@ -611,9 +611,9 @@ public class PadVideoView extends BasePlaybackVideoView {
     protected void switchPlayLine() {
         if (floatWindowViewController != null) {
             // After a line switch the teacher cut window is rebuilt with the new play id. This
-            // happens only in a split-screen mid-class phase.
+            // happens only in attention mode during a split-screen mid-class phase.
             if (showClassType) {//4.3 在中间阶段切换清晰度
-                if (isNewSplitScreen) {
+                if (isNewSplitScreen && isCurrAttention) {
                     floatWindowViewController.hidePlaybackCutTeacher();
                     floatWindowViewController.showPlaybackCutTeacherView(mPlaybackPlayer.getCurrentPlayId());//独立直播老师窗口
                 }
