@@ -207,6 +207,9 @@ public class RobotDeviceSdk implements ServiceConnection, OnUiCallback {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // Losing the service process reaches listeners as onDisConnect, the same as state 0.
+        // The scan is stopped first: with the binder cleared, stopScanDevice does nothing.
+        stopScanDevice();
+        remoteRobotService = null;
         for (RobotDeviceCallback robotDeviceCallback : robotDeviceCallbacks) {
             robotDeviceCallback.onDisConnect();
         }
@@ -252,9 +255,8 @@ public class RobotDeviceSdk implements ServiceConnection, OnUiCallback {
 
     /**
      * Teardown order: stop scanning, leave the pen's current mode, unregister the callback, unlink
-     * from binder death, unbind, then destroy the callback. Afterwards the listener list is null.
-     * After that, addDeviceCallback, removeDeviceCallback and the dispatch loops throw
-     * NullPointerException, so this instance must not be used again.
+     * from binder death, unbind, then destroy the callback. Afterwards the listener list is empty
+     * and the instance can be initialised again.
      */
     public void release() {
         if (remoteRobotService != null) {
@@ -293,11 +295,13 @@ public class RobotDeviceSdk implements ServiceConnection, OnUiCallback {
             } catch (Exception e) {
                 // unbinding failed: the service callback is not destroyed
             }
+        } else {
+            unBindRenraDorService();
         }
         // Runs whether or not the service was connected.
         robotDeviceCallbacks.clear();
         LogUtil.i_class("RobotDeviceSdkrelease:" + robotDeviceCallbacks);
-        robotDeviceCallbacks = null;
+        robotDeviceCallbacks = new ArrayList<>();
         remoteRobotService = null;
         context = null;
     }
