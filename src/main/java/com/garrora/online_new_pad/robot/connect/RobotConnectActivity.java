@@ -159,6 +159,7 @@ public class RobotConnectActivity extends BaseActivity<OnlineXolscActivityRobotB
         if (mBluetoothAdapter == null) {
             Toasty.showToast(this, getString(R.string.online_xolsc_note_not_bluetooth));
             finish();
+            return;
         } else if (!isLocationEnabled()) {
             startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), LOCATION_CODE);
             Toasty.showToast(this, "请开启位置信息");
