@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -789,6 +791,12 @@ public class PadChatViewController extends BaseChatViewController<OnlineXolscSpl
                                 }
                             }
                         });
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && mTimer != null) {
+                mTimer.cancel();
+                mTimer = null;
+            }
+        });
         getOneVOnePage();
     }
 
@@ -797,8 +805,8 @@ public class PadChatViewController extends BaseChatViewController<OnlineXolscSpl
 
     /**
      * Cancels any earlier timer first, so only one ticks at a time. Ticks start after 1000 ms and
-     * repeat every 1000 ms. Each tick adds one to showTime on the timer thread and posts the text
-     * update through cl_note, so the TextView is only touched from its own queue. For example,
+     * repeat every 1000 ms. Each tick posts through cl_note an update that adds one to showTime
+     * and sets the text, so both are only touched from the main queue. For example,
      * showTime 59 becomes 60 on the next tick.
      */
     public void updateNoteTime() {
@@ -810,8 +818,10 @@ public class PadChatViewController extends BaseChatViewController<OnlineXolscSpl
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                showTime++;
-                cl_note.post(() -> tv_answer_time.setText(TimeUtil.formatKeepMinuteType(showTime)));
+                cl_note.post(() -> {
+                    showTime++;
+                    tv_answer_time.setText(TimeUtil.formatKeepMinuteType(showTime));
+                });
             }
         }, 1000, 1000);
     }
