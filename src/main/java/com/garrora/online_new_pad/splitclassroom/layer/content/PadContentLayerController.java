@@ -351,9 +351,9 @@ public class PadContentLayerController extends BaseContentLayerController<Online
         seatLayoutParams.height = seatHeight;
         seatLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
         seatLayoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
-        rankLayoutParams.bottomToTop = ConstraintLayout.LayoutParams.UNSET;
-        rankLayoutParams.endToStart = ConstraintLayout.LayoutParams.UNSET;
-        rankLayoutParams.leftMargin = 0;
+        seatLayoutParams.bottomToTop = ConstraintLayout.LayoutParams.UNSET;
+        seatLayoutParams.endToStart = ConstraintLayout.LayoutParams.UNSET;
+        seatLayoutParams.leftMargin = 0;
         binding.contentLayerSeatGroupArea.setLayoutParams(seatLayoutParams);
 
 
