@@ -103,18 +103,14 @@ public class AssessEncodeThread extends BaseRecognizerThread implements AudioRec
                     try {
                         if (!owner.tasks.isEmpty()) {
                             int index = 0;
-                            // Online, the first audio task (type 0) becomes the final chunk but is
-                            // not removed. Offline, each audio task reached triggers
-                            // processNextTask, which evaluates and removes the list head.
+                            // Once an audio task (type 0) is reached, the whole queue is drained
+                            // in FIFO order, in both modes. Online it is sent, offline it is
+                            // evaluated. The final chunk is then the filler below.
                             while (index < owner.tasks.size()) {
                                 TalTaskEntity l_task = owner.tasks.get(index);
                                 if (l_task.getmType() == 0) {
-                                    if (!TalConstants.isOfflineMode()) {
-                                        task = l_task;
-                                        break;
-                                    } else {
-                                        owner.processNextTask();
-                                    }
+                                    owner.drainTasks();
+                                    break;
                                 }
                                 index++;
                             }
