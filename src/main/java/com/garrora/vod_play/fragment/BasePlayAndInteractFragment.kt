@@ -560,14 +560,17 @@ abstract class BasePlayAndInteractFragment : Fragment(), IPlayAndInteract {
                     true
                 )
             ) {
-                // The tip is shown 500 ms later, and only if a handler already exists at this
-                // point.
+                // The tip is shown 500 ms later. The handler is created here if it does not exist
+                // yet.
+                if (handler == null) {
+                    handler = Handler(Looper.getMainLooper())
+                }
                 handler?.postDelayed({
                     showCloseTips()
                 }, 500)
             }
-            // The flag is cleared on the first interaction even if the tip could not be posted, so
-            // the close tip is offered at most once per stored preferences.
+            // The flag is cleared on the first interaction, so the close tip is offered at most
+            // once per stored preferences.
             PreferenceUtils.getInstance(context).setBooleanValue("first_show_tips", false)
             // Paused interactions get an automatic close after actTime milliseconds, except
             // lattice pen and 1v1 questions, which have no such timer. For example, an actTime of
