@@ -52,6 +52,7 @@ public abstract class BasePlayBackLayer implements IPlayBackRootControl {
                             // A red bag runs alongside the video; it ends after a gap of more than 3 s.
                             if (time - mLastInteractTime > 3) {
                                 mPlayBackInteractHelper.processInteractionFinishAndStopSegment(time);
+                                start(model, false);
                             }
                             mLastInteractTime = time;
                         } else {
