@@ -62,8 +62,8 @@ open class V1PlayBackVm(application: Application) : BasePlayBackVm(application) 
         json?.let {
             try {
                 val jsonObject = JSONObject(it)
-                // The payload must hold body.data. A JSONException is only printed and posts no
-                // error, and a null json does nothing.
+                // The payload must hold body.data. A JSONException is printed and posted to
+                // dataErrLD, and a null json does nothing.
                 val body = jsonObject.getJSONObject("body")
                 val data = body.getJSONObject("data")
                 DataManager.processData(data.toString(), object : DataManager.CallBack {
@@ -81,6 +81,7 @@ open class V1PlayBackVm(application: Application) : BasePlayBackVm(application) 
                 })
             } catch (e: JSONException) {
                 e.printStackTrace()
+                LiveDataManager.getInstance().setLiveDataValueInMainThread(dataErrLD, "json parse error: " + e.message)
             }
 
         }
@@ -270,7 +271,7 @@ open class V1PlayBackVm(application: Application) : BasePlayBackVm(application) 
             countList.add(count360)
             countList.add(count720)
             countList.add(count1080)
-            countList.sortWith(Comparator<Int> { o1, o2 -> o1.coerceAtMost(o2) })
+            countList.sortWith(Comparator<Int> { o1, o2 -> o2.compareTo(o1) })
             var count = 1
             for (i in countList) {
                 if (i != 0) {
