@@ -71,8 +71,8 @@ class V2PlayBackVm(application: Application) : BasePlayBackVm(application) {
     }
 
     /**
-     * A null body is ignored. Malformed JSON or a missing body or data key is caught and only
-     * printed, so nothing reaches dataErrLD.
+     * A null body is ignored. Malformed JSON or a missing body or data key is caught, printed
+     * and posted to dataErrLD.
      */
     override fun startV3(bodyJson: String?) {
         if (bodyJson != null) {
@@ -94,6 +94,8 @@ class V2PlayBackVm(application: Application) : BasePlayBackVm(application) {
                 )
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                LiveDataManager.getInstance()
+                    .setLiveDataValueInMainThread(dataErrLD, e.toString())
             }
         }
     }
@@ -102,13 +104,12 @@ class V2PlayBackVm(application: Application) : BasePlayBackVm(application) {
      * 获取mVideos
      */
     private fun getVideos(recordBean: RecordBean?): List<String?>? {
-        // The highest definition present wins: 1080, then 720, then 360. The test is for null
-        // only, so an empty 1080 list still beats a filled 720 one. The result is null when none
-        // exists.
+        // The highest definition present wins: 1080, then 720, then 360. Null or empty lists
+        // are skipped. The result is null when none exists.
         return when {
-            recordBean?.videoSource?.definitions?.line1080 != null -> recordBean.videoSource?.definitions?.line1080
-            recordBean?.videoSource?.definitions?.line720 != null -> recordBean.videoSource?.definitions?.line720
-            recordBean?.videoSource?.definitions?.line360 != null -> recordBean.videoSource?.definitions?.line360
+            !recordBean?.videoSource?.definitions?.line1080.isNullOrEmpty() -> recordBean?.videoSource?.definitions?.line1080
+            !recordBean?.videoSource?.definitions?.line720.isNullOrEmpty() -> recordBean?.videoSource?.definitions?.line720
+            !recordBean?.videoSource?.definitions?.line360.isNullOrEmpty() -> recordBean?.videoSource?.definitions?.line360
             else -> null
         }
     }
