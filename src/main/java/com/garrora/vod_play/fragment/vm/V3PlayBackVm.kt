@@ -40,6 +40,8 @@ class V3PlayBackVm(application: Application) : V1PlayBackVm(application) {
                     })
             } catch (e: JSONException) {
                 e.printStackTrace()
+                LiveDataManager.getInstance()
+                    .setLiveDataValueInMainThread(dataErrLD, "body json is invalid")
             }
         }
     }
