@@ -127,6 +127,7 @@ public abstract class BaseAIUIVideoView extends FrameLayout implements IPlayback
     private int lastSecond = -1;
     private boolean dragging;
     private float speed = 1.0f;
+    private float volumeRest;
     private String definition;
     private int lineIndex;
     private ProgressListener progressListener;
@@ -331,7 +332,10 @@ public abstract class BaseAIUIVideoView extends FrameLayout implements IPlayback
         AudioManager audio = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int now = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        int volume = Math.max(0, Math.min(max, now + Math.round(percent * max)));
+        float steps = volumeRest + percent * max;
+        int change = (int) steps;
+        volumeRest = steps - change;
+        int volume = Math.max(0, Math.min(max, now + change));
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
         showGestureToast(max == 0 ? 0 : (float) volume / max);
     }
@@ -656,6 +660,9 @@ public abstract class BaseAIUIVideoView extends FrameLayout implements IPlayback
             }
         }
         handler.removeCallbacks(tick);
+        if (player != null && prepared) {
+            player.pause();
+        }
         mCurrentSeekTime = totalMs;
         mPlayerState = PLAYERSTATE.END;
         mPlayControlView.setPlayButton(mPlayerState);
