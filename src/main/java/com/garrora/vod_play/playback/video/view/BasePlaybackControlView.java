@@ -92,6 +92,7 @@ public abstract class BasePlaybackControlView extends FrameLayout {
             return;
         }
         tagView.post(() -> {
+            tagView.removeAllViews();
             int width = tagView.getWidth();
             int size = Math.max(1, tagView.getHeight());
             for (PlayBackInteractHelper.VideoTimeModel model : models) {
