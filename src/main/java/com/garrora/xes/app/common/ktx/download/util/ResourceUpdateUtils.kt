@@ -28,10 +28,11 @@ class ResourceUpdateUtils {
                 runCatching {
                     //读取本地资源文件解析成数据模型
                     withContext(Dispatchers.IO) {
-                        val inputStream = context.resources.openRawResource(R.raw.slim_info)
-                        val bytes = ByteArray(inputStream.available())
-                        inputStream.read(bytes)
-                        val json = String(bytes, Charsets.UTF_8)
+                        val json = context.resources.openRawResource(R.raw.slim_info).use { inputStream ->
+                            val bytes = ByteArray(inputStream.available())
+                            inputStream.read(bytes)
+                            String(bytes, Charsets.UTF_8)
+                        }
                         val type = object : TypeToken<Map<String, MutableList<SlimRawInfoBean>>>() {}.type
                         Gson().fromJson<Map<String, MutableList<SlimRawInfoBean>>>(json, type)
                     }
