@@ -70,7 +70,7 @@ fun <T> BaseViewModel.request(
                     needRetry = true
                     for (i in 0 until filter.keys.size) {
                         val key = filter.keys.elementAt(i)
-                        if (!TextUtils.equals(jsonTree[key].asString, filter[key])) {
+                        if (!TextUtils.equals(jsonTree[key]?.asString, filter[key])) {
                             needRetry = false
                             break
                         }
