@@ -151,10 +151,10 @@ class TeacherAddAbbreviationHelper {
                         }
                     } else {
                         if (pre1 == pre2) {
-                            nxt1.compareTo(nxt2)
+                            return nxt1.compareTo(nxt2)
                         }
-                        // A "#" name sorts before a lettered one; the result is -1 whenever pre1
-                        // is "#".
+                        // A "#" name sorts before a lettered one; two "#" names order by full
+                        // pinyin.
                         return if ("#" == pre1) //其中一个是井号
                             -1
                         else
