@@ -207,7 +207,7 @@ public class UpdateDialogActivity extends Activity {
                     } else {
                         Map<String, String> map = new HashMap<>();
                         String pop_type = "1";
-                        if (mAppVerisonModel.list.is_force.equals("1")) {
+                        if ("1".equals(mAppVerisonModel.list.is_force)) {
                             pop_type = "3";
                         } else {
                             if (!bottomBtn.getTag().toString().equals("0")) {
@@ -300,7 +300,7 @@ public class UpdateDialogActivity extends Activity {
                         if (bottomBtn.getTag() != null) {
                             Map<String, String> map = new HashMap<>();
                             String pop_type = "1";
-                            if (mAppVerisonModel.list.is_force.equals("1")) {
+                            if ("1".equals(mAppVerisonModel.list.is_force)) {
                                 pop_type = "3";
 
                             } else {
@@ -336,7 +336,7 @@ public class UpdateDialogActivity extends Activity {
                     Map<String, String> map = new HashMap<>();
                     if (bottomBtn != null && bottomBtn.getTag() != null) {
                         String pop_type = "2";
-                        if (mAppVerisonModel.list.is_force.equals("1")) {
+                        if ("1".equals(mAppVerisonModel.list.is_force)) {
                             pop_type = "3";
                         } else {
                             if (bottomBtn.getTag().toString().equals("0")) {
