@@ -95,10 +95,10 @@ public class UpdateStatus {
     }
 
     public void initDownloadPath(String version){
-        // Skips rebuilding when the current name already holds the version: after
+        // Skips rebuilding when the paths were already built for this same version: after
         // initDownloadPath("8.1.0") the name is "v8.1.0_xesapp.apk", so a second call with "8.1.0"
         // returns at once. A null version throws here.
-        if(mDownLoadName.contains(version)){
+        if(version.equals(mVersion) && apkPath != null){
             return;
         }
         // Prefers the external cache directory and falls back to the internal one only when
