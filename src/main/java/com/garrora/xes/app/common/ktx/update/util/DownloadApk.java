@@ -253,6 +253,7 @@ public class DownloadApk {
             intent.setDataAndType(TakePhotoUtils.getUriForFile(context, new File(UpdateStatus.getInstance().apkPath)), "application/vnd.android.package-archive");
             context.startActivity(intent);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -506,7 +507,7 @@ public class DownloadApk {
             map.put("serverMd5", checkTextIsNull(serverMd5));
             map.put("localMd5", checkTextIsNull(localMd5));
             map.put("priority", checkTextIsNull(String.valueOf(mFilePoint.getPriority())));
-            map.put("md5Result", TextUtils.isEmpty(serverMd5) || !serverMd5.equals(localMd5) ? "failed" : "success");
+            map.put("md5Result", TextUtils.isEmpty(serverMd5) || !serverMd5.equalsIgnoreCase(localMd5) ? "failed" : "success");
             TrackAgent.getInstance().track("apk_update_md5_error", map);
         } catch (Exception e) {
             e.printStackTrace();
