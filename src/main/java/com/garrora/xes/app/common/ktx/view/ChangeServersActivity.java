@@ -255,6 +255,7 @@ public class ChangeServersActivity extends BaseActivity {
                     //游客token缓存到本地
                     PreferenceUtil.put("guest_token", xesToken);
                     PreferenceUtil.put("is_token_login", 0);
+                    changeEvr();
                 }
             } else {
                 // A token typed without ticking the user box is dropped after confirmation. Login
