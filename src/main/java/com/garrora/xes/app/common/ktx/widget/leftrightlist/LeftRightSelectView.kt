@@ -78,9 +78,9 @@ open class LeftRightSelectView<T : ParentBean<H>, H : DataTypeChildBean> @JvmOve
         val data = adapter?.data
         leftData = data
         // The argument is evaluated only when a type listener is set, so this lookup is skipped
-        // during init. Once a listener is set, the adapter data must hold index leftPos or get
-        // throws.
-        onLeftTypeChangeListener?.onTypeChange(data?.get(leftPos)?.dataType)
+        // during init. Once a listener is set, it receives null when the adapter data has no row
+        // at leftPos.
+        onLeftTypeChangeListener?.onTypeChange(data?.getOrNull(leftPos)?.dataType)
         leftRecyclerView?.adapter = adapter
     }
 
@@ -386,9 +386,9 @@ open class LeftRightSelectView<T : ParentBean<H>, H : DataTypeChildBean> @JvmOve
         setLeftClickPos(leftData)
         leftAdapter?.setNewData(leftData)
         if (onLeftTypeChangeListener != null) {
-            // An empty non-null list skips the clamp above, so get(leftPos) throws here when a
-            // type listener is set.
-            onLeftTypeChangeListener!!.onTypeChange(leftData?.get(leftPos)?.dataType)
+            // An empty non-null list skips the clamp above, so the listener receives null here
+            // when there is no row at leftPos.
+            onLeftTypeChangeListener!!.onTypeChange(leftData?.getOrNull(leftPos)?.dataType)
         }
         // The right list is built from all categories with headers added. One-type mode then
         // narrows it to the highlighted dataType.
