@@ -113,6 +113,10 @@ public class PreferenceUtil {
         if (defaultValue instanceof String && !(value instanceof String)) {
             return (T) value.toString();
         }
+        if (defaultValue != null && !defaultValue.getClass().isInstance(value)
+                && !(defaultValue instanceof Set && value instanceof Set)) {
+            return defaultValue;
+        }
         try {
             return (T) value;
         } catch (ClassCastException e) {
