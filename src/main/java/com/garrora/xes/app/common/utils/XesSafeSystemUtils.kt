@@ -548,7 +548,7 @@ class XesSafeSystemUtils {
         private var cacheWifiInfo: WifiInfo? = null
 
         private class MacAddressInvocationHandler(private val methodName: String, private val real: Any?) : InvocationHandler {
-            override fun invoke(proxy: Any, method: Method, args: Array<Any?>): Any? {
+            override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? {
                 // While the flag is on, calls to the named method (getConnectionInfo) return null
                 // instead of reaching the service, so callers of this WifiManager get no WifiInfo.
                 // Every other call is forwarded to the real binder object.
@@ -558,7 +558,7 @@ class XesSafeSystemUtils {
                     LogUtil.e("wh","method invoke " + method.name + "==" + real + "==")
                     // The arguments are forwarded unchanged to the object that was in mService
                     // before the proxy was installed.
-                    return method.invoke(real, *Arrays.copyOf(args, args.size))
+                    return method.invoke(real, *Arrays.copyOf(args ?: arrayOfNulls<Any>(0), args?.size ?: 0))
                 }
             }
         }
