@@ -170,6 +170,11 @@ public class DownloadEngine {
             byte[] buffer = new byte[16 * 1024];
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 File file = new File(dir, entry.getName());
+                String path = file.getCanonicalPath();
+                String root = dir.getCanonicalPath();
+                if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                    throw new IOException("entry outside folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
