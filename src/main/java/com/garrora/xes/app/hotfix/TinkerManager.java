@@ -103,6 +103,8 @@ public class TinkerManager {
             }
             if (previous != null) previous.uncaughtException(thread, error);
         });
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> like.getApplication()
+                .getSharedPreferences("tinker_fast_crash", 0).edit().putInt("count", 0).apply(), 10_000);
     }
 
     private static void report(String when) {
