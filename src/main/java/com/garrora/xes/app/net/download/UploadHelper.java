@@ -55,6 +55,9 @@ public class UploadHelper {
                     String text = r.body() == null ? "" : r.body().string();
                     if (r.isSuccessful()) listener.onFinish(text);
                     else listener.onError("HTTP " + r.code());
+                } catch (IOException e) {
+                    if (call.isCanceled()) listener.onCancel();
+                    else listener.onError(e.getMessage());
                 }
             }
         });
