@@ -238,6 +238,9 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                 matrix.setRotate(90);
                 resizeBitmap = Bitmap.createBitmap(bm,0,0, bm.getWidth(), bm.getHeight(), matrix,true);
                 resizeBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+                bos.close();
+                bos = null;
                 Log.e("file", bm.getWidth() + " " + bm.getHeight());
                 if (cameraListener != null) {
                     cameraListener.onCameraResult(file);
@@ -288,7 +291,8 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                 // display is rotated 90 degrees below.
                 size = chooseOptimalSize(sizes, mScreenHeight, mScreenWidth);
                 parameters.setPreviewSize(size.width, size.height);
-                parameters.setPictureSize(size.width, size.height);
+                Camera.Size pictureSize = chooseOptimalSize(parameters.getSupportedPictureSizes(), mScreenHeight, mScreenWidth);
+                parameters.setPictureSize(pictureSize.width, pictureSize.height);
                 Log.e("file", size.width +" "+size.height);
                 parameters.setPictureFormat(ImageFormat.JPEG);
                 parameters.setJpegQuality(100);
