@@ -51,6 +51,7 @@ public class PlayerManager {
     private boolean playCountFinish;
     private int playCountLimit;
     private int playedCount;
+    private boolean prepared;
 
     public static synchronized PlayerManager getInstance() {
         if (instance == null) {
@@ -93,6 +94,10 @@ public class PlayerManager {
         if (listener != null && !stateListeners.contains(listener)) {
             stateListeners.add(listener);
         }
+    }
+
+    public void removeOnPlayerStateListener(OnPlayerStateListener listener) {
+        stateListeners.remove(listener);
     }
 
     /** After count plays (from now) playback stops; enable false plays on without end. */
@@ -178,9 +183,14 @@ public class PlayerManager {
         if (state != STATE_PAUSE) {
             return;
         }
-        player.start();
-        state = STATE_PLAYING;
-        handler.post(publish);
+        if (prepared) {
+            player.start();
+            player.setSpeed(PassiveListenConstant.mSaveSpeed);
+            state = STATE_PLAYING;
+            handler.post(publish);
+        } else {
+            state = STATE_PREPARING;
+        }
         for (OnPlayerEventListener l : new ArrayList<>(eventListeners)) {
             l.onPlayerResume();
         }
@@ -278,6 +288,7 @@ public class PlayerManager {
             stopWithState(STATE_IDLE);
             return true;
         });
+        prepared = false;
         state = STATE_PREPARING;
         try {
             String url = audio.url;
@@ -296,6 +307,7 @@ public class PlayerManager {
     }
 
     private void onPrepared() {
+        prepared = true;
         if (state != STATE_PREPARING) {
             return;
         }
