@@ -288,7 +288,7 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
         (mControllerLayout as ViewGroup).addView(mSelectionLayout)
 
         //默认加载倍速按钮
-        val isLand = (context as Activity).requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        val isLand = scanForActivity(context)?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         // Only SCREEN_ORIENTATION_LANDSCAPE counts as landscape here. Every other requested value
         // starts with the portrait button set.
         if (isLand) { //初始化倍速按钮UI
@@ -341,12 +341,12 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
                 // Only type 0 items change the speed. Any other type just closes the popup.
                 when (itemData.type) {
                     0 ->{
-                        // The new item is marked before the previous one is cleared. -1 means no
+                        // The previous item is cleared before the new one is marked. -1 means no
                         // item was selected.
-                        mSpeedData[index].isSelect = true
                         if (mSpeedCurrentIndex != -1) {
                             mSpeedData[mSpeedCurrentIndex].isSelect = false
                         }
+                        mSpeedData[index].isSelect = true
                         mSelectionSpeedAdapter.notifyDataSetChanged()
                         mSpeedCurrentIndex = index
                         mRabbitPlayer.setPlaybackSpeed(itemData.value)
@@ -591,8 +591,10 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
 
                 }
             }
-        } else if (events.contains(RabbitPlayer.Event.EVENT_PLAYBACK_ERROR)) {
+        }
+        if (events.contains(RabbitPlayer.Event.EVENT_PLAYBACK_ERROR)) {
             mRabbitLoading.visibility = GONE
+            mRabbitRetryLl.visibility = VISIBLE
             mRabbitRetryTv.text = resources.getString(R.string.xesplayer_rabbit_player_net_error)
         }
 
