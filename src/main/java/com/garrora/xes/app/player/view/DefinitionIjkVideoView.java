@@ -49,6 +49,7 @@ public class DefinitionIjkVideoView extends FrameLayout {
     private OnPlayerStateListener stateListener;
     private ItemVideoPlayerCompleteListener completeListener;
     private String currentId;
+    private String playingId;
     private String title;
     private int currentSelection;
     private int currentPlayState = STATE_IDLE;
@@ -149,6 +150,7 @@ public class DefinitionIjkVideoView extends FrameLayout {
     /** Plays video (its url) as episode position of the list, sending headers with each request. */
     public void setVideoSelectionInfo(int position, VideoSelectModel video, Map<String, String> headers) {
         saveProgress();
+        playingId = currentId;
         currentSelection = position;
         releasePlayer();
         if (video == null || video.url == null) {
@@ -312,9 +314,9 @@ public class DefinitionIjkVideoView extends FrameLayout {
     }
 
     private void saveProgress() {
-        if (player != null && playerConfig.savingProgress && currentId != null
+        if (player != null && playerConfig.savingProgress && playingId != null
                 && (currentPlayState == STATE_PLAYING || currentPlayState == STATE_PAUSED)) {
-            PreferenceUtil.put(getContext(), PROGRESS_KEY + currentId, player.getCurrentPosition());
+            PreferenceUtil.put(getContext(), PROGRESS_KEY + playingId, player.getCurrentPosition());
         }
     }
 
