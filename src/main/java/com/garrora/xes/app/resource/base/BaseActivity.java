@@ -43,6 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected LoadingDialogBlack loadingDialog;
     protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler dialogHandler = new Handler(Looper.getMainLooper());
     private boolean hasToolBar = true;
     private Integer navigationTextColor;
 
@@ -81,6 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected void onDestroy() {
         MethodAgent.ActivityManager(this, 3);
         handler.removeCallbacksAndMessages(null);
+        dialogHandler.removeCallbacksAndMessages(null);
         compositeDisposable.clear();
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
         super.onDestroy();
@@ -167,6 +169,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         if (tvTitle != null) tvTitle.setText(title);
     }
 
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (tvTitle != null) tvTitle.setText(title);
+    }
+
     /** The layout that shows the page states; none by default. */
     public MultipleStatusLayout getMultipleStatusLayout() {
         return null;
@@ -193,28 +201,28 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     @Override
     public void showLoadingDialogNoBack(String msg) {
         showLoadingDialog(msg);
-        loadingDialog.setCancelable(false);
+        if (loadingDialog != null) loadingDialog.setCancelable(false);
     }
 
     @Override
     public void hideLoadingDialog() {
-        handler.removeCallbacksAndMessages(null);
+        dialogHandler.removeCallbacksAndMessages(null);
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
     @Override
     public void delayShowLoadingDialog(long millis) {
-        handler.postDelayed(this::showLoadingDialog, millis);
+        dialogHandler.postDelayed(this::showLoadingDialog, millis);
     }
 
     @Override
     public void delayShowLoadingDialog(String msg, long millis) {
-        handler.postDelayed(() -> showLoadingDialog(msg), millis);
+        dialogHandler.postDelayed(() -> showLoadingDialog(msg), millis);
     }
 
     @Override
     public void delayShowLoadingDialogNoBack(String msg, long millis) {
-        handler.postDelayed(() -> showLoadingDialogNoBack(msg), millis);
+        dialogHandler.postDelayed(() -> showLoadingDialogNoBack(msg), millis);
     }
 
     @Override
