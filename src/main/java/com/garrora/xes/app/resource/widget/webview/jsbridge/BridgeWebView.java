@@ -1,6 +1,7 @@
 package com.garrora.xes.app.resource.widget.webview.jsbridge;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -97,6 +98,10 @@ public class BridgeWebView extends WebView {
     }
 
     protected void doSend(String handlerName, String data, CallBackFunction responseCallback) {
+        if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
+            new Handler(Looper.getMainLooper()).post(() -> doSend(handlerName, data, responseCallback));
+            return;
+        }
         Message m = new Message();
         if (!TextUtils.isEmpty(data)) m.setData(data);
         if (responseCallback != null) {
@@ -117,7 +122,8 @@ public class BridgeWebView extends WebView {
         String json = m.toJson()
                 .replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2")
                 .replaceAll("(?<=[^\\\\])(\")", "\\\\\"")
-                .replaceAll("(?<=[^\\\\])(')", "\\\\'");
+                .replaceAll("(?<=[^\\\\])(')", "\\\\'")
+                .replace("%", "%25");
         String command = String.format(BridgeUtil.JS_HANDLE_MESSAGE_FROM_JAVA, json);
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) loadUrl(command);
         else post(() -> loadUrl(command));
