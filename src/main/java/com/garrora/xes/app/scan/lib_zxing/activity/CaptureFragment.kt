@@ -62,17 +62,21 @@ class CaptureFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         try {
-            val opened = Camera.open() ?: return
+            val opened = Camera.open()?.also { camera = it } ?: return
             val params = opened.parameters
             params.supportedPreviewSizes?.maxByOrNull { it.width * it.height }?.let {
                 params.setPreviewSize(it.width, it.height)
                 opened.parameters = params
             }
             camera = opened
-            view?.findViewById<SurfaceView>(R.id.preview_view)?.holder?.addCallback(surfaceCallback)
+            val holder = view?.findViewById<SurfaceView>(R.id.preview_view)?.holder
+            holder?.addCallback(surfaceCallback)
+            if (holder?.surface?.isValid == true) opened.setPreviewDisplay(holder)
             opened.startPreview()
         } catch (e: Exception) {
             LogUtil.e("CaptureFragment: camera $e")
+            camera?.release()
+            camera = null
             return
         }
         handler = object : Handler(Looper.getMainLooper()) {
