@@ -272,6 +272,7 @@ class RichScanActivity : BaseFullScreenMvvmActivity<XesMineActivityRichscanBindi
                     QRtype = "二维码异常toast"
                     // For this type the returned text is itself the message shown to the user.
                     CenterToastUtil.showTips(this, link)
+                    reStartScan()
                 }
 
                 else -> {
@@ -305,6 +306,11 @@ class RichScanActivity : BaseFullScreenMvvmActivity<XesMineActivityRichscanBindi
         super.onResume()
         // Each resume restarts the 10-second timeout from zero.
         timeTask()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        cancelTimeTask()
     }
 
     private fun showResultDialog(isSuccess: Boolean, richScanBean: RichScanBean?, errMsg: String?) {
