@@ -38,7 +38,7 @@ public class TrackAgent {
     }
 
     private final List<Event> events = new ArrayList<>();
-    private boolean enabled = true;
+    private boolean enabled = false;
 
     public static TrackAgent getInstance() {
         return INSTANCE;
