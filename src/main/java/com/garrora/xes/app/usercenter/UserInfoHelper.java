@@ -42,6 +42,7 @@ public final class UserInfoHelper {
     private static String deviceId;
     private static String versionName;
     private static UserCenterApis api;
+    private static String apiUrl;
     /**
      * Unmasked phone number, kept apart from userInfo, whose phone is masked.
      */
@@ -133,13 +134,13 @@ public final class UserInfoHelper {
         // deviceId and versionName are static and overwritten by every simulate call.
         deviceId = XesSafeSystemUtils.xesAppOnlyDv(context);
         versionName = appVersion;
-        // The API is built only once. Later calls with another URL keep the first base URL.
+        // The API is rebuilt whenever a call passes a different base URL.
         initApis(context, urlSelectArea);
         NetHelper.getInstance().request(api.loginGuest(deviceId),
                 new ResourceSubscriber<BaseResponse<GuestUserBean>>() {
                     @Override
                     public void onNext(BaseResponse<GuestUserBean> netBean) {
-                        // A null response or null data gives no callback at all.
+                        // A null response or null data is reported as a failure.
                         if (null != netBean && null != netBean.getData()) {
                             GuestUserBean guestUserBean = netBean.getData();
                             UserInfo.Build build = new UserInfo.Build().token
@@ -154,6 +155,8 @@ public final class UserInfoHelper {
                             if (null != callback) {
                                 callback.success(userInfo);
                             }
+                        } else if (null != callback) {
+                            callback.failure(new Exception("empty response"));
                         }
                     }
 
@@ -229,6 +232,8 @@ public final class UserInfoHelper {
                                                             if (null != callback) {
                                                                 callback.success(userInfo);
                                                             }
+                                                        } else if (null != callback) {
+                                                            callback.failure(new Exception("empty response"));
                                                         }
                                                     }
 
@@ -250,6 +255,8 @@ public final class UserInfoHelper {
                                         }
                                     }
 
+                                } else if (null != callback) {
+                                    callback.failure(new Exception("empty response"));
                                 }
                             }
 
@@ -269,9 +276,12 @@ public final class UserInfoHelper {
 
                     @Override
                     public void onError(TalAccErrorMsg errorMsg) {
-                        // A password login error is only logged. The callback is not invoked.
+                        // A password login error is logged and reported to the callback.
                         super.onError(errorMsg);
                         Log.e("usercenter log: ", errorMsg.getMsg());
+                        if (null != callback) {
+                            callback.failure(new Exception(errorMsg.getMsg()));
+                        }
                     }
                 });
     }
@@ -331,9 +341,10 @@ public final class UserInfoHelper {
 
 
     private static void initApis(Context context,String url) {
-        // Built only on the first call, with a 30 s connect timeout and 60 s read and write
-        // timeouts. The URL of later calls is ignored.
-        if (null == api) {
+        // Built on the first call and whenever the URL changes, with a 30 s connect timeout and
+        // 60 s read and write timeouts.
+        if (null == api || !TextUtils.equals(url, apiUrl)) {
+            apiUrl = url;
             api = NetBusinessHelper.createRetrofit(url,
                     NetBusinessHelper.createClient(context, new NetOptions()
                             .setConnectTimeout(30)
