@@ -123,7 +123,7 @@ object OfflineLoadCollector {
         // Swapping the rule list also resets the per-key report counts, so every rule starts again
         // from zero.
         matchRuleOriginList = CopyOnWriteArrayList(list)
-        reportCache.clear()
+        threadPoolExecutor.execute { reportCache.clear() }
     }
 
     @JvmStatic
@@ -135,8 +135,10 @@ object OfflineLoadCollector {
     @JvmStatic
     fun setCommonParams(params: Map<String, Any>) {
         // Replaces the whole map; keys missing from params are dropped, not kept.
-        commonParams.clear()
-        commonParams.putAll(params)
+        synchronized(commonParams) {
+            commonParams.clear()
+            commonParams.putAll(params)
+        }
         LogUtil.i(TAG, "[setCommonParams], params=$params")
     }
 
@@ -270,8 +272,10 @@ object OfflineLoadCollector {
             setBaseParams(context, content)
             
             // 添加额外的全局参数
-            for ((key, value) in commonParams) {
-                content[key] = value
+            synchronized(commonParams) {
+                for ((key, value) in commonParams) {
+                    content[key] = value
+                }
             }
 
             LogUtil.i(TAG, "[reportH5Offline], content=$content")
