@@ -23,9 +23,10 @@ public class XesHostnameVerifier {
             // A mutable holder is needed because the lambda and the inner class can only capture
             // effectively final locals.
             AtomicBoolean isHostnameVerified = new AtomicBoolean(false);
+            HttpsURLConnection connection = null;
             try {
                 URL parsedUrl = new URL(url);
-                HttpsURLConnection connection = (HttpsURLConnection) parsedUrl.openConnection();
+                connection = (HttpsURLConnection) parsedUrl.openConnection();
 
                 // 设置 HostnameVerifier 以检查主机名验证
                 connection.setHostnameVerifier(new HostnameVerifier() {
@@ -47,6 +48,10 @@ public class XesHostnameVerifier {
                 connection.connect();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             // 将结果返回在主线程
