@@ -133,19 +133,16 @@ public class XesSecurityWebView extends BridgeWebView {
         return matchRuleType;
     }
 
-    private void initMatchRuleList() {
+    private synchronized void initMatchRuleList() {
         List<MatchRuleModelItem> matchRuleOriginItems = OffLineLoadManager.getMatchRuleListByType(matchRuleType);
         if (matchRuleOriginItems == null) return;
-
-        matchRuleDataList.clear();
-        matchRuleDataList.addAll(matchRuleOriginItems);
 
         matchRuleDataMap.clear();
 
         HashSet<String> resourceNameSet = new HashSet<>();
         HashSet<String> hostNameSet = new HashSet<>();
         // 以hostName+"/"+resourceName作为唯一键，构建hashmap
-        for (MatchRuleModelItem modelItem : matchRuleDataList) {
+        for (MatchRuleModelItem modelItem : matchRuleOriginItems) {
             resourceNameSet.add("/" + modelItem.getResourceName());
             if (modelItem.getHostNames() == null) {
                 LogUtil.e(TAG, "initMatchRuleList， hostName is null, item=" + modelItem.toString());
@@ -169,6 +166,9 @@ public class XesSecurityWebView extends BridgeWebView {
 
         resourceNameTrie = Trie.builder().addKeywords(resourceNameSet).build();
         hostNameTrie = Trie.builder().addKeywords(hostNameSet).build();
+
+        matchRuleDataList.clear();
+        matchRuleDataList.addAll(matchRuleOriginItems);
 
         OfflineLoadCollector.setMatchRuleList(matchRuleDataList);
         LogUtil.i(TAG, "initMatchRuleList， matchRuleDataList=" + matchRuleDataList.size() + ", matchRuleOriginItems=" + matchRuleOriginItems.size()
@@ -386,6 +386,9 @@ public class XesSecurityWebView extends BridgeWebView {
                     post(new Runnable() {
                         @Override
                         public void run() {
+                            if (errorView == null) {
+                                addErrorView();
+                            }
                             setVisibility(GONE);
                             errorView.setVisibility(VISIBLE);
                             errorView.showError(getContext().getString(R.string.network_black_list_error), R.mipmap.xesapp_error_icon_no_network, null);
@@ -425,7 +428,11 @@ public class XesSecurityWebView extends BridgeWebView {
                             }
                         }
                         if (ListUtils.isEmpty(matchRuleDataList)) {
-                            initMatchRuleList();
+                            synchronized (XesSecurityWebView.this) {
+                                if (ListUtils.isEmpty(matchRuleDataList)) {
+                                    initMatchRuleList();
+                                }
+                            }
                         }
 
                         int requestIndex = mycount++;
@@ -584,11 +591,17 @@ public class XesSecurityWebView extends BridgeWebView {
                     String range = request.getRequestHeaders().get("Range");
                     if (!TextUtils.isEmpty(range)) {
                         Matcher matcher = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
-                        if (matcher.find()) {
+                        if (matcher.find() && (!localFile.isSchoolFile || localFile.fileSize >= 0)) {
                             long fileSize = localFile.isSchoolFile ? localFile.fileSize : localFile.inputStream.available();
                             long start = Long.parseLong(matcher.group(1));
                             long end = matcher.group(2).isEmpty() ? fileSize - 1 : Long.parseLong(matcher.group(2));
                             long contentLength = end - start + 1;
+                            long skipped = 0;
+                            while (skipped < start) {
+                                long n = localFile.inputStream.skip(start - skipped);
+                                if (n <= 0) break;
+                                skipped += n;
+                            }
 
                             // 设置Content-Length和Content-Range响应头
                             headers.put("Content-Length", String.valueOf(contentLength));
@@ -703,7 +716,9 @@ public class XesSecurityWebView extends BridgeWebView {
                         Response response = schoolRequestClient.newCall(request).execute();
                         if (response.isSuccessful()) {
                             inputStream = response.body().byteStream();  //匹配到更新成功的跳出循环
-                            fileSize = Long.parseLong(response.header("Content-Length"));
+                            fileSize = response.body().contentLength();
+                        } else {
+                            response.close();
                         }
                     } catch (Throwable e) {
                         Log.e(TAG, "url=" + schoolFilePath + ", e=" + Log.getStackTraceString(e));
@@ -836,16 +851,20 @@ public class XesSecurityWebView extends BridgeWebView {
             @Override
             public void run() {
                 if (!WebBlackListManager.INSTANCE.getBlackList().isEmpty() && blackListEnable) {
-                    ViewGroup viewGroup = (ViewGroup) getParent();
-                    ViewGroup.LayoutParams currLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    errorView = new WebBlackListErrorView(getContext());
-                    errorView.showError(getContext().getString(R.string.network_black_list_error), R.mipmap.xesapp_error_icon_no_network, getContext().getString(R.string.retry_again));
-                    errorView.setLayoutParams(currLayoutParams);
-                    viewGroup.addView(errorView);
-                    errorView.setVisibility(GONE);
+                    addErrorView();
                 }
             }
         });
+    }
+
+    private void addErrorView() {
+        ViewGroup viewGroup = (ViewGroup) getParent();
+        ViewGroup.LayoutParams currLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        errorView = new WebBlackListErrorView(getContext());
+        errorView.showError(getContext().getString(R.string.network_black_list_error), R.mipmap.xesapp_error_icon_no_network, getContext().getString(R.string.retry_again));
+        errorView.setLayoutParams(currLayoutParams);
+        viewGroup.addView(errorView);
+        errorView.setVisibility(GONE);
     }
 
     public void setBlackListEnable(boolean blackListEnable) {
@@ -938,7 +957,7 @@ public class XesSecurityWebView extends BridgeWebView {
      */
     private void interceptUrl(Uri uri) {
         authority = uri.getAuthority();
-        switch (authority) {
+        switch (authority == null ? "" : authority) {
             case "imToNative":
                 if (mCallback != null) {
                     mCallback.closeCloudLeaningDialog();
