@@ -150,6 +150,7 @@ public class XesWebHttpDnsHelper {
             HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
             // Rejects the connection when the certificate does not match the real domain.
             if (!hv.verify(peerHost, session)) {
+                ssl.close();
                 throw new SSLPeerUnverifiedException("Cannot verify hostname: " + peerHost);
             }
 
@@ -233,6 +234,7 @@ public class XesWebHttpDnsHelper {
             // 没有mime则不作处理
             if (TextUtils.isEmpty(mime)) {
                 Log.e("XesWebHttpDns", "[tryRequestWithHttpDns], mime为空, url=" + url);
+                ((HttpURLConnection) connection).disconnect();
                 return null;
             }
 
@@ -242,6 +244,7 @@ public class XesWebHttpDnsHelper {
             // WebView.
             if (TextUtils.isEmpty(charset) && !isMedia) {
                 Log.e("XesWebHttpDns", "[tryRequestWithHttpDns], 无编码信息的非二进制资源不拦截, url=" + url);
+                ((HttpURLConnection) connection).disconnect();
                 return null;
             }
 
@@ -353,6 +356,7 @@ public class XesWebHttpDnsHelper {
                 }
                 if (hasCookie) {
                     Log.e("XesWebHttpDns", "[recursiveRequest], 有Cookie无法拦截, url=" + url);
+                    httpDnsUrlConn.disconnect();
                     return null;
                 }
                 // 获取新的URL
@@ -361,13 +365,13 @@ public class XesWebHttpDnsHelper {
                 if (newUrl == null) {
                     newUrl = httpDnsUrlConn.getHeaderField("location");
                 }
+                httpDnsUrlConn.disconnect();
                 // 处理新的URL
                 if (newUrl != null) {
                     // 判断是否需要拼接完整的URL
                     if (!(newUrl.startsWith("http://") || newUrl.startsWith("https://"))) {
-                        // A Location without a scheme is joined to the scheme and host of the
-                        // current URL, so it is expected to start with "/".
-                        newUrl = new URL(url).getProtocol() + "://" + new URL(url).getHost() + newUrl;
+                        // A Location without a scheme is resolved against the current URL.
+                        newUrl = new URL(new URL(url), newUrl).toString();
                     }
                     // 递归调用本函数
                     return recursiveRequest(newUrl, headers, url);
@@ -461,7 +465,7 @@ public class XesWebHttpDnsHelper {
         // HttpUrl.parse returns null for an invalid URL, and the resulting exception is caught
         // here.
         String url = sslError.getUrl();
-        sslError.getPrimaryError();
+        int primaryError = sslError.getPrimaryError();
 
         String host = "";
         try {
@@ -484,7 +488,10 @@ public class XesWebHttpDnsHelper {
 
         CommonDialog continueDialog = new CommonDialog(view.getContext());
         continueDialog.setTitle("安全警告");
-        continueDialog.setContent("此网站的安全证书已过期或还未生效，建议关闭此网页。");
+        boolean isDateError = primaryError == android.net.http.SslError.SSL_EXPIRED
+                || primaryError == android.net.http.SslError.SSL_NOTYETVALID
+                || primaryError == android.net.http.SslError.SSL_DATE_INVALID;
+        continueDialog.setContent(isDateError ? "此网站的安全证书已过期或还未生效，建议关闭此网页。" : "此网站的安全证书存在问题，建议关闭此网页。");
 
         // Continue is offered only when httpdns is off, the host is whitelisted and the switch is
         // 1. Choosing it turns httpdns on for every later request and reloads the start URL, which
