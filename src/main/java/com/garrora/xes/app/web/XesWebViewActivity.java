@@ -2,6 +2,7 @@ package com.garrora.xes.app.web;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.PixelFormat;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -130,6 +131,8 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
     private String backDiagnosisUrl;
 
     protected boolean isSetChannelId;           //网页是否要设置再带渠道参数
+    private XesShareBean channelBaseBean;       //记录未带渠道参数的分享链接所属的bean
+    private String channelBaseUrl;              //未带渠道参数的分享链接
 
     private volatile boolean isCloseBtnShowing;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -336,7 +339,7 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
     protected void initWebview() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         mWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -1482,10 +1485,14 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
             if (mShareBean == null)
                 return;
             if (isSetChannelId) {
-                if (mShareBean.shareURL.contains("?")) {
-                    mShareBean.shareURL += "&channel_id=" + getChannelId(media);
+                if (channelBaseBean != mShareBean) {
+                    channelBaseBean = mShareBean;
+                    channelBaseUrl = mShareBean.shareURL;
+                }
+                if (channelBaseUrl.contains("?")) {
+                    mShareBean.shareURL = channelBaseUrl + "&channel_id=" + getChannelId(media);
                 } else {
-                    mShareBean.shareURL += "?channel_id=" + getChannelId(media);
+                    mShareBean.shareURL = channelBaseUrl + "?channel_id=" + getChannelId(media);
                 }
             }
             if (media != null) {
