@@ -19,7 +19,7 @@ object WebBlackListManager {
         val blackListDir = File(WEB_LIST_PATH)
         if (blackListDir.exists()) {
             blackListDir.list()?.forEach { fileName ->
-                blackList =
+                blackList = blackList +
                     File(blackListDir.absoluteFile, fileName).readLines()
                         .map { it.trim() }
             }
