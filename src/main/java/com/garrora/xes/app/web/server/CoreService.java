@@ -45,6 +45,7 @@ public class CoreService extends Service {
      * delivery, so an event raised before setCallback is replayed once.
      */
     private volatile ConnectStateBean connectStateBean;
+    private final Object connectStateLock = new Object();
     private String noticeTitle;
     private String noticeContent;
     private int noticeIcon;
@@ -140,23 +141,20 @@ public class CoreService extends Service {
                         // Reset so that a later onStarted without a timed startup() leaves the
                         // last interval unchanged.
                         serverStartTime = 0;
-                        connectStateBean = new ConnectStateBean(1, null);
-                        setConnectCallBack();
+                        postConnectState(new ConnectStateBean(1, null));
                         LogUtil.d("CoreService andServer onStarted iServerConnectListener="+ (iServerConnectListener != null ? "1" : "0") + ", thread: " + Thread.currentThread().getName() + ", pid:" + Process.myPid());
 
                     }
 
                     @Override
                     public void onStopped() {
-                        connectStateBean = new ConnectStateBean(3, null);
-                        setConnectCallBack();
+                        postConnectState(new ConnectStateBean(3, null));
                         LogUtil.d("CoreService andServer onStopped iServerConnectListener= " + (iServerConnectListener != null ? "1" : "0") + ", thread: " + Thread.currentThread().getName() + ", pid:" + Process.myPid());
                     }
 
                     @Override
                     public void onException(Exception e) {
-                        connectStateBean = new ConnectStateBean(2, e.getMessage());
-                        setConnectCallBack();
+                        postConnectState(new ConnectStateBean(2, e.getMessage()));
                         stopForeground(true);
                         LogUtil.d("CoreService andServer onException = " + e.getMessage() + ";;;iServerConnectListener=" + (iServerConnectListener != null ? "1" : "0") + ", thread: " + Thread.currentThread().getName() + ", pid:" + Process.myPid());
                     }
@@ -169,24 +167,35 @@ public class CoreService extends Service {
      * bean is cleared even after a RemoteException, so a failed delivery is not retried.
      */
     private void setConnectCallBack() {
-        if (connectStateBean == null) {
-            return;
-        }
-        if (iServerConnectListener == null) {
-            return;
-        }
-        try {
-            if (connectStateBean.getCode() == 1) {
-                iServerConnectListener.onStarted(getRootUrl());
-            } else if (connectStateBean.getCode() == 3) {
-                iServerConnectListener.onStopped();
-            } else if (connectStateBean.getCode() == 2) {
-                iServerConnectListener.onException(connectStateBean.msg);
+        synchronized (connectStateLock) {
+            ConnectStateBean bean = connectStateBean;
+            IServerConnectListener listener = iServerConnectListener;
+            if (bean == null) {
+                return;
             }
-        } catch (RemoteException e) {
-            e.printStackTrace();
+            if (listener == null) {
+                return;
+            }
+            try {
+                if (bean.getCode() == 1) {
+                    listener.onStarted(getRootUrl());
+                } else if (bean.getCode() == 3) {
+                    listener.onStopped();
+                } else if (bean.getCode() == 2) {
+                    listener.onException(bean.msg);
+                }
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+            connectStateBean = null;
         }
-        connectStateBean = null;
+    }
+
+    private void postConnectState(ConnectStateBean bean) {
+        synchronized (connectStateLock) {
+            connectStateBean = bean;
+            setConnectCallBack();
+        }
     }
 
     private void startServer() {
