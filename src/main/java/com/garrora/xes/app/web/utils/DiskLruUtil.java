@@ -173,9 +173,10 @@ public class DiskLruUtil {
             String fileKey = MD5Util.getMD5String(key);
             Log.d("DiskLruCache-Log", "putFile:  fileName=" + key + "  md5=" + fileKey);
             edit = mDiskFileLruCache.edit(fileKey);
-            if (edit != null) {
-                os = edit.newOutputStream(0);
+            if (edit == null) {
+                return;
             }
+            os = edit.newOutputStream(0);
             fis = new FileInputStream(saveFilePath);
             byte[] buff = new byte[1];
             while (fis.read(buff) != -1) {
@@ -184,6 +185,9 @@ public class DiskLruUtil {
             edit.commit();
         } catch (IOException e) {
             e.printStackTrace();
+            if (edit != null) {
+                edit.abortUnlessCommitted();
+            }
         } finally {
 
             if (os != null)
@@ -284,6 +288,8 @@ public class DiskLruUtil {
     public synchronized void removeAll() {
         try {
             mDiskFileLruCache.delete();
+            mDiskFileLruCache = null;
+            openDiskLru();
             OfflineValueMap.getInstance().clearAll();
         } catch (IOException e) {
             throw new RuntimeException(e);
