@@ -179,6 +179,7 @@ public class XppControlView extends FrameLayout {
     }
 
     public void showReplayView() {
+        removeTask();
         setVisibility(VISIBLE);
         replayGroup.setVisibility(VISIBLE);
         llReplay.setVisibility(VISIBLE);
@@ -186,6 +187,7 @@ public class XppControlView extends FrameLayout {
     }
 
     public void showRetryView() {
+        removeTask();
         setVisibility(VISIBLE);
         replayGroup.setVisibility(VISIBLE);
         llReplay.setVisibility(GONE);
