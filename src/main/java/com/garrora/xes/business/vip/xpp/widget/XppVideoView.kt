@@ -39,6 +39,7 @@ class XppVideoView : ConstraintLayout {
     private var inSeek = false
     private var ready = false
     private var canPlay = false
+    private var stopped = false
     var mOnBackClickListener: XppControlView.OnBackClickListener? = null
     var mOnItemClickListener: XppControlView.OnItemClickListener? = null
     var mOnReplayClickListener: XppControlView.OnReplayClickListener? = null
@@ -177,6 +178,7 @@ class XppVideoView : ConstraintLayout {
         // The state is set before stopping, so the listener sees the view already not playing.
         setPlayState(false)
         aliPlayer.stop()
+        stopped = true
         mOnPlayStateListener?.onPlayComplete()
     }
 
@@ -227,7 +229,12 @@ class XppVideoView : ConstraintLayout {
             aliPlayer.pause()
         } else {
             playState = PlayState.Playing
-            aliPlayer.start()
+            if (stopped) {
+                stopped = false
+                aliPlayer.prepare()
+            } else {
+                aliPlayer.start()
+            }
         }
         controlView.setPlayState(playState)
         controlView.updatePlayState()
@@ -420,6 +427,7 @@ class XppVideoView : ConstraintLayout {
             // Playback begins only when both ready and canPlay are set. Whichever of this and
             // setCanPlay runs second calls start().
             videoView.ready = true
+            videoView.stopped = false
             if (videoView.canPlay) {
                 videoView.start()
             }
