@@ -17,6 +17,6 @@ class PeriodicReportTask(
     override fun run() {
         val next = service.startReportImpl()
         val delay = if (next >= 0) next else retryMillis
-        TaskHelper.exec(PeriodicReportTask(service, delay, uniqueName, mode, delay))
+        TaskHelper.exec(PeriodicReportTask(service, delay, uniqueName, mode, retryMillis))
     }
 }
