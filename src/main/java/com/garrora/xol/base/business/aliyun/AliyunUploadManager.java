@@ -57,8 +57,8 @@ public class AliyunUploadManager {
     private String mAccessKeySecret;
     private String mBucketName;
     /**
-     * Object key of the latest upload; it is assigned only when roomId, classId and studentId are
-     * all present, and nothing in this class sets it back to null.
+     * Object key of the latest upload; it is assigned when roomId, classId and studentId are
+     * all present, and set to null otherwise.
      */
     private String mOssPath;
     private String mSecurityToken;
@@ -139,7 +139,7 @@ public class AliyunUploadManager {
 
     /**
      * Requests the storage token; when the three credentials come back incomplete, it logs and
-     * returns without calling listener, and request errors also leave listener uncalled.
+     * calls listener without building a client, and request errors also call listener.
      */
     public void getOssConfig(final Context context, final OssConfigListener listener) {
         if (context == null) {
@@ -164,6 +164,9 @@ public class AliyunUploadManager {
                                     .addObjContent("mAccessKeySecret", TextUtils.isEmpty(mAccessKeySecret) ? mAccessKeySecret : "***")
                                     .addObjContent("mSecurityToken", TextUtils.isEmpty(mSecurityToken) ? mSecurityToken : "***")
                                     .log();
+                            if (listener != null) {
+                                AppTaskServiceMan.getInstance().getMainTaskService().execute(listener::onFinish);
+                            }
                             return;
                         }
                         OSSStsTokenCredentialProvider mCredetialProvider = new OSSStsTokenCredentialProvider(mAccessKeyId,
@@ -189,6 +192,9 @@ public class AliyunUploadManager {
 
             @Override
             public void onErr(Throwable e) {
+                if (listener != null) {
+                    AppTaskServiceMan.getInstance().getMainTaskService().execute(listener::onFinish);
+                }
             }
         });
     }
@@ -311,16 +317,18 @@ public class AliyunUploadManager {
 
 
         // Example: room 12, class 5, student 7, AUDIO and a.mp3 give
-        // classrecord/audios/12/5/7/a.mp3 where File.separator is a slash; any missing id leaves
-        // the previous key in place.
+        // classrecord/audios/12/5/7/a.mp3 where File.separator is a slash; any missing id clears
+        // the key.
         if (roomId != null && classId != null && studentId != 0) {
             if (type == FileType.AUDIO) {
                 mOssPath = "classrecord/audios/" + roomId + File.separator + classId + File.separator + studentId + File.separator + fileName;
             } else {
                 mOssPath = "classrecord/images/" + roomId + File.separator + classId + File.separator + studentId + File.separator + fileName;
             }
+        } else {
+            mOssPath = null;
         }
-        // Reached only while no upload has ever built a key.
+        // Reached when any id is missing.
         if (mOssPath == null) {
             if (listener != null) {
                 listener.onFailure();
