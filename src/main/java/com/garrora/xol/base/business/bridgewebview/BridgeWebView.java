@@ -98,7 +98,7 @@ public class BridgeWebView extends WebView {
     }
 
     private void dispatchToPage(final JSONObject message) {
-        final String script = "javascript:WebViewJavascriptBridge._handleMessageFromNative(" + JSONObject.quote(message.toString()) + ");";
+        final String script = "javascript:WebViewJavascriptBridge._handleMessageFromNative(" + JSONObject.quote(message.toString()).replace("%", "%25") + ");";
         if (Looper.myLooper() == Looper.getMainLooper()) {
             loadUrl(script);
         } else {
