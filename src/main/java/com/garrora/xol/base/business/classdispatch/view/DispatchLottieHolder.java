@@ -64,36 +64,42 @@ public class DispatchLottieHolder {
         if (lottieOut == null) {
             return;
         }
-        if (listener != null) {
-            lottieOut.addAnimatorListener(new Animator.AnimatorListener() {
-                @Override
-                public void onAnimationStart(Animator animation) {
-                    if (lottieIdle != null) {
-                        // Listeners are removed before cancelAnimation, so the cancel triggers
-                        // none of idle's callbacks.
-                        lottieIdle.removeAllAnimatorListeners();
-                        lottieIdle.cancelAnimation();
-                        lottieIdle.setVisibility(View.INVISIBLE);
-                    }
+        lottieOut.addAnimatorListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                if (lottieIdle != null) {
+                    // Listeners are removed before cancelAnimation, so the cancel triggers
+                    // none of idle's callbacks.
+                    lottieIdle.removeAllAnimatorListeners();
+                    lottieIdle.cancelAnimation();
+                    lottieIdle.setVisibility(View.INVISIBLE);
+                }
+                if (listener != null) {
                     listener.onAnimationStart(animation);
                 }
+            }
 
-                @Override
-                public void onAnimationEnd(Animator animation) {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (listener != null) {
                     listener.onAnimationEnd(animation);
                 }
+            }
 
-                @Override
-                public void onAnimationCancel(Animator animation) {
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                if (listener != null) {
                     listener.onAnimationCancel(animation);
                 }
+            }
 
-                @Override
-                public void onAnimationRepeat(Animator animation) {
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+                if (listener != null) {
                     listener.onAnimationRepeat(animation);
                 }
-            });
-        }
+            }
+        });
         lottieOut.enableMergePathsForKitKatAndAbove(true);
         lottieOut.setImageAssetsFolder("online_lottie_images/dispatch_rocket_out");
         lottieOut.setAnimation("online_lottie_json/dispatch_rocket_out.json");
@@ -101,9 +107,15 @@ public class DispatchLottieHolder {
     }
 
     public void destory() {
-        lottieIdle.cancelAnimation();
-        lottieIn.cancelAnimation();
-        lottieOut.cancelAnimation();
+        if (lottieIdle != null) {
+            lottieIdle.cancelAnimation();
+        }
+        if (lottieIn != null) {
+            lottieIn.cancelAnimation();
+        }
+        if (lottieOut != null) {
+            lottieOut.cancelAnimation();
+        }
     }
 
     /**
