@@ -37,7 +37,7 @@ public class LiveDataBus {
 
     @SuppressWarnings("unchecked")
     public <T> MutableLiveData<T> with(String key, Class<T> type) {
-        return (MutableLiveData<T>) (MutableLiveData<?>) new NonStickyLiveData<>(data(key));
+        return (MutableLiveData<T>) (MutableLiveData<?>) data(key).nonSticky;
     }
 
     public MutableLiveData<Object> with(String key) {
@@ -60,6 +60,7 @@ public class LiveDataBus {
     /** The shared data of a key; counts the values set. */
     static class BusLiveData<T> extends MutableLiveData<T> {
         int version;
+        final NonStickyLiveData<T> nonSticky = new NonStickyLiveData<>(this);
 
         @Override
         public void setValue(T value) {
