@@ -70,14 +70,16 @@ public class AnyNetWorkManager {
 
     /** Replaces the class headers with the map's entries (null values are left out). */
     public void updateRequestHeaders(Map<String, String> newHeaders) {
-        headers.clear();
+        Map<String, String> fresh = new ConcurrentHashMap<>();
         if (newHeaders != null) {
             for (Map.Entry<String, String> entry : newHeaders.entrySet()) {
                 if (entry.getKey() != null && entry.getValue() != null) {
-                    headers.put(entry.getKey(), entry.getValue());
+                    fresh.put(entry.getKey(), entry.getValue());
                 }
             }
         }
+        headers.putAll(fresh);
+        headers.keySet().retainAll(fresh.keySet());
     }
 
     public void addDynamicDomain(String name, String url) {
