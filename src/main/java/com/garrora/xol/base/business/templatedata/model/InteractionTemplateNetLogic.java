@@ -91,6 +91,15 @@ public class InteractionTemplateNetLogic {
                                     }
                                 }
                             });
+                        } else {
+                            AppTaskServiceMan.getInstance().getMainTaskService().execute(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (callback != null) {
+                                        callback.getTemplateFailed();
+                                    }
+                                }
+                            });
                         }
                         // Logged after processing, so the raw response is logged whether or not it
                         // parsed.
@@ -132,6 +141,15 @@ public class InteractionTemplateNetLogic {
                                 public void run() {
                                     if (callback != null) {
                                         callback.getTemplateSuccess();
+                                    }
+                                }
+                            });
+                        } else {
+                            AppTaskServiceMan.getInstance().getMainTaskService().execute(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (callback != null) {
+                                        callback.getTemplateFailed();
                                     }
                                 }
                             });
