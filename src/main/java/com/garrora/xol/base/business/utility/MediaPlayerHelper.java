@@ -72,8 +72,9 @@ public class MediaPlayerHelper {
      * failure signal from this method.
      */
     public void play(Context context, int resId) {
+        AssetFileDescriptor openedAfd = null;
         try {
-            final AssetFileDescriptor afd = context.getResources().openRawResourceFd(resId);
+            final AssetFileDescriptor afd = openedAfd = context.getResources().openRawResourceFd(resId);
 
             if (afd == null) {
                 return;
@@ -109,6 +110,13 @@ public class MediaPlayerHelper {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.e(TAG, "play()：" + e.getMessage());
+            if (openedAfd != null) {
+                try {
+                    openedAfd.close();
+                } catch (Exception closeError) {
+                    LogUtil.e(TAG, "afd.close()：" + closeError.getMessage());
+                }
+            }
         }
     }
 
