@@ -4,12 +4,12 @@ import android.webkit.WebSettings
 
 /** WebView settings of the classroom's web pages. */
 object OnlineSettingUtil {
-    /** Lets pages loaded from files read other files and URLs. */
+    /** Lets pages be loaded from files, without reading other files or URLs from them. */
     @Suppress("DEPRECATION")
     fun setAUAFU(settings: WebSettings) {
         settings.allowFileAccess = true
-        settings.allowUniversalAccessFromFileURLs = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
+        settings.allowFileAccessFromFileURLs = false
     }
 
     /** Turns JavaScript on. */
