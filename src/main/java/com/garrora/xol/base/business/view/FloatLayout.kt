@@ -114,7 +114,7 @@ class FloatLayout : RelativeLayout {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (lastAction == MotionEvent.ACTION_DOWN) {
                     //处理用户的点击事件
-                    if (mFloatViewClickListener != null) {
+                    if (event.action == MotionEvent.ACTION_UP && mFloatViewClickListener != null) {
                         mFloatViewClickListener!!.onFloatViewClicked()
                     }
                     return false
