@@ -93,6 +93,7 @@ public class ClassAssemblyFragment extends Fragment {
     @Override
     public void onDestroyView() {
         handler.removeCallbacks(finish);
+        running = false;
         root = null;
         super.onDestroyView();
     }
