@@ -76,20 +76,21 @@ public class CurrentLogVM {
                         issu = faultMap.get("issue");
                         traceId = faultMap.get("online_trace_id");
                     }
-                    // Each report replaces classLog; the delayed send reads the field when it
-                    // fires, not the object built here.
+                    // Each report replaces classLog; the delayed send logs the object built here.
                     initClassLog(issu, traceId);
+                    final ClassLog log = classLog;
                     AppTaskServiceMan.getInstance().getIOTaskService().execute(new RunnableTask("currentLog") {
                         @Override
                         public void runTask() {
-                            setLogData();
+                            setLogData(log);
                             // handler is nulled in onDestroy, so a task finishing after destroy
                             // schedules nothing.
-                            if (handler != null) {
-                                handler.postDelayed(new Runnable() {
+                            Handler h = handler;
+                            if (h != null) {
+                                h.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        allCurrentEvent();
+                                        sendLog(log);
                                     }
                                 }, TIME_DELAY);
                             }
@@ -112,27 +113,27 @@ public class CurrentLogVM {
     /**
      * 保存数据
      */
-    private void setLogData() {
+    private void setLogData(ClassLog log) {
         // Nothing to fill when no report has been built yet.
-        if (classLog == null || classLog.classLogInner == null) return;
+        if (log == null || log.classLogInner == null) return;
 
 
         //保存图片地址
         coursewareLayer.capture(url -> {
-            if (classLog != null) {
-                classLog.classLogInner.url = url;
+            if (log != null) {
+                log.classLogInner.url = url;
             }
         });
         //课件数据获取
         coursewareLayer.getCoursewareData(data -> {
-            if (classLog != null && classLog.classLogInner.logContent != null) {
-                classLog.classLogInner.logContent.setCoursewareStatusModel(data);
+            if (log != null && log.classLogInner.logContent != null) {
+                log.classLogInner.logContent.setCoursewareStatusModel(data);
             }
         });
         //座位数据
         SeatReportData reportData = seatLayer.getReportData();
         // Seat data is set synchronously, unlike the two callbacks above.
-        classLog.classLogInner.logContent.setSeatReportData(reportData);
+        log.classLogInner.logContent.setSeatReportData(reportData);
     }
 
     /**
@@ -161,14 +162,16 @@ public class CurrentLogVM {
      * the main looper.
      */
     public void allCurrentEvent() {
+        sendLog(classLog);
+    }
 
+    private void sendLog(ClassLog log) {
         try {
-            LogUtil.d("currentLog", classLog.toString());
-            baseNet("2", classLog);
+            LogUtil.d("currentLog", log.toString());
+            baseNet("2", log);
         } catch (Exception e) {
             LogUtil.d("currentLog", Log.getStackTraceString(e));
         }
-
     }
 
     /**
