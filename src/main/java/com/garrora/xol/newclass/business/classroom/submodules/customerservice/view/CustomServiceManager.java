@@ -259,8 +259,12 @@ public class CustomServiceManager {
             public void runTask() {
                 Bitmap defaultLogo = BitmapFactory.decodeResource(resources, drawableId);
                 //获取二维码信息
-                setParams();
-                qrCodeWithLogo = ZxingUtils.createQRCodeWithLogo(getQrUrl(entryType), defaultLogo);
+                String qrUrl;
+                synchronized (params) {
+                    setParams();
+                    qrUrl = getQrUrl(entryType);
+                }
+                qrCodeWithLogo = ZxingUtils.createQRCodeWithLogo(qrUrl, defaultLogo);
 
                 handler.post(runnable);
             }
@@ -274,8 +278,12 @@ public class CustomServiceManager {
             @Override
             public void runTask() {
                 //获取二维码信息
-                setParams();
-                qrCodeWithLogo = ZxingUtils.createQRCode(getQrUrl(entryType), 400);
+                String qrUrl;
+                synchronized (params) {
+                    setParams();
+                    qrUrl = getQrUrl(entryType);
+                }
+                qrCodeWithLogo = ZxingUtils.createQRCode(qrUrl, 400);
 
                 handler.post(runnable);
             }
@@ -331,7 +339,8 @@ public class CustomServiceManager {
         }
         // The container is shown at once; the QR image is filled in later, when the IO task posts
         // back.
-        syncLoadBitmap(entryType, containerView.getIvQrCode(), () -> containerView.getIvQrCode().setImageBitmap(qrCodeWithLogo));
+        ImageView containerQrCode = containerView.getIvQrCode();
+        syncLoadBitmap(entryType, containerQrCode, () -> containerQrCode.setImageBitmap(qrCodeWithLogo));
 
         containerView.setHideListen(new CustomerContainerView.onHide() {
             @Override
@@ -413,7 +422,7 @@ public class CustomServiceManager {
 
 
     /**
-     * isCustomServiceOpen, params, the cached container and the bitmap survive release, so a later
+     * isCustomServiceOpen, params and the bitmap survive release, so a later
      * addCustomOpenListener still receives the last known state.
      */
     public void onRelease() {
@@ -423,5 +432,6 @@ public class CustomServiceManager {
         mList.clear();
         lastRequestTime.clear();
         mInteractIdOffer = null;
+        containerView = null;
     }
 }
