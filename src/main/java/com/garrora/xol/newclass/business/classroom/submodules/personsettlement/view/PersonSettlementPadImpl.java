@@ -202,6 +202,9 @@ public class PersonSettlementPadImpl extends AbstractPersonSettlement implements
 
         // Cards fill the slots in the order they were added above: rank, interaction rate, right
         // rate, likes, then honour. At most five are built, so each gets a slot.
+        for (SettlementNumView numView : numViewList) {
+            numView.setVisibility(View.GONE);
+        }
         for (int i = 0; i < bundleList.size(); i++) {
             if (numViewList != null && i < numViewList.size()) {
                 numViewList.get(i).setVisibility(View.VISIBLE);
