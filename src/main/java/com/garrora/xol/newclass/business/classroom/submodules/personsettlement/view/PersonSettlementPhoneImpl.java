@@ -199,11 +199,14 @@ public class PersonSettlementPhoneImpl extends AbstractPersonSettlement implemen
         }
         for (int i = 0; i < bundleList.size(); i++) {
             // At most the five views in numViewList are filled; views whose index is not reached
-            // keep their earlier visibility.
+            // are hidden below.
             if (numViewList != null && i < numViewList.size()) {
                 numViewList.get(i).setVisibility(View.VISIBLE);
                 numViewList.get(i).setData(bundleList.get(i));
             }
+        }
+        for (int i = bundleList.size(); numViewList != null && i < numViewList.size(); i++) {
+            numViewList.get(i).setVisibility(View.GONE);
         }
         // With no tiles, the OK button shows and the title is replaced by a fixed message, which
         // overrides the gear title set above.
@@ -215,7 +218,10 @@ public class PersonSettlementPhoneImpl extends AbstractPersonSettlement implemen
             mTxtOk.setVisibility(View.GONE);
             isShowOkBtn = false;
         }
-        // Starts a new timer on each call, and the earlier timer is not cancelled here.
+        // Starts a new timer on each call, after cancelling any earlier timer.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         initTimer();
         // With no bonus points, a static box image shows and no point animation or presenter box
         // call happens.
