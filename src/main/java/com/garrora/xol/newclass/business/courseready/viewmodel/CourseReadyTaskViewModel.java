@@ -49,8 +49,8 @@ public class CourseReadyTaskViewModel extends BaseViewModel {
     private MutableLiveData<CheckResult> coursewareLiveData = new MutableLiveData<>();
 
     /**
-     * Fetched once in the constructor and reused by every checkNetwork call; only the title is
-     * reset at the start of a check, so the speed, desc and isChecking values from the previous
+     * Fetched once in the constructor and reused by every checkNetwork call; only the title and
+     * isChecking are reset at the start of a check, so the speed and desc values from the previous
      * run carry over.
      */
     private CheckResult networkCheckResult;
@@ -145,18 +145,21 @@ public class CourseReadyTaskViewModel extends BaseViewModel {
         checkNetStartTime = System.currentTimeMillis();
 
         networkCheckResult.title = getApplication().getString(R.string.online_business_set_network_checking);
+        networkCheckResult.netWorkResult.isChecking = true;
         netWorkSpeedManager = new NetWorkSpeedManager(new INetworkSpeedCallBack() {
             @Override
             public void onSpeed(long speed) {
-                // Within the first 5 s each sample either ends the probe, if the result already
-                // passes, or is stored and posted with one more dot on the title; samples at 1 s,
+                // Within the first 5 s each sample is stored, then either ends the probe, if the
+                // result passes, or is posted with one more dot on the title; samples at 1 s,
                 // 2 s and 3 s leave the checking title with three dots added.
                 if(System.currentTimeMillis() - checkNetStartTime < 5000){
                     LogUtil.e(TAG,"NetWorkSpeedManager 网络检测中... 速度："+ speed);
-                    // isPass is read before this sample's speed is stored, so it reflects the
-                    // earlier sample or state left from a previous run.
+                    // isPass is read after this sample's speed is stored, so it reflects this sample.
+                    networkCheckResult.netWorkResult.downloadSpeedByte = speed;
                     if(networkCheckResult.isPass()){
                         netWorkSpeedManager.stop();
+                        networkCheckResult.netWorkResult.isChecking = false;
+                        netWorkLiveData.postValue(networkCheckResult);
                         LogUtil.e(TAG,"网络检测通过，恢复下载...");
                         // 回复课件下载
                         if(mCourseWareLoadCheck != null){
@@ -362,11 +365,14 @@ public class CourseReadyTaskViewModel extends BaseViewModel {
     }
 
     /**
-     * Frees only the courseware loader.
+     * Frees the courseware loader and stops the network speed probe.
      */
     public void release(){
         if(mCourseWareLoadCheck != null){
             mCourseWareLoadCheck.release();
+        }
+        if(netWorkSpeedManager != null){
+            netWorkSpeedManager.stop();
         }
     }
 
