@@ -82,6 +82,7 @@ public class SmallClassViewModel extends BaseViewModel {
     private static final String ALLAUTHORIZED = "allAuthorized";
     private static final String INTER_GAME = "interactionGame";
     private IClassRoomItsListener iClassRoomItsListener;
+    private IClassRoomStateListener iClassRoomStateListener;
 
     /**
      * Both registrations run in the constructor, so the ViewModel starts receiving messages as
@@ -390,8 +391,8 @@ public class SmallClassViewModel extends BaseViewModel {
 
     /**
      * Each removal is guarded because the callbacks are only non-null after their init methods
-     * have run. Only the its-info listener field is cleared, which lets
-     * initClassStateRecoverListener build a fresh one afterwards.
+     * have run. The two ClassStateRecover listener fields are cleared, which lets
+     * initClassStateRecoverListener build fresh ones afterwards.
      */
     private void removePomeloListener() {
         if (tutorPomeloManagerCallback != null) {
@@ -403,6 +404,10 @@ public class SmallClassViewModel extends BaseViewModel {
         if (iClassRoomItsListener != null) {
             ClassStateRecover.getInstance().removeItsInfoListener(iClassRoomItsListener);
             iClassRoomItsListener = null;
+        }
+        if (iClassRoomStateListener != null) {
+            ClassStateRecover.getInstance().removeListener(iClassRoomStateListener);
+            iClassRoomStateListener = null;
         }
     }
 
@@ -437,7 +442,7 @@ public class SmallClassViewModel extends BaseViewModel {
         }
         ClassStateRecover.getInstance().setClassItsInfoListener(iClassRoomItsListener);
 
-        ClassStateRecover.getInstance().setClassStateListener(new IClassRoomStateListener() {
+        iClassRoomStateListener = new IClassRoomStateListener() {
             @Override
             public void onReceiveNewState(ClassStateMessage stateMessage, boolean isLeaveRoom) {
                 // Fires for any non-null state whether or not isLeaveRoom is set.
@@ -445,7 +450,8 @@ public class SmallClassViewModel extends BaseViewModel {
                     courseReconnectEvent.setValue("");
                 }
             }
-        });
+        };
+        ClassStateRecover.getInstance().setClassStateListener(iClassRoomStateListener);
     }
 
     /**
