@@ -460,7 +460,7 @@ public class InteractMessageHelper {
     /**
      * Non-programming interactions always pass. A programming game passes only if the task for the
      * first question id lists "apad" in supportTerminals; when the task is found but lacks it, a
-     * toast is posted, and false is returned either way.
+     * toast is posted unless release has run, and false is returned either way.
      */
     private boolean checkProgrammeType(InteractModel interactModel) {
         if (interactModel.getInteractEventType() == InteractEventType.PROGRAMMING_GAME) {
@@ -469,7 +469,10 @@ public class InteractMessageHelper {
                 if (queBodyModel.programming.supportTerminals.contains("apad")) {
                     return true;
                 }
-                mHandler.post(() -> ToastManager.show("当前设备暂时不能支持编程互动，请使用PC电脑端或Mac电脑端学习"));
+                Handler handler = mHandler;
+                if (handler != null) {
+                    handler.post(() -> ToastManager.show("当前设备暂时不能支持编程互动，请使用PC电脑端或Mac电脑端学习"));
+                }
             }
             return false;
         }
