@@ -59,7 +59,7 @@ public abstract class BaseTransactionFragment<B extends ViewBinding, VM extends 
             host.setFragmentRemove(this);
         }
         FragmentManager manager = isAdded() ? getParentFragmentManager() : null;
-        if (manager != null && !manager.isStateSaved()) {
+        if (manager != null) {
             manager.beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
