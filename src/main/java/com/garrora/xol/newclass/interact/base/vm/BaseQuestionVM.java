@@ -341,6 +341,7 @@ public class BaseQuestionVM extends BaseInteractFragmentVM {
                 @Override
                 public void onSendError(int code) {
                     aLiYunLog(TAG, "commitAll", "整卷提交失败：" + code);
+                    incentiveBundle = null;
                     if (callBack != null) {
                         //切换到主线程回调
                         AppTaskServiceMan.getInstance().getMainTaskService().execute(() -> {
