@@ -74,6 +74,8 @@ public abstract class AbstractPraiseAdapter extends RecyclerView.Adapter<Recycle
         ImageView avatar = first(holder.itemView, ImageView.class);
         if (avatar != null && student.avatar != null && !student.avatar.isEmpty()) {
             ImageManager.getInstance(context).showCicleImage(avatar, student.avatar);
+        } else if (avatar != null) {
+            avatar.setImageDrawable(null);
         }
     }
 
