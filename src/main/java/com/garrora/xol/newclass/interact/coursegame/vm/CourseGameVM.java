@@ -85,8 +85,8 @@ public class CourseGameVM extends BaseInteractFragmentVM {
     private int retryTime = 0;
     /**
      * Index into the game's URL list used for the next online load. loadOnlineUrl advances it and
-     * wraps it, so with 3 URLs the loads use 0, 1, 2 and then 0 again. onRevertInteractMsg resets
-     * it to 0.
+     * wraps it, so with 3 URLs the loads use 0, 1, 2 and then 0 again. onStartInteract and
+     * onRevertInteractMsg reset it to 0.
      */
     private int onlineUrlIndex = 0;
     /**
@@ -510,6 +510,7 @@ public class CourseGameVM extends BaseInteractFragmentVM {
         // answerTime 120 and a start 30000 ms ago this gives 90, so the game starts with a
         // 90-second counter. A value at or below 0, including a truncated 0.7, starts nothing.
         retryTime = 0;
+        onlineUrlIndex = 0;
         hasReportAction = false;
         this.interactModel = interactModel;
         Map data = interactModel.getData();
