@@ -58,7 +58,7 @@ public abstract class AbstractGroupPhotoFragment extends AbstractTakePhotoFragme
     protected void start(InteractModel model) {
         List<String> queIds = model.getQuestionIds();
         Map data = model.getData();
-        String queId = queIds == null || queIds.isEmpty() ? String.valueOf(data == null ? "" : data.get("queId")) : queIds.get(0);
+        String queId = queIds == null || queIds.isEmpty() ? (data == null || data.get("queId") == null ? "" : String.valueOf(data.get("queId"))) : queIds.get(0);
         viewModel.start(model.getActId(), queId, model.getInteractEventType().getType());
         rootView.setVisibility(View.VISIBLE);
         startPreview();
