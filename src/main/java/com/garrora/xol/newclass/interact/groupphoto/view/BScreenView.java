@@ -96,6 +96,7 @@ public class BScreenView extends FrameLayout {
 
     private void intoZeroState() {
         txt.setText("手速真快！等一等其他同学吧...");
+        img.setScaleType(ImageView.ScaleType.FIT_XY);
         img.setImageResource(R.drawable.online_xol_business_group_photo_bscreen_bg);
         dealMonkey(VISIBLE);
         dealLoadFail(GONE);
@@ -103,6 +104,7 @@ public class BScreenView extends FrameLayout {
 
     private void intoOneState() {
         txt.setText("合照生成中...");
+        img.setScaleType(ImageView.ScaleType.FIT_XY);
         img.setImageResource(R.drawable.online_xol_business_group_photo_bscreen_bg);
         dealMonkey(VISIBLE);
         dealLoadFail(GONE);
