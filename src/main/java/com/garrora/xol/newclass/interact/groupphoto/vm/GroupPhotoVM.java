@@ -217,7 +217,9 @@ public class GroupPhotoVM extends BaseInteractFragmentVM {
 
                     @Override
                     public void onFailure() {
+                        mSysNum = 0;
                         photoWallModel.postPhotoErr.setValue("oss图片上传失败");
+                        removeTimeOutTask();
                     }
                 });
 
