@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AbstractNewChallengeFragment<T extends ViewBinding> extends BaseQuestionFragment<T, QuestionNewChallengeVM> implements
@@ -120,9 +121,20 @@ public abstract class AbstractNewChallengeFragment<T extends ViewBinding> extend
                             JSONObject body = oo.getJSONObject("body");
                             JSONArray answerList = body.getJSONArray("answerList");
                             // A record whose answerList has one entry per question counts as a
-                            // full submission and is applied wholesale.
+                            // full submission. It is applied wholesale when it is the newest
+                            // record, otherwise merged so newer child answers are kept.
                             if (answerList.length() == questionDataList.size()) {
-                                setAllRevertCompound(answerList, questionDataList);
+                                if (i == list.size() - 1) {
+                                    setAllRevertCompound(answerList, questionDataList);
+                                } else {
+                                    for (int k = 0; k < answerList.length(); k++) {
+                                        try {
+                                            mergeCompoundAnswer(answerList.getJSONObject(k), questionDataList);
+                                        } catch (Exception e) {
+                                            LogUtil.i_class("pomelo互动消息_Exception: " + e);
+                                        }
+                                    }
+                                }
                                     return;
                             } else {
                                 // Otherwise only the first entry of answerList is used, as a
@@ -194,6 +206,49 @@ public abstract class AbstractNewChallengeFragment<T extends ViewBinding> extend
                     } catch (Exception e) {
                         LogUtil.i_class("pomelo互动消息_Exception: " + e);
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * Adds the children of one compound entry to every question with the same queId, skipping
+     * children whose queId is already present. Non-compound entries are skipped.
+     */
+    private void mergeCompoundAnswer(JSONObject preAns, List<BaseQuestionBundle> questionDataList) throws JSONException {
+        String ansId = preAns.getString("queId");
+        if (!"compound".equals(preAns.getString("queType"))) {
+            return;
+        }
+        for (BaseQuestionBundle question : questionDataList) {
+            if (!question.queId.equals(ansId)) {
+                continue;
+            }
+            JSONArray jsonArray = preAns.getJSONArray("childAnswerList");
+            if (question.childTasks == null || question.childTasks.size() <= 0) {
+                question.childTasks = new ArrayList<>();
+            }
+            for (int k = 0; k < jsonArray.length(); k++) {
+                JSONObject preChild = jsonArray.getJSONObject(k);
+                String preChildId = preChild.getString("queId");
+                boolean duplicate = false;
+                for (ChildQuestionBundle existing : question.childTasks) {
+                    if (existing.queId.equals(preChildId)) {
+                        duplicate = true;
+                        break;
+                    }
+                }
+                if (!duplicate) {
+                    ChildQuestionBundle child = new ChildQuestionBundle();
+                    child.queId = preChildId;
+                    child.queType = preChild.getString("queType");
+                    child.parentQueId = ansId;
+                    child.answer = preChild.getString("answer");
+                    child.score = preChild.getInt("score");
+                    if (child.score == 100) {
+                        child.isRight = true;
+                    }
+                    question.childTasks.add(child);
                 }
             }
         }
