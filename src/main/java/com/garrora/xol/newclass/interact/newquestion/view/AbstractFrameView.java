@@ -177,7 +177,7 @@ public abstract class AbstractFrameView extends FrameLayout {
             return;
         }
         countingUp = time == -2;
-        seconds = countingUp ? 0 : time;
+        seconds = countingUp ? -1 : time;
         run();
     }
 
