@@ -1210,19 +1210,22 @@ public abstract class AbstractQuestionView<T extends BaseQuestionVM> extends Fra
             }
 
             BaseQuestionVM.CommitAllCallBack finalCommitAllCallBack = commitAllCallBack;
-            // The current page's answer is fetched first. The whole list is then submitted whether
-            // that fetch succeeds or times out, so a slow page cannot block submission.
+            final boolean[] sent = {false};
+            // The current page's answer is fetched first. The whole list is then submitted once,
+            // whether that fetch succeeds or times out, so a slow page cannot block submission.
             getCurrentQuestionAnswer(false, currentPosition, new GetAnswerCallBack() {
                 @Override
                 public void onSuccess(BaseQuestionBundle questionBundle, int position) {
-                    if (mViewModel != null) {
+                    if (mViewModel != null && !sent[0]) {
+                        sent[0] = true;
                         mViewModel.commitAll(mListQuestions, currentPosition, finalCommitAllCallBack);
                     }
                 }
 
                 @Override
                 public void onError(String message) {
-                    if (mViewModel != null) {
+                    if (mViewModel != null && !sent[0]) {
+                        sent[0] = true;
                         mViewModel.commitAll(mListQuestions, currentPosition, finalCommitAllCallBack);
                     }
                 }
