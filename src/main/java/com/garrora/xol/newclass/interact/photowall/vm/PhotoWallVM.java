@@ -257,7 +257,9 @@ public class PhotoWallVM extends BaseInteractFragmentVM {
                     @Override
                     public void onFailure() {
                         //oss上传失败
+                        mSysNum = 0;
                         photoWallModel.postPhotoErr.setValue("oss图片上传失败");
+                        removeTimeOutTask();
                     }
 
                     @Override
