@@ -102,7 +102,7 @@ abstract class AbstractProgrammeGameFragment<T : ViewBinding> :
     override fun start(interactModel: InteractModel?) {
         interactModel?.let {
             val ext = it.data["ext"] as Map<String, Any?>?
-            actTime =  ext?.get("answerTime").toString().toLong()
+            actTime =  ext?.get("answerTime")?.toString()?.toDoubleOrNull()?.toLong() ?: 0
            this.actId=it.actId
             viewModel.setInteractStartTime()
             viewModel.getProgrammeGameUrl(actId)
@@ -137,8 +137,7 @@ abstract class AbstractProgrammeGameFragment<T : ViewBinding> :
             if (updateInteractionTime != null) {
                 extTime += (updateInteractionTime["answerTime"] as Double?)!!.toInt()
             }
-            // When answerTime could not be parsed and stays -1, the fragment is neither resumed
-            // nor removed.
+            // When answerTime could not be parsed and stays -1, the fragment is removed.
             if (extTime != -1) {
                 // Remaining seconds are the answer time minus the seconds elapsed since
                 // actStartTime, which is in milliseconds. Example: answerTime 300 with a start
@@ -154,6 +153,8 @@ abstract class AbstractProgrammeGameFragment<T : ViewBinding> :
                     viewModel.getProgrammeGameUrl(actId)
                     return
                 }
+                removeFragment()
+            } else {
                 removeFragment()
             }
         } catch (e: Exception) {
