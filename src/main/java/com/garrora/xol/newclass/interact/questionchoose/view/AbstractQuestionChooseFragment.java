@@ -55,6 +55,7 @@ public abstract class AbstractQuestionChooseFragment<T extends ViewBinding> exte
     protected ChooseAnswerState mChooseAnswerState = ChooseAnswerState.INIT;
     protected ChoiceQuestionBundle mQuestion;
     private final List<String> picked = new ArrayList<>();
+    private boolean mStopped;
     private final KeyAdapter keyAdapter = new KeyAdapter();
 
     /** Places the same-screen histogram over the courseware. */
@@ -99,6 +100,7 @@ public abstract class AbstractQuestionChooseFragment<T extends ViewBinding> exte
                 new InteractVersion(model.getInteractEventType(), model.getVersion()));
         mQuestion = (ChoiceQuestionBundle) questions.get(0);
         mChooseAnswerState = ChooseAnswerState.INIT;
+        mStopped = false;
         picked.clear();
         keyAdapter.notifyDataSetChanged();
         initWidthHeight();
@@ -112,7 +114,7 @@ public abstract class AbstractQuestionChooseFragment<T extends ViewBinding> exte
     }
 
     private void onKey(String key) {
-        if (mChooseAnswerState != ChooseAnswerState.INIT) {
+        if (mStopped || mChooseAnswerState != ChooseAnswerState.INIT) {
             return;
         }
         if (isMulti()) {
@@ -150,6 +152,7 @@ public abstract class AbstractQuestionChooseFragment<T extends ViewBinding> exte
     /** The teacher stopped: the picks of a multiple choice go out, or "no answer" shows. */
     @Override
     protected void stop(InteractModel model) {
+        mStopped = true;
         if (mChooseAnswerState == ChooseAnswerState.INIT && !picked.isEmpty()) {
             submit();
         }
