@@ -101,8 +101,8 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
      */
     private boolean isHide = false;
     /**
-     * Both the decoration and the grid manager are created only once, using the first question's
-     * choice count, and are reused for later questions.
+     * The grid manager is created once and its span is updated for each question; the decoration
+     * is rebuilt with each question's choice count.
      */
     private GridItemTRDecoration mGridItemDecoration;
     private GridLayoutManager gridLayoutManager;
@@ -461,11 +461,14 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
         if (gridLayoutManager == null) {
             gridLayoutManager = new GridLayoutManager(getContext(), keySize);
             mRvChoiceItem.setLayoutManager(gridLayoutManager);
+        } else {
+            gridLayoutManager.setSpanCount(keySize);
         }
-        if (mGridItemDecoration == null) {
-            mGridItemDecoration = new GridItemTRDecoration(DensityUtil.dip2px(getContext(), 10), DensityUtil.dip2px(getContext(), 19), keySize);
-            mRvChoiceItem.addItemDecoration(mGridItemDecoration);
+        if (mGridItemDecoration != null) {
+            mRvChoiceItem.removeItemDecoration(mGridItemDecoration);
         }
+        mGridItemDecoration = new GridItemTRDecoration(DensityUtil.dip2px(getContext(), 10), DensityUtil.dip2px(getContext(), 19), keySize);
+        mRvChoiceItem.addItemDecoration(mGridItemDecoration);
 
 
         for (int i = 0; i < keySize; i++) {
@@ -543,8 +546,8 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
             public void onFinish() {
                 // Multi choice slides the board away only when nothing is selected, then submits
                 // the selection (possibly empty, which sends a null answer). Single choice submits
-                // a null answer, which class mode skips unless the state is still INIT, and always
-                // hides the board.
+                // the stored pick in one-on-one mode when one exists, otherwise a null answer,
+                // which class mode skips unless the state is still INIT, and always hides the board.
                 switch (mChoiceType) {
                     case CHOICE_TYPE_MULTI:
                         //用于检查多选题是否有选择的选项，以决定关不关板子
@@ -554,7 +557,13 @@ public class QuestionChoiceView extends FrameLayout implements QuestionChoiceVie
                         submitMultiAnswer(getAnswer());
                         break;
                     case CHOICE_TYPE_SINGLE:
-                        submitSingleAnswer(null);
+                        if (is1V1InteractEventType() && getAnswer().size() > 0) {
+                            if (mQuestionOnceChoiceListener != null) {
+                                mQuestionOnceChoiceListener.onSingleSubmit(mChoiceQuestionBundle);
+                            }
+                        } else {
+                            submitSingleAnswer(null);
+                        }
                         hideBoard();
                         break;
 
