@@ -56,11 +56,10 @@ public class QuestionPomeloLogic {
         }
         JsonArray jsonArray = new JsonArray();
 
-        // This flag is shared by all bundles in the list. A bundle that is not a
-        // PaperNewQuestionBundle keeps the value left by the previous paper bundle, and that value
-        // decides whether its answer is sent blank.
-        boolean hasKG = false;
+        // This flag is reset for each bundle in the list, and its value decides whether that
+        // bundle's answer is sent blank.
         for(BaseQuestionBundle bundle : list){
+            boolean hasKG = false;
             int totalScore = 0;
             JsonArray arrayChildAnswer = new JsonArray();
             JsonObject obj = new JsonObject();
@@ -123,7 +122,7 @@ public class QuestionPomeloLogic {
                                                                     // The blank-answer ext is attached only to
                                                                     // blankFilling children, and only when every entry
                                                                     // in the group converts.
-                                                                    if(jsonArray1!=null && bundle.childTasks.get(i).queType.equals("blankFilling")) {
+                                                                    if(jsonArray1!=null && i < bundle.childTasks.size() && bundle.childTasks.get(i).queType.equals("blankFilling")) {
                                                                         blankObject.addProperty("blankAnswer",jsonArray1.toString());
                                                                         userObj2.add("ext",blankObject);
                                                                     }
@@ -373,10 +372,10 @@ public class QuestionPomeloLogic {
 
                     // If every child is unscored the result is -1, e.g. 3 children at -1 sum to -3
                     // == 3*-1. An empty child list also gives -1, since 0 == 0*-1. A sum of
-                    // exactly -100 maps to 100, and anything else maps to 0.
+                    // exactly 100 per child maps to 100, and anything else maps to 0.
                     if(totalScore == question.childTasks.size()*-1){
                         totalScore = -1;
-                    }else if(totalScore == -100){
+                    }else if(totalScore == question.childTasks.size()*100){
                         totalScore = 100;
                     }else {
                         totalScore = 0;
