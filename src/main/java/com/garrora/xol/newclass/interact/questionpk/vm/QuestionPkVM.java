@@ -157,6 +157,8 @@ public class QuestionPkVM extends BaseQuestionVM {
             model.type = 3;
         } else if ("PK".equals(last.command)) {
             model.type = 6;
+        } else if (model.myStatusBean.answeredNum > 0 && model.myStatusBean.answeredNum >= questions.size()) {
+            model.type = 2;
         } else if (model.myStatusBean.answeredNum > 0) {
             model.type = 5;
         } else {
