@@ -140,11 +140,12 @@ public abstract class AbstractTopBarView extends FrameLayout {
         if (target == list.size() - 1 && !lastQueCanClick) {
             return;
         }
-        if (callBack != null) {
-            callBack.onItemClick(target);
-        } else if (viewPager != null) {
+        if (viewPager != null) {
             viewPager.setCurrentItem(target);
             updateTopBarView(target);
+        }
+        if (callBack != null) {
+            callBack.onItemClick(target);
         }
     }
 
