@@ -189,6 +189,7 @@ public class QuestionWarmUpVM extends BaseQuestionVM {
         if (incentiveBundle != null) {
             IIncentiveManagerService service = (IIncentiveManagerService) ARouter.getInstance().build("/online_incentive/incentive/incentivemanager").navigation();
             service.addIncentiveNumDirect(incentiveBundle, InteractEventType.QUESTION_WARM_UP);
+            incentiveBundle = null;
         }
     }
 
