@@ -45,6 +45,8 @@ public abstract class AbRedBagQuickView extends BaseRedBagView {
     protected ConstraintLayout.LayoutParams params;
     protected ProgressBar mProgressBar;
     public AbsRedBagAdapter redBagAdapter;
+    private Runnable startRunnable;
+    private GridItemDecoration mGridItemDecoration;
 
 
     public AbRedBagQuickView(Context context) {
@@ -65,7 +67,9 @@ public abstract class AbRedBagQuickView extends BaseRedBagView {
         switch (events2) {
             case START:
                 // 延时显示
-                mHandler.postDelayed(() -> start(pointMap, interactType.getType()), 1000);
+                mHandler.removeCallbacks(startRunnable);
+                startRunnable = () -> start(pointMap, interactType.getType());
+                mHandler.postDelayed(startRunnable, 1000);
                 break;
             case ANSWER: // 答题事件回调
                 // Answer events for other students are ignored, as is every answer while no user
@@ -237,7 +241,10 @@ public abstract class AbRedBagQuickView extends BaseRedBagView {
         // The adapter gets spanCount too, so it can lay out items for the same column count.
         redBagAdapter.setData(redRankStuInfoList, spanCount);
         red_bag_ry.setLayoutManager(mGridLayoutManager);
-        GridItemDecoration mGridItemDecoration = new GridItemDecoration(spanCount, ScreenUtils.INSTANCE.getDp8(), ScreenUtils.INSTANCE.getDp8(), ScreenUtils.INSTANCE.getDp12());
+        if (mGridItemDecoration != null) {
+            red_bag_ry.removeItemDecoration(mGridItemDecoration);
+        }
+        mGridItemDecoration = new GridItemDecoration(spanCount, ScreenUtils.INSTANCE.getDp8(), ScreenUtils.INSTANCE.getDp8(), ScreenUtils.INSTANCE.getDp12());
         red_bag_ry.addItemDecoration(mGridItemDecoration);
 
         startPopsAnimTrans();
@@ -259,6 +266,7 @@ public abstract class AbRedBagQuickView extends BaseRedBagView {
 
         if (mHandler != null) {
             mHandler.removeCallbacks(runnable);
+            mHandler.removeCallbacks(startRunnable);
         }
 
         stopAnimClick();
