@@ -480,7 +480,7 @@ public abstract class AbRedBagView extends BaseRedBagView  {
                 // and for not_get in live class; each theme has its own placeholder name.
                 if (point == 0) {
                     if (AppGlobal.getInstance().isPlayBack()) {
-                        animationFileStr = toysFileStr.replace("img_25", "end_get");
+                        animationFileStr = animationFileStr.replace("img_25", "end_get");
                     } else {
                         animationFileStr = animationFileStr.replace("img_25", "not_get");
                     }
