@@ -69,6 +69,8 @@ public abstract class AbsRedBagAdapter extends RecyclerView.Adapter<RecyclerView
         }
         if (!images.isEmpty() && info.avatar != null && !info.avatar.isEmpty()) {
             ImageManager.getInstance(holder.itemView.getContext()).showCicleImage(images.get(0), info.avatar);
+        } else if (!images.isEmpty()) {
+            images.get(0).setImageDrawable(null);
         }
     }
 
