@@ -55,11 +55,15 @@ public class TakePhotoPreAdapter extends RecyclerView.Adapter<TakePhotoPreAdapte
         }
 
         myViewHolder.imageView.setOnClickListener(v -> {
-            PrePicItem item = mData.get(i);
+            int pos = myViewHolder.getAdapterPosition();
+            if(pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            PrePicItem item = mData.get(pos);
 
             // Selection is updated before the callback and the refresh, so the listener and the
             // rebind both see the new single selection.
-            checkItemSelected(i);
+            checkItemSelected(pos);
             iTakePhotoPreControl.onItemClick(item.imaUrl);
             notifyDataSetChanged();
             iTakePhotoPreControl.notifyDataChanged(mData);
@@ -151,12 +155,16 @@ public class TakePhotoPreAdapter extends RecyclerView.Adapter<TakePhotoPreAdapte
             }
 
         } else {
-            int pos = 0;
+            int pos = -1;
             for(int i = 0; i < mData.size(); i ++) {
                 if(mData.get(i).selected) {
                     pos = i;
                     break;
                 }
+            }
+            if(pos < 0) {
+                iTakePhotoPreControl.notifyDataChanged(mData);
+                return;
             }
             // 删除最后一项时选中前一项
             int selectPos = pos;
