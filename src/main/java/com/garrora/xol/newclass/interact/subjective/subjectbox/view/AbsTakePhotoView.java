@@ -664,12 +664,14 @@ public abstract class AbsTakePhotoView extends ConstraintLayout implements ITake
     }
 
     /**
-     * Needs the view to be attached, because getHandler() returns null otherwise. 10 * 1000 =
+     * Does nothing when the view is detached, because getHandler() returns null then. 10 * 1000 =
      * 10,000 ms.
      */
     private void startTimeOutTask() {
-        SubjectLog.log("启动检黄超时任务");
-        getHandler().postDelayed(timeoutTask, 10 * 1000);
+        if (getHandler() != null) {
+            SubjectLog.log("启动检黄超时任务");
+            getHandler().postDelayed(timeoutTask, 10 * 1000);
+        }
     }
 
     private void stopTimeOutTask() {
