@@ -60,7 +60,7 @@ public class QuestionGameAdapter extends PagerAdapter {
 
     private boolean isStarted(int position) {
         Boolean value = started.get(position);
-        return value == null || value;
+        return value != null && value;
     }
 
     @Override
