@@ -1,6 +1,7 @@
 package com.garrora.xol.newclass.interact.ui.samescreen.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.garrora.xol.newclass.interact.ui.samescreen.bean.HistogramBean;
 import com.garrora.xol.newclass.online.img.ImageManager;
 
@@ -40,8 +42,10 @@ public abstract class AbstractStuListAdapter extends RecyclerView.Adapter<Abstra
     public void onBindViewHolder(@NonNull AbstractStuListViewHolder holder, int position) {
         HistogramBean.StuInfo info = data.get(position);
         if (holder.txt_name != null) holder.txt_name.setText(info.stuName);
-        if (holder.img_head != null && info.avatar != null) {
+        if (holder.img_head != null && !TextUtils.isEmpty(info.avatar)) {
             ImageManager.getInstance(context).showImage(holder.img_head, info.avatar);
+        } else if (holder.img_head != null) {
+            Glide.with(context).clear(holder.img_head);
         }
     }
 
