@@ -49,6 +49,7 @@ public abstract class AbstractAnswerResultView extends ConstraintLayout {
     protected RecyclerView recyclerView_histogram;//柱状图
     protected RecyclerView recyclerView_stu;//人员列表
     protected LottieParentView lottieParentView;//特效
+    private boolean stuDecorationAdded;
 
     /**
      * These views are bound by the subclass in initView; of them, only txt_count is written by
@@ -123,7 +124,10 @@ public abstract class AbstractAnswerResultView extends ConstraintLayout {
             recyclerView_stu.setLayoutManager(layoutManager);
             // The spacing values 0dp and 18dp are converted to pixels, and the span of 4 matches
             // the grid's column count.
-            recyclerView_stu.addItemDecoration(new FrameViewAdapter.GridItemDecoration(DensityUtil.dip2px(context, 0), DensityUtil.dip2px(context, 18), 4));
+            if (!stuDecorationAdded) {
+                recyclerView_stu.addItemDecoration(new FrameViewAdapter.GridItemDecoration(DensityUtil.dip2px(context, 0), DensityUtil.dip2px(context, 18), 4));
+                stuDecorationAdded = true;
+            }
             recyclerView_stu.setAdapter(createStuListAdapter(list));
             break;
         }
