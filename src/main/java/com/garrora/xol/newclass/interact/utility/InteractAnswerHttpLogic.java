@@ -177,7 +177,7 @@ public class InteractAnswerHttpLogic {
                                                                             JsonArray blankFillingArray = getJSONArrayTo(jsonArray3);
                                                                             // Blank info is attached only when conversion
                                                                             // succeeded and the child's type is "blankFilling".
-                                                                            if (blankFillingArray != null && questionBundle.childTasks.get(i).queType.equals("blankFilling")) {
+                                                                            if (blankFillingArray != null && questionBundle.childTasks.size() > i && questionBundle.childTasks.get(i).queType.equals("blankFilling")) {
                                                                                 ext2.addProperty("blankAnswer", blankFillingArray.toString());
                                                                                 json.add("ext", ext2);
                                                                             }
