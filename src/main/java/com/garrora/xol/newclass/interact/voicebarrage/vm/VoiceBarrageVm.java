@@ -181,6 +181,8 @@ public class VoiceBarrageVm extends BaseInteractFragmentVM {
             @Override
             public void onError(String err) {
                 InteractUtility.alLog("VoiceBarrageVm", "submitAnswer", err);
+                LiveDataManager.getInstance().setLiveDataValueInMainThread(onShowScore, new Object[]{myAnswer, isRight});
+                LiveDataManager.getInstance().setLiveDataValueInMainThread(onSubmitSuccess, excitation);
             }
         });
     }
