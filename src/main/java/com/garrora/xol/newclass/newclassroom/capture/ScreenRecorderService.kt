@@ -58,17 +58,19 @@ class ScreenRecorderService : Service() {
             //=============       延迟500毫秒截图      ===========================
             imageReader.setOnImageAvailableListener(ImageReader.OnImageAvailableListener {
                 try {
+                    // Only the first frame schedules a screenshot.
+                    imageReader.setOnImageAvailableListener(null, null)
                     //截取当前屏幕
                     Handler(Looper.getMainLooper()!!).postDelayed({
                         val uri = ScreenUtils.save2Media(takeScreenShot(), applicationContext)
-                        // The result is reported, and the service stops, only when saving returned
-                        // a URI. If saving fails, the service stays in the foreground.
+                        // The result is reported, a failure when saving returned no URI. The
+                        // fragment is closed and the service stops in either case.
                         uri?.let {
                             MediaProjectionScaptureFragment.mCallBack?.onResult(true, it)
-                            LiveDataBus.get().with("close_screenshot_fragment").postValue(CloseScreenFragmentBean(true))
-                            stopForeground(true)
-                            stopSelf()
-                        }
+                        } ?: MediaProjectionScaptureFragment.mCallBack?.onResult(false, null)
+                        LiveDataBus.get().with("close_screenshot_fragment").postValue(CloseScreenFragmentBean(true))
+                        stopForeground(true)
+                        stopSelf()
                     }, 500L)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -192,7 +194,9 @@ class ScreenRecorderService : Service() {
         super.onDestroy()
         // The static callback is cleared so the fragment's callback does not outlive this service.
         MediaProjectionScaptureFragment.mCallBack = null
+        mediaMediaProjection?.stop()
         mediaMediaProjection = null
+        display?.release()
         stopForeground(true)
     }
 
