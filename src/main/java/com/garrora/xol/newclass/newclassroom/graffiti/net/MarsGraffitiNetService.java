@@ -221,10 +221,10 @@ public class MarsGraffitiNetService implements IGraffitiNetService {
                 graffitiHistoryBinaryEntity.order = message.order;
                 graffitiHistoryBinaryEntity.traceId = message.traceId;
                 graffitiHistoryBinaryEntity.content = covertList(message.content);
-                // Returns at the first notes entry with only what came before it: for keys [A,
-                // notes, B] the result is [A], and B is never examined.
+                // Skips each notes entry and keeps the rest: for keys [A, notes, B] the result is
+                // [A, B].
                 if(filterData(graffitiHistoryBinaryEntity.key)){
-                    return list;
+                    continue;
                 }
                 LogUtil.i_class(" note_ty  covertMultiList：");
                 list.add(graffitiHistoryBinaryEntity);
