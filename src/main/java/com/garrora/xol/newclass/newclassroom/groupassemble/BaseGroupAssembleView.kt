@@ -147,6 +147,10 @@ abstract class BaseGroupAssembleView(
                 return models!!.size
             }
 
+            override fun getItemPosition(`object`: Any): Int {
+                return PagerAdapter.POSITION_NONE
+            }
+
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
                 // views was sized when the adapter was created, so the bounds check keeps a later
                 // position from indexing past it.
@@ -249,10 +253,13 @@ abstract class BaseGroupAssembleView(
     }
 
     fun setData(models: List<GroupAssembleInfoModel>, type: Int) {
+        this.type = type
         this.models = models
+        views = Array(maxOf(models.size, views.size)) { if (it < views.size) views[it] else View(context) }
         if (viewPager != null) {
             viewPager!!.adapter!!.notifyDataSetChanged()
         }
+        if (models.isNotEmpty()) bindTittleData()
     }
 
     fun setCurrentItemData(groupId: String, stdId: List<String>) {
@@ -300,6 +307,7 @@ abstract class BaseGroupAssembleView(
                 // index 0. The new one uses the size measured now.
                 rv.removeItemDecorationAt(0)
                 rv.addItemDecoration(itemDecoration)
+                currentPosition = (rv.adapter as GroupGatherAdapter).windowStart
                 // Scrolling is needed only when the group has more than the eight students the
                 // window shows. Only the first id in stdId is matched.
                 if (item.stuList.size > 8) {
@@ -329,6 +337,7 @@ abstract class BaseGroupAssembleView(
                         }
                     }
                 }
+                (rv.adapter as GroupGatherAdapter).windowStart = currentPosition
                 // Rebinding applies the new currentPosition window to every item.
                 rv.adapter!!.notifyDataSetChanged()
             }
@@ -348,6 +357,8 @@ abstract class BaseGroupAssembleView(
 
     inner class GroupGatherAdapter(private val context: Context, protected var stuListDTO: List<GroupAssembleInfoModel.StuListDTO>) :
         RecyclerView.Adapter<GroupGatherAdapter.ViewHolder>() {
+        var windowStart: Int = 0
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             return ViewHolder(
                 LayoutInflater.from(context).inflate(getRecycleViewItemId(), parent, false)
@@ -366,9 +377,9 @@ abstract class BaseGroupAssembleView(
 
             }
 
-            // Only the eight positions from currentPosition to currentPosition + 7 are shown; the
+            // Only the eight positions from windowStart to windowStart + 7 are shown; the
             // rest stay INVISIBLE so they still take up space.
-            if (position >= currentPosition && (currentPosition + 8) > position) {
+            if (position >= windowStart && (windowStart + 8) > position) {
                 holder.itemView.visibility = View.VISIBLE
                 holder.ivIcon.visibility = View.VISIBLE
                 holder.tvName.visibility = View.VISIBLE
@@ -398,6 +409,8 @@ abstract class BaseGroupAssembleView(
                         avatar.decorationUrlPad,
                         R.drawable.online_image_group_gather_user_clothing_default
                     )
+                } else {
+                    holder.ivIcon.setImageResource(R.drawable.online_image_group_gather_user_clothing_default)
                 }
                 if (TextUtils.isEmpty(item.emblem)) {
                     holder.ivTittleIcon.visibility = View.GONE
