@@ -80,8 +80,8 @@ public abstract class BaseLayerInteractionController<O,V extends ViewBinding> ex
             {
                 InteractUtility.alLog(TAG,"getChannelMsgLiveData()",InteractUtility.getLogString(chatMessage));
 
-                // For channel type "2" the tutor flag is set to "2", but the else branch below
-                // overwrites it with "1", so "2" survives only for interaction/common messages.
+                // For channel type "2" the tutor flag is set to "2"; the else branch below
+                // sets "1" only for other channel types.
                 if("2".equals(chatMessage.channelType))
                 {
                     if(chatMessage.body!=null)
@@ -95,7 +95,7 @@ public abstract class BaseLayerInteractionController<O,V extends ViewBinding> ex
                 if (chatMessage.parentType != null && chatMessage.parentType.equals("interaction") && chatMessage.type.equals("common")) {
                     TemplateDataManager.getInstance().updateTemplateData(chatMessage.onLineTraceId);
                 } else {
-                    if(chatMessage.body!=null)
+                    if(chatMessage.body!=null&&!"2".equals(chatMessage.channelType))
                     {
                         chatMessage.body.put("online_client_tutor", "1");
                     }
