@@ -122,6 +122,8 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
 
     private Runnable attentionEnableRunnable = () -> viewModel.attentionModeEnableLiveData.setValue(new AttentationEnable(AttentationEnable.EnableType.SWITCH, false));
 
+    private boolean topNavigationObserved = false;
+
     /**
      * initView runs from this constructor, so it executes before any subclass field initializers.
      * It must assign mSubjectBoxView and achievementRank, because setSubjectBoxIcon dereferences
@@ -189,14 +191,17 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
         // context. Each event re-shows the subject box unless a class type cleared isShowSubject.
         // onLocalClass hides the box but leaves isShowSubject true, so an event here shows it
         // again in that case.
-        LiveDataBus.get().with("TopNavigationView").observe((LifecycleOwner) this.getContext(), new Observer<Object>() {
-            @Override
-            public void onChanged(Object s) {
-                if (isShowSubject) {
-                    mSubjectBoxView.setVisibility(VISIBLE);
+        if (!topNavigationObserved) {
+            topNavigationObserved = true;
+            LiveDataBus.get().with("TopNavigationView").observe((LifecycleOwner) this.getContext(), new Observer<Object>() {
+                @Override
+                public void onChanged(Object s) {
+                    if (isShowSubject) {
+                        mSubjectBoxView.setVisibility(VISIBLE);
+                    }
                 }
-            }
-        });
+            });
+        }
         if (config != null && config.mClassConfig != null) {
             ServerConfig.ClassConfig.DeviceConfig deviceConfig = config.mClassConfig.deviceConfig;
             if (deviceConfig != null && deviceConfig.networkDelay != null) {
@@ -548,6 +553,7 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
         }
         mViewRefresh.setAlpha(1f);
         if (mRotateAnim != null) {
+            mRotateAnim.removeAllListeners();
             mRotateAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
