@@ -211,8 +211,8 @@ abstract class AbNavigationScreencastBackView : FrameLayout {
                 return true
             }
 
-            // On API 23 and above this reports failed loads of any resource of the page, so any
-            // such failure swaps in the error view.
+            // On API 23 and above this reports failed loads of any resource of the page, and only
+            // a main-frame failure swaps in the error view.
             override fun onReceivedError(
                 view: WebView?,
                 request: WebResourceRequest?,
@@ -220,7 +220,9 @@ abstract class AbNavigationScreencastBackView : FrameLayout {
             ) {
                 super.onReceivedError(view, request, error)
                 LogUtil.d(TAG, "onReceivedError 6.0")
-                showGuideErrorView()
+                if (request?.isForMainFrame == true) {
+                    showGuideErrorView()
+                }
             }
 
             // This is the legacy overload. On API 23 and above the WebResourceRequest overload
@@ -508,6 +510,10 @@ abstract class AbNavigationScreencastBackView : FrameLayout {
         // A running slide-in is jumped to its end before the next one is built.
         if (startAnim != null && startAnim!!.isStarted) {
             startAnim?.end()
+        }
+        // A running slide-out is cancelled so its end callback runs before the panel is shown.
+        if (closeAnim != null && closeAnim!!.isStarted) {
+            closeAnim?.cancel()
         }
 
         visibility = View.VISIBLE
