@@ -524,7 +524,7 @@ abstract class AbNavigationScreencastView : FrameLayout {
                     TrackManager.track("146-5351", TrackManager.getMiraCastMap(true), null)
                 }
                 LogUtil.i_class("${TAG}mMirrorListener:onStop")
-                AliyunLogManager.logger().addMainModule("AbNavigationScreencastView").addSubModule("mMirrorListener").addObjContent("onPause").log()
+                AliyunLogManager.logger().addMainModule("AbNavigationScreencastView").addSubModule("mMirrorListener").addObjContent("onStop").log()
             }
 
             override fun onLoading() {
