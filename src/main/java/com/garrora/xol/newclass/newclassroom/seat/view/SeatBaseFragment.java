@@ -85,11 +85,11 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
     protected abstract SeatBaseItemCardView getCardView();
 
     /**
-     * All observers are bound to this fragment's lifecycle, so they stop when it is no longer
-     * active.
+     * All observers are bound to this fragment's view lifecycle, so they stop when the view is no
+     * longer active and are removed when it is destroyed.
      */
     private void observeViewModel() {
-        seatVM.getSeatsInnerLiveDatas().getToastLiveData().observe(this, new Observer<SeatToastModel>() {
+        seatVM.getSeatsInnerLiveDatas().getToastLiveData().observe(getViewLifecycleOwner(), new Observer<SeatToastModel>() {
             @Override
             public void onChanged(SeatToastModel seatToastModel) {
                 // Type -1 shows a plain toast. Type 101 shows a left-top toast with an orange
@@ -107,7 +107,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
                 }
             }
         });
-        seatVM.getSeatsInnerLiveDatas().getAttentionModeLiveData().observe(this, new Observer<Boolean>() {
+        seatVM.getSeatsInnerLiveDatas().getAttentionModeLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean attentionMode) {
                 // The offset uses the attention-mode courseware rect or the normal one. The top
@@ -130,7 +130,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
                 }
             }
         });
-        seatVM.liveData().getGroupLiveData().observe(this, new Observer<GroupInfo>() {
+        seatVM.liveData().getGroupLiveData().observe(getViewLifecycleOwner(), new Observer<GroupInfo>() {
             @Override
             public void onChanged(GroupInfo groupInfo) {
                 if (groupInfoView != null) {
@@ -197,7 +197,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
 
         // Clicks are ignored while answering, and a missing answering value counts as not
         // answering. A card opens only when the seat model is present.
-        seatVM.getSeatsInnerLiveDatas().getClickItemLiveData().observe(this, new Observer<SeatItemClickBean>() {
+        seatVM.getSeatsInnerLiveDatas().getClickItemLiveData().observe(getViewLifecycleOwner(), new Observer<SeatItemClickBean>() {
             @Override
             public void onChanged(SeatItemClickBean itemWrapper) {
                 boolean isAnwering = seatVM.getSeatsInnerLiveDatas().getAnsweringLiveData().getValue()!= null ? seatVM.getSeatsInnerLiveDatas().getAnsweringLiveData().getValue() : false;
@@ -209,7 +209,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
                 }
             }
         });
-        seatVM.getSeatsInnerLiveDatas().getSeatStageLiveData().observe(this, new Observer<ItemViewDataBus>() {
+        seatVM.getSeatsInnerLiveDatas().getSeatStageLiveData().observe(getViewLifecycleOwner(), new Observer<ItemViewDataBus>() {
             @Override
             public void onChanged(ItemViewDataBus itemViewDataBus) {
                 // The open card closes when the student it shows changes stage.
@@ -218,7 +218,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
                 }
             }
         });
-        seatVM.getSeatsInnerLiveDatas().getAnsweringLiveData().observe(this, new Observer<Boolean>() {
+        seatVM.getSeatsInnerLiveDatas().getAnsweringLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean seatAnswerModel) {
                 // Entering answering mode closes any open card.
@@ -231,7 +231,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
         });
         itemCardVM = ViewModelProviders.of(getActivity()).get(SeatItemCardViewModel.class);
         // Any shield change closes the open card.
-        itemCardVM.shieldLiveData.observe(this, new Observer<ShiedStuBean>() {
+        itemCardVM.shieldLiveData.observe(getViewLifecycleOwner(), new Observer<ShiedStuBean>() {
             @Override
             public void onChanged(ShiedStuBean shiedStuBean) {
                 if (cardLayer != null && cardLayer.isShow()) {
@@ -281,7 +281,7 @@ public abstract class SeatBaseFragment<B extends ViewBinding, M extends BaseView
 
 
     private LifecycleOwner getLifecycleOwner() {
-        return this;
+        return getViewLifecycleOwner();
     }
 
 }
