@@ -123,9 +123,9 @@ public class SeatDataManager {
             wrapper.updateInfo(teacher, whereFrom);
         }
         Map<String, SeatItemWrapper> old;
+        Map<String, SeatItemWrapper> fresh = new LinkedHashMap<>();
         synchronized (this) {
             old = new LinkedHashMap<>(students);
-            students.clear();
         }
         if (studentModels != null) {
             for (SeatItemModel model : studentModels) {
@@ -143,10 +143,12 @@ public class SeatDataManager {
                     wrapper.setAttentionMode(attentionMode);
                 }
                 wrapper.updateInfo(model, whereFrom);
-                synchronized (this) {
-                    students.put(model.stuId, wrapper);
-                }
+                fresh.put(model.stuId, wrapper);
             }
+        }
+        synchronized (this) {
+            students.clear();
+            students.putAll(fresh);
         }
         for (SeatItemWrapper gone : old.values()) {
             gone.stopStream();
