@@ -277,6 +277,7 @@ public class MyAttentionItemView extends MyItemView {
                 setTranslationY(yDistance);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 startTimer();
                 break;
         }
