@@ -131,6 +131,16 @@ public class SeatListView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Removed first so an observer still registered from setAdapter is not added twice.
+        unregisterAdapterDataObserver();
+        if (getAdapter() != null) {
+            getAdapter().registerAdapterDataObserver(observer);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         unregisterAdapterDataObserver();
