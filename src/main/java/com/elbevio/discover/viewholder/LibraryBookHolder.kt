@@ -64,7 +64,7 @@ class LibraryBookHolder(mContext: Context, helper: BaseViewHolder, item: Discove
                     Log.e("xes>>", item.resourceType.toString())
                     DiscoverUtil.jumpDate(
                         mContext,
-                        item.getmJumpData() + item.getmJumpData(),
+                        item.getmJumpData(),
                         item.jumpParam,
                         item.mListeningTestEnable,
                         "",
