@@ -116,4 +116,49 @@ public class AliyunUploadManagerTest {
         assertEquals("jpeg-bytes", put.getBody().readUtf8());
         assertEquals("sts", put.getHeader("x-oss-security-token"));
     }
+
+    @Test
+    public void anUploadReportsFailureWhenNoCredentialsCome() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        FullLinkLogManager.getInstance().initClassLog(new AliyunInitModel("main",
+                context.getExternalFilesDir(null).getAbsolutePath(), false, new HashMap<>(), true));
+        File picture = new File(context.getCacheDir(), "photo.jpg");
+        Files.write(picture.toPath(), "jpeg-bytes".getBytes(StandardCharsets.UTF_8));
+        AliyunUploadManager uploader = AliyunUploadManager.getInstance();
+        uploader.init(context, true, "exam");
+        PYConstant.APP_STORAGE = server.url("/").toString();
+
+        // The credentials service answers with an error, then cannot be reached at all.
+        assertTrue(failed(uploader, picture));
+        server.shutdown();
+        assertTrue(failed(uploader, picture));
+    }
+
+    private static boolean failed(AliyunUploadManager uploader, File picture) throws Exception {
+        CountDownLatch failed = new CountDownLatch(1);
+        uploader.uploadFile(picture.getAbsolutePath(), AliyunUploadManager.FileType.PICTURE,
+                new AliyunUploadManager.PostResultListener() {
+                    @Override
+                    public void path(String ossPath) {
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        failed.countDown();
+                    }
+                });
+        for (int i = 0; i < 200 && failed.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            failed.await(50, TimeUnit.MILLISECONDS);
+        }
+        return failed.getCount() == 0;
+    }
 }
