@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class TopicVideoPlayActivityTest {
     private final MockWebServer server = new MockWebServer();
+    private volatile boolean listFails;
 
     @Before
     public void setUp() throws Exception {
@@ -41,6 +42,9 @@ public class TopicVideoPlayActivityTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (listFails && path.contains("getResourceList")) {
+                    return new MockResponse().setResponseCode(500);
+                }
                 String data = "null";
                 if (path.contains("getResourceList") && path.contains("videoType=fractions")) {
                     data = "{\"page_number\":1,\"total_page_number\":1,\"resourceList\":[{\"type\":0,\"reses\":["
@@ -86,5 +90,27 @@ public class TopicVideoPlayActivityTest {
         RecyclerView videos = list.getChildAt(1).findViewById(R.id.rv_topic_list);
         assertEquals(2, videos.getAdapter().getItemCount());
         assertTrue(server.getRequestCount() >= 2);
+    }
+
+    @Test
+    public void aFailedFirstListOffersARetry() throws Exception {
+        listFails = true;
+        TopVideoBean topic = new TopVideoBean();
+        topic.params = "{\"videoType\":\"fractions\",\"title\":\"Fractions\",\"desc\":\"Parts of a whole\"}";
+        new VideoTopicClickConsumer(topic).accept(topic);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TopicVideoPlayActivity activity = Robolectric.buildActivity(TopicVideoPlayActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_whole_list_view);
+        View retry = null;
+        for (int i = 0; i < 150 && (retry == null || retry.getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1280, 2000);
+            retry = list.findViewById(R.id.tvEmptyButton);
+        }
+        // A server error shows the error view with its retry button, not the no-data view.
+        assertTrue(retry != null && retry.getVisibility() == View.VISIBLE);
     }
 }
