@@ -65,6 +65,7 @@ public class ExamView extends BaseChallengeView<ExamPresenterable> implements Ex
     }
 
     private boolean isClose;
+    private boolean isCommittingAll;
 
     public ExamView(Context context) {
         super(context);
@@ -517,9 +518,10 @@ public class ExamView extends BaseChallengeView<ExamPresenterable> implements Ex
      */
     private void commitAll() {
         // commitStatus starts at 3; after commitAllStatus(1) no further submit is sent, while
-        // status 2 still allows another one. departureTime 2 marks leaving by submission for
-        // closeFragmentEvent.
-        if (commitStatus == 3 || commitStatus == 2) {
+        // status 2 still allows another one, once the pending submit has its result.
+        // departureTime 2 marks leaving by submission for closeFragmentEvent.
+        if ((commitStatus == 3 || commitStatus == 2) && !isCommittingAll) {
+            isCommittingAll = true;
             departureTime = 2;
             mPresenter.commitAll(mListQuestions, mCurrentPosition);
 
@@ -690,6 +692,7 @@ public class ExamView extends BaseChallengeView<ExamPresenterable> implements Ex
     @Override
     public void commitAllStatus(int commitStatus) {
         this.commitStatus = commitStatus;
+        isCommittingAll = false;
         if (isClose) {
             return;
         }
