@@ -223,6 +223,8 @@ public class ManyChallengeView extends BaseChallengeView<ManyChallengePresenter>
             // A fresh start always plays the start animation, so 2 s are taken off the report card
             // time.
             isStartAnim = true;
+            isShowReportCard = false;
+            isCommitSuccess = false;
 
             startTimer(mAnswerTime);
             initAdapter();
