@@ -23,6 +23,7 @@ import com.garrora.online.graffiti.mode.GraffitiInitMode;
 import com.garrora.online.py.WXTGraffitiEngine;
 import com.garrora.online.py.WXWBAction;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,5 +160,35 @@ public class GraffitiManagerTest {
         assertEquals("p1", sentActions.get(0).getPageKey());
         assertEquals(2, sentActions.get(0).getPointList().size());
         assertTrue(sentActions.get(0).getTimestamp() > 0);
+    }
+
+    @Test
+    public void aLayerIsCreatedWithOnlyThePenOrOnlyTheChannel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        List<WXTGraffitiEngine> engines = new ArrayList<>();
+        IGraffitiLocalService penService = new IGraffitiLocalService() {
+            @Override
+            public void addLocalReceiveGraffitiData(IGraffitiLocalReceiveListener listener) {
+            }
+
+            @Override
+            public void bindGraffitiEngine(WXTGraffitiEngine graffitiEngine) {
+                engines.add(graffitiEngine);
+            }
+        };
+        IGraffitiNetService net = (IGraffitiNetService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IGraffitiNetService.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 1 : null);
+        for (GraffitiManager.Builder builder : List.of(new GraffitiManager.Builder().setGraffitiLocalService(penService),
+                new GraffitiManager.Builder().setGraffitiNetService(net))) {
+            IGraffitiManager manager = builder.setApplication(activity.getApplication()).setGraffitiManagerId("live1")
+                    .setExecutor(new MainExecutor()).setCurrentTimeProvider(() -> 5000L).setSendGraffitiUid("me").build();
+            assertNotNull(manager.createGraffiti(activity,
+                    new ConfigMode.Builder().name("courseware").rootView(root).build(),
+                    new GraffitiInitMode("course1", "room1", "p1"), ""));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, engines.size());
     }
 }
