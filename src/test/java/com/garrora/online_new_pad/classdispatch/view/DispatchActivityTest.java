@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -235,5 +238,24 @@ public class DispatchActivityTest {
     private static Fragment redBag(ActivityController<SplitClassActivity> classroom) {
         return classroom.get().getSupportFragmentManager().getFragments().stream()
                 .filter(RedBagFragmentPadImpl.class::isInstance).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aForceUpgradeWithOneButtonAsksAndTheButtonLeaves() throws Exception {
+        answers.put("/classroom/student/v1/auth", "{\"classroomType\":\"NEW_CLASS\",\"upgradeInfo\":{\"upgrade\":true,\"appUpgrade\":true,"
+                + "\"upgradeType\":\"force\",\"packageUrl\":\"app.apk\",\"md5\":\"m5\",\"buttonConfigList\":[{\"text\":\"退出\"}]},"
+                + "\"liveInfo\":{\"liveId\":\"L1\",\"liveType\":\"SMALL_CLASS\"},\"courseInfo\":{\"stdCourseId\":\"C7\"},\"teacherInfo\":{},\"classInfo\":{}}");
+        ActivityController<DispatchActivity> controller = Robolectric.buildActivity(DispatchActivity.class, card("live")).setup();
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView leave = dialog.findViewById(com.garrora.xol.newclass.R.id.tv_dialog_left);
+        assertEquals("退出", leave.getText().toString());
+        leave.performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
     }
 }
