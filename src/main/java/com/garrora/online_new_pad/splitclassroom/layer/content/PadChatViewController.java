@@ -551,7 +551,7 @@ public class PadChatViewController extends BaseChatViewController<OnlineXolscSpl
 
                 try {
 
-                    AliyunLogManager.logger().addMainModule(PadChatViewController.TAG).addSubModule("onLoadErr").addObjContent("error").log();
+                    AliyunLogManager.logger().addMainModule(PadChatViewController.TAG).addSubModule("onLoadErr").addObjContent("error", errStr).log();
 
                 } catch (Exception e) {
 
