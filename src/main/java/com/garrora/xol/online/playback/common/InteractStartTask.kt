@@ -62,11 +62,13 @@ internal class InteractStartTask(
         activity.mIPlayBackRootControl?.iPlaybackVideo?.customFrameView?.isClickable = true
         activity.mIPlayBackRootControl?.iPlaybackVideo?.rlMarkView?.visibility = View.GONE
         // The preference defaults to true and is set to false right after, so the close tip is
-        // posted once per stored flag. The flag is cleared even when handler is null and nothing
-        // gets posted.
+        // posted once per stored flag. The handler is created here if it does not exist yet.
         val firstShowFlag = PreferenceUtils.getInstance(activity)
             .getBooleanValue("first_show_tips", true)
         if (firstShowFlag) {
+            if (activity.handler == null) {
+                activity.handler = Handler(Looper.getMainLooper())
+            }
             activity.handler?.postDelayed({ activity.showCloseTips() }, 500)
         }
         PreferenceUtils.getInstance(activity).setBooleanValue("first_show_tips", false)
