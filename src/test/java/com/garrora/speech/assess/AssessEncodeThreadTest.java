@@ -86,6 +86,22 @@ public class AssessEncodeThreadTest {
     }
 
     @Test
+    public void offlineEndOfInputEvaluatesEveryQueuedChunk() throws Exception {
+        TalConstants.setOfflineMode(true);
+        AssessEncodeThread thread = new AssessEncodeThread(Map.of("assess_ref", "ref"), listener, 1, new OfflineAssessEngine());
+        thread.start();
+        for (int i = 0; i < 4; i++) {
+            thread.addAudioTask(tone(), 640, false);
+        }
+        thread.sendProcessEnd();
+        shadowOf(thread.getLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(4, events.stream().filter("partial"::equals).count());
+        assertTrue(events.get(events.size() - 2).startsWith("result "));
+        thread.quit();
+    }
+
+    @Test
     public void onlineWithoutAServerEndsInANetworkError() {
         TalConstants.setOfflineMode(false);
         AssessEncodeThread thread = new AssessEncodeThread(Map.of("assess_ref", "ref"), listener, 1, new OfflineAssessEngine());
