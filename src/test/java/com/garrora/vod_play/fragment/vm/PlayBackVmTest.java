@@ -95,6 +95,16 @@ public class PlayBackVmTest {
     }
 
     @Test
+    public void aPayloadWithoutItsDataEndsInAnError() {
+        configure(4);
+        Application app = (Application) RuntimeEnvironment.getApplication();
+        for (BasePlayBackVm vm : List.of(new V1PlayBackVm(app), new V2PlayBackVm(app), new V3PlayBackVm(app))) {
+            vm.startV3("{\"body\":{}}");
+            assertNotNull(vm.getClass().getSimpleName(), await(vm.getDataErrLD()));
+        }
+    }
+
+    @Test
     public void aLearningMachinePlaybackWaitsForTheAuthorisation() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"code\":403,\"msg\":\"no right\"}"));
