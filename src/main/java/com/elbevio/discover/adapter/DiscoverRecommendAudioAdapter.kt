@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jakewharton.rxbinding2.view.RxView
@@ -98,6 +99,17 @@ class DiscoverRecommendAudioAdapter(
         }
     }
 
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        PlayerManager.getInstance()?.addOnPlayerStateListener(this)
+    }
+
+    // A replaced adapter leaves the shared player's listeners, which would keep it otherwise.
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        PlayerManager.getInstance()?.removeOnPlayerStateListener(this)
+    }
 
     fun setActivity(activity: Activity) {
         mactivity = activity
