@@ -71,4 +71,19 @@ public class ChangeServersActivityTest {
         assertEquals("", PreferenceUtil.getStr("student_id"));
         assertEquals(activity.getString(R.string.hange_service_succeed), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void savingAsGuestStoresTheGuestTokenAndTheChosenHosts() {
+        Activity activity = open();
+
+        ((Spinner) activity.findViewById(R.id.envoirment_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.CheckBox) activity.findViewById(R.id.rdp_guest)).setChecked(true);
+        ((android.widget.EditText) activity.findViewById(R.id.editxt_token_id)).setText("guest-token");
+        activity.findViewById(R.id.btn_save_enr).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("guest-token", PreferenceUtil.getStr("guest_token"));
+        assertTrue(PreferenceUtil.getStr("current_servers").contains("https://service-test.example"));
+    }
 }
