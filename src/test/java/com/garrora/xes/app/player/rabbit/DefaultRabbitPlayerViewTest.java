@@ -49,4 +49,20 @@ public class DefaultRabbitPlayerViewTest {
         assertEquals(DefaultRabbitPlayerView.PLAYER_LANDSCAPE, view.getOrientation());
         view.releaseVideo();
     }
+
+    @Test
+    public void aVideoThatCannotPlayOffersARetry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DefaultRabbitPlayerView view = new DefaultRabbitPlayerView(activity);
+        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(800, 450));
+
+        Uri missing = Uri.fromFile(new File(activity.getFilesDir(), "missing.mp4"));
+        view.initPlayerAndSetData(true, new SingleMediaItem(missing.toString()), PlayerBusinessModule.MODULE_CLOUDLEARN);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(android.view.View.VISIBLE, view.findViewById(R.id.xesplayer_controller_retry_ll).getVisibility());
+        assertEquals(activity.getString(R.string.xesplayer_rabbit_player_net_error),
+                ((android.widget.TextView) view.findViewById(R.id.xesplayer_controller_retry_tips)).getText().toString());
+        view.releaseVideo();
+    }
 }
