@@ -185,12 +185,10 @@ class ParentWebViewActivity : AppCompatActivity() {
                     view: WebView?, request: WebResourceRequest?,
                     errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                // Only a 500 status shows the error view. Any other HTTP error status hides it,
-                // and the request's frame is not checked.
-                if (errorResponse?.statusCode == 500) {
+                // Any HTTP error status of the main frame shows the error view. A failing
+                // subresource leaves it as it is.
+                if (request?.isForMainFrame == true) {
                     error_container?.visibility = View.VISIBLE
-                } else {
-                    error_container?.visibility = View.GONE
                 }
             }
 
@@ -218,16 +216,13 @@ class ParentWebViewActivity : AppCompatActivity() {
                 }
 
                 loading_container?.visibility = if (progressValue < 100) View.VISIBLE else View.GONE
-                // Every progress callback hides the error view, so a later progress tick can clear
-                // an error that was shown before it.
-                error_container?.visibility = View.GONE
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
 
-                // Title matching runs only below API 23. From 23 on, only the error callbacks and
-                // progress set the error view.
+                // Title matching runs only below API 23. From 23 on, only the error callbacks set
+                // the error view.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     if (title.contains("404") || title.contains("500")
                             || title.contains("Error") || title.contains("找不到网页")
@@ -272,6 +267,7 @@ class ParentWebViewActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         if (webView?.canGoBack() == true) {
+            error_container?.visibility = View.GONE
             webView?.goBack()
         } else {
             super.onBackPressed()
@@ -282,6 +278,7 @@ class ParentWebViewActivity : AppCompatActivity() {
         // Back goes through the page history first and only reaches the default handling when
         // there is none.
         if (keyCode == KeyEvent.KEYCODE_BACK && webView?.canGoBack() == true) { // 表示按返回键 时的操作
+            error_container?.visibility = View.GONE
             webView?.goBack() // 后退
             return true // 已处理
         }
