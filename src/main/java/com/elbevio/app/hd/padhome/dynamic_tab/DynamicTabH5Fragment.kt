@@ -1,6 +1,7 @@
 package com.elbevio.app.hd.padhome.dynamic_tab
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.view.View
 import android.widget.TextView
@@ -57,7 +58,7 @@ class DynamicTabH5Fragment : BaseFragment(), EmptyView.ErrorClickListener {
         mEmptyView.setRetryClickListener(this)
         isNetWork()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
         mWebView.setCallback(object : XesSecurityWebView.Callback {
             override fun onReceivedTitle(title: String) {
