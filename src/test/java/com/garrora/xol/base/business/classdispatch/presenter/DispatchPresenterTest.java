@@ -262,6 +262,9 @@ public class DispatchPresenterTest {
             public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
         });
         assertEquals(android.view.View.VISIBLE, error.getVisibility());
+        // The failed load's last progress tick leaves the error view up.
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(android.view.View.VISIBLE, error.getVisibility());
 
         // Retry hides the error and loads the page again, with the loading view back.
         web.loadUrl("about:blank"); // the web view's own error page
