@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
@@ -21,6 +24,7 @@ import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -92,5 +96,18 @@ public class InteractToolStreamViewTest {
         LiveDataBus.get().with(LectureLiveFragment.LIVE_STREAM_STATE, LectureLiveStateBundle.class).setValue(LectureLiveStateBundle.LOADING);
         assertEquals(View.GONE, cover.getVisibility());
         assertEquals(View.VISIBLE, stream.findViewById(R.id.refreshLoadingView).getVisibility());
+    }
+
+    @Test
+    public void aDetachedStreamViewHearsNoMoreStates() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InteractToolStreamView stream = new InteractToolStreamView(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(stream);
+        content.removeView(stream);
+
+        LiveDataBus.get().with(LectureLiveFragment.LIVE_STREAM_STATE, LectureLiveStateBundle.class).setValue(LectureLiveStateBundle.END);
+        LiveDataBus.get().destroy();
+        assertEquals(View.GONE, stream.findViewById(R.id.corverView).getVisibility());
     }
 }
