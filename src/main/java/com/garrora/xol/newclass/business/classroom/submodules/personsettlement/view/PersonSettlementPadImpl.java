@@ -222,7 +222,11 @@ public class PersonSettlementPadImpl extends AbstractPersonSettlement implements
             isShowOkBtn = false;
         }
 
-        // The countdown starts on every setData call, whether or not the box animation plays.
+        // The countdown starts on every setData call, whether or not the box animation plays,
+        // after cancelling any earlier one.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         initTimer();
         // With no awarded points, only the static box image is shown and no count-up or presenter
         // call happens. Otherwise the Lottie box replaces the image.
