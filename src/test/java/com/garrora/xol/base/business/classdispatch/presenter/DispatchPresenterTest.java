@@ -30,6 +30,7 @@ import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.LecturerPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorPomeloManager;
 import com.garrora.xol.base.business.pomelo.TutorSoloPomeloManager;
+import com.garrora.xol.base.business.templatedata.model.InteractionTemplateNetLogic;
 import com.garrora.xol.base.business.webview.ParentWebViewActivity;
 import com.garrora.xol.newclass.interact.coursegame.model.CourseGameResLogic;
 
@@ -210,6 +211,18 @@ public class DispatchPresenterTest {
         assertTrue(index.delete());
         start("live");
         await(() -> index.exists());
+    }
+
+    @Test
+    public void aTemplateAnswerThatIsNoListFailsTheWaitersInsteadOfHoldingThem() throws Exception {
+        start("live"); // the server's "{}" is no list
+        await(() -> calls.contains("classPrepare"));
+        List<String> heard = new ArrayList<>();
+        InteractionTemplateNetLogic.getInstance().ensureInteractionTemplate(new InteractionTemplateNetLogic.IInteractionTemplateCallback() {
+            public void getTemplateSuccess() { heard.add("success"); }
+            public void getTemplateFailed() { heard.add("failed"); }
+        });
+        await(() -> heard.contains("failed"));
     }
 
     @Test
