@@ -1,6 +1,7 @@
 package com.garrora.online_new_pad.newclassroom.interact.questionchoose.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config;
  * The pad's choice question (a playback, so the answer goes over HTTP): the keys show under the
  * courseware, a tapped key is sent and stays marked, and the teacher's answer shows the right key
  * against the student's; in a live class, the teacher's stop of a question left unanswered shows the
- * no-answer feedback.
+ * no-answer feedback, and a key tapped after that stop is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -112,5 +113,33 @@ public class QuestionChooseFragmentPadImplTest {
         FeedbackView noAnswer = InteractRoom.views(screen.requireView(), FeedbackView.class).get(0);
         assertEquals(View.VISIBLE, noAnswer.getVisibility());
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rv_choose).getVisibility());
+    }
+
+    @Test
+    public void aKeyTappedAfterTheTeachersStopIsNotSent() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"code\":0,\"data\":{}}");
+            }
+        });
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.QUESTION_CHOICE, QuestionChooseFragmentPadImpl.class);
+        ViewModelProviders.of(activity).get(ClassViewModel.class).getCourseWarePosLiveData().setValue(new RectF(0, 100, 800, 550));
+        InteractionTemplateMapInfo template = InteractRoom.template("T1", "config", InteractRoom.question("q1", "singleChoice", "B", "A", "B"));
+        activity.onMessage(InteractRoom.start(InteractEventType.QUESTION_CHOICE, "C1", template, InteractRoom.map("ext", new HashMap<>())));
+        shadowOf(Looper.getMainLooper()).idle();
+        QuestionChooseFragmentPadImpl fragment = (QuestionChooseFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
+
+        activity.onMessage(InteractRoom.event(InteractEventType.QUESTION_CHOICE, InteractEventState.STOP, "C1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.requireView().findViewById(R.id.iv_slide).performClick();
+        RecyclerView keys = fragment.requireView().findViewById(R.id.rv_choose);
+        keys.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        keys.layout(0, 0, 1000, 200);
+        keys.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (RecordedRequest r = server.takeRequest(1, TimeUnit.SECONDS); r != null; r = server.takeRequest(1, TimeUnit.SECONDS)) {
+            assertFalse(r.getPath().endsWith("/interaction/answer"));
+        }
     }
 }
