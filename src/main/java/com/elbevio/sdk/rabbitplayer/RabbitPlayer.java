@@ -233,8 +233,8 @@ public class RabbitPlayer {
             } else {
                 playbackError = true;
                 prepared = false;
-                send(Event.EVENT_PLAYBACK_ERROR);
                 setState(PlaybackState.STATE_IDLE);
+                send(Event.EVENT_PLAYBACK_ERROR);
             }
             return true;
         });
@@ -252,8 +252,8 @@ public class RabbitPlayer {
             mediaPlayer.prepareAsync();
         } catch (IOException | RuntimeException e) {
             playbackError = true;
-            send(Event.EVENT_PLAYBACK_ERROR);
             setState(PlaybackState.STATE_IDLE);
+            send(Event.EVENT_PLAYBACK_ERROR);
         }
     }
 
