@@ -132,6 +132,9 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
      * finds the camera denied counts as a change.
      */
     private boolean cruCameraPermission;
+
+    private boolean topNavigationObserved = false;
+
     /**
      * Number of consecutive bad or disconnected network reports; any good report resets it, and
      * release resets both counters.
@@ -489,6 +492,7 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
         }
         iv_refresh.setAlpha(1.0f);
         if (mRotateAnim != null) {
+            mRotateAnim.removeAllListeners();
             mRotateAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -934,14 +938,17 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
     private void setupNetwork() {
         ServerConfig serverConfig = AppGlobal.getInstance().getServerConfig();
 
-        LiveDataBus.get().with("TopNavigationView").observe((LifecycleOwner) getContext(), new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                if (isShowSubject) {
-                    mSubjectBoxView.setVisibility(View.VISIBLE);
+        if (!topNavigationObserved) {
+            topNavigationObserved = true;
+            LiveDataBus.get().with("TopNavigationView").observe((LifecycleOwner) getContext(), new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                    if (isShowSubject) {
+                        mSubjectBoxView.setVisibility(View.VISIBLE);
+                    }
                 }
-            }
-        });
+            });
+        }
 
         //更新当前云控配置
         if (serverConfig != null && serverConfig.mClassConfig != null) {
