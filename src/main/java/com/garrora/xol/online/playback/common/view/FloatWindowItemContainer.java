@@ -174,6 +174,7 @@ public class FloatWindowItemContainer extends FrameLayout {
                 setTranslationY(y);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 startTimer();
                 break;
         }
