@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.achieverank.view.AchieveRankViewPadImpl;
@@ -19,6 +21,7 @@ import com.garrora.xol.base.business.global.ServerConfig;
 import com.garrora.xol.base.business.http.AnyNetWorkManager;
 import com.garrora.xol.base.business.http.Constant;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
+import com.garrora.xol.newclass.newclassroom.groupassemble.GroupAssembleInfoModel;
 import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import org.json.JSONObject;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -100,5 +104,41 @@ public class GroupGatherTest {
             AppGlobal.getInstance().setServerConfig(null);
             server.shutdown();
         }
+    }
+
+    /** A second round with more groups and the medal type: its pages are made, paged to and titled, and the medals show. */
+    @Test
+    public void anotherRoundWithMoreGroupsShowsItsPagesAndType() {
+        ServerConfig config = new ServerConfig();
+        config.mClassConfig = new ServerConfig.ClassConfig();
+        AppGlobal.getInstance().setServerConfig(config);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GroupAssemblePadView panel = new GroupAssemblePadView(activity, groups("A"), 1);
+            ((FrameLayout) activity.findViewById(android.R.id.content)).addView(panel);
+            panel.setData(groups("A", "B", "C"), 2);
+            ViewPager pager = panel.findViewById(com.garrora.online_new_pad.R.id.vp_group_pager);
+            pager.setCurrentItem(2);
+            panel.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            panel.layout(0, 0, 1000, 600);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(3, pager.getChildCount());
+            assertEquals("C组", ((TextView) panel.findViewById(com.garrora.online_new_pad.R.id.tv_group_text)).getText().toString());
+            assertEquals(View.VISIBLE, panel.findViewById(com.garrora.online_new_pad.R.id.ll_medal).getVisibility());
+        } finally {
+            AppGlobal.getInstance().setServerConfig(null);
+        }
+    }
+
+    private static List<GroupAssembleInfoModel> groups(String... names) {
+        List<GroupAssembleInfoModel> groups = new ArrayList<>();
+        for (String name : names) {
+            GroupAssembleInfoModel group = new GroupAssembleInfoModel();
+            group.groupId = name;
+            group.groupName = name;
+            group.stuList = new ArrayList<>();
+            groups.add(group);
+        }
+        return groups;
     }
 }
