@@ -459,9 +459,10 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
      * @param message
      */
     private void postToH5(final JSONObject message) {
-        // The message's JSON text is put directly into a javascript: URL, and the post keeps
-        // loadUrl on the main thread even when the manager calls back from another thread.
-        mMainThreadHandler.post(() -> loadUrl("javascript:jsHandler(" + message + ")"));
+        // The message's JSON text is put into a javascript: URL, with "%" escaped since the URL is
+        // percent-decoded on load, and the post keeps loadUrl on the main thread even when the
+        // manager calls back from another thread.
+        mMainThreadHandler.post(() -> loadUrl("javascript:jsHandler(" + message.toString().replace("%", "%25") + ")"));
     }
 
     /**
