@@ -38,7 +38,7 @@ public class SubjectBoxViewHelper {
                 List<SubjectItem> items = new Gson().fromJson(data, new TypeToken<List<SubjectItem>>() {
                 }.getType());
                 // An empty list shows the empty view and leaves the current data untouched.
-                if (items.size() == 0) {
+                if (items == null || items.size() == 0) {
                     mISubjectBoxView.showEmptyView();
                 } else {
                     mISubjectBoxView.setSubjectBoxDatas(items);
