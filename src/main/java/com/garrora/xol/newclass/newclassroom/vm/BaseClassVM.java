@@ -938,7 +938,7 @@ public abstract class BaseClassVM extends BaseViewModel implements IChannelDispa
             OnlineLog.logD(TAG, "toRefreshClassStatus 课堂状态：" + status);
             ClassStatusAndConf classStatusAndConf = AppGlobal.getInstance().getClassStatus();
             // Without an inner classStatus the status is left as it is.
-            if (classStatusAndConf.classStatus != null) {
+            if (classStatusAndConf != null && classStatusAndConf.classStatus != null) {
                 if ("start".equals(status)) {
                     classStatusAndConf.classStatus.liveStatus = "start";
                     AppGlobal.getInstance().setClassStatus(classStatusAndConf);
