@@ -349,7 +349,7 @@ public  class ImageManager {
         public boolean equals(Object o) {
             if (o instanceof RoundedCorners2) {
                 RoundedCorners2 other = (RoundedCorners2)o;
-                return this.roundingRadius == other.roundingRadius;
+                return this.roundingRadius == other.roundingRadius && this.scaleType == other.scaleType;
             } else {
                 return false;
             }
