@@ -41,6 +41,7 @@ public class EnKeyboard extends KeyboardSupport {
                 if (listener != null) listener.onDel();
                 break;
             case "清空":
+                if (!editText.isEnabled()) break;
                 editText.setText("");
                 if (listener != null) listener.onClear();
                 break;
