@@ -16,12 +16,14 @@ object FileHelper {
     fun copyAssetsToData(context: Context?, filename: String) {
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
+        var partial: File? = null
         try {
             inputStream = context?.assets?.open(filename)
             val file = File(context?.filesDir, filename)
             file.parentFile?.mkdirs()
             // createNewFile is false for an existing file, so it is never overwritten.
             if (file.createNewFile()) {
+                partial = file
                 outputStream = FileOutputStream(file)
                 val buffer = ByteArray(1024)
                 while (true) {
@@ -30,9 +32,12 @@ object FileHelper {
                     if (count == -1) break
                     outputStream.write(buffer, 0, count)
                 }
+                partial = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            outputStream?.close()
+            partial?.delete()
         } finally {
             inputStream?.close()
             outputStream?.close()
