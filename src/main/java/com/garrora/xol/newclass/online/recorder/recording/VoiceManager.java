@@ -77,11 +77,13 @@ public class VoiceManager {
         dir.mkdirs();
         filePath = new File(dir, "voice_" + System.currentTimeMillis() + ".wav").getAbsolutePath();
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 4096);
+        stopRecord();
         try {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, bufferSize);
             audioRecord.startRecording();
         } catch (Exception e) {
+            stopRecord();
             status = RecordStatus.ERROR;
             return;
         }
@@ -134,6 +136,7 @@ public class VoiceManager {
 
     public void stopTalPlayerAudio() {
         if (status != RecordStatus.RECORDING) {
+            stopRecord();
             return;
         }
         status = RecordStatus.IDLE;
