@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.airbnb.lottie.ImageAssetDelegate;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
@@ -161,10 +164,9 @@ public class LottieParentView extends FrameLayout {
                                         memeBitmaps[0] = Bitmap.createScaledBitmap(memeBitmap, asset.getWidth(), asset.getHeight(), false);
                                         return memeBitmaps[0];
                                     } else {
-                                        // Other images are decoded from the asset's file name as a
-                                        // file path; decodeFile gives null if nothing can be read
-                                        // there.
-                                        return BitmapFactory.decodeFile(asset.getFileName());
+                                        // Other images are decoded from the view's image assets
+                                        // folder; null is returned if nothing can be read there.
+                                        return decodeAssetImage(animationView.getImageAssetsFolder(), asset.getFileName());
                                     }
                                 }
                             });
@@ -181,6 +183,25 @@ public class LottieParentView extends FrameLayout {
         } else {
             //不加头像
             animationView.playAnimation();
+        }
+    }
+
+    private Bitmap decodeAssetImage(String folder, String fileName) {
+        String path = folder == null || folder.isEmpty() ? fileName
+                : (folder.endsWith("/") ? folder + fileName : folder + "/" + fileName);
+        InputStream is = null;
+        try {
+            is = getContext().getAssets().open(path);
+            return BitmapFactory.decodeStream(is);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
