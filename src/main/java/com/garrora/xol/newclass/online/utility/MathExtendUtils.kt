@@ -13,6 +13,6 @@ object MathExtendUtils {
 
     fun divide(a: Double, b: Double): Double {
         if (b == 0.0) return 0.0
-        return BigDecimal(a).divide(BigDecimal(b), 2, RoundingMode.HALF_UP).toDouble()
+        return BigDecimal.valueOf(a).divide(BigDecimal.valueOf(b), 2, RoundingMode.HALF_UP).toDouble()
     }
 }
