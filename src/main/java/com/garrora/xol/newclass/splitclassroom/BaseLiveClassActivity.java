@@ -76,6 +76,11 @@ public abstract class BaseLiveClassActivity<V extends ViewBinding>
     private final List<BaseLayerController<?, ?>> layerControllerList = new ArrayList<>();
     
     /**
+     * 延迟初始化白板SDK的任务
+     */
+    private Runnable whiteBoardInitRunnable;
+    
+    /**
      * 内容层控制器
      */
     protected BaseContentLayerController<?> contentLayerController;
@@ -124,13 +129,14 @@ public abstract class BaseLiveClassActivity<V extends ViewBinding>
         /* 处理白板的初始化逻辑 */
         if (AppGlobal.getInstance().is1v1LiveType() && AppGlobal.getInstance().getIsWhiteBoardType()) {
             /* 延迟 500ms 初始化白板SDK */
-            bindIng.getRoot().postDelayed(new Runnable() {
+            whiteBoardInitRunnable = new Runnable() {
                 @Override
                 public void run() {
                     WhiteBoardGraffitiUtil.getInstance().initSDK();
                     AliyunLogManager.logger().addMainModule("BaseLiveClassActivity").addSubModule("onCreate").addObjContent("initTXSDK").log();
                 }
-            }, 500);
+            };
+            bindIng.getRoot().postDelayed(whiteBoardInitRunnable, 500);
         }
     }
     
@@ -340,6 +346,9 @@ public abstract class BaseLiveClassActivity<V extends ViewBinding>
         // Everything sits in one try block. If any step throws, the later steps are skipped,
         // including detaching the controllers, and the exception is only logged.
         try{
+            if (whiteBoardInitRunnable != null) {
+                bindIng.getRoot().removeCallbacks(whiteBoardInitRunnable);
+            }
             super.onDestroy();
             if (!AppGlobal.getInstance().isPhoneDevice() && AppGlobal.getInstance().getIsWhiteBoardType()
                 && WhiteBoardGraffitiUtil.getInstance().getNoteWebGraffitiWebView() != null) {
