@@ -535,7 +535,7 @@ public class TeachingTypeManager {
             // Wire names are mapped to the names listeners receive: "whiteBoard" becomes
             // "white_board", "peiQi" becomes "xyz" and "stageGame" becomes "stage_game". Any other
             // value falls back to the class type's default.
-            switch (teachingWay) {
+            switch (teachingWay == null ? "" : teachingWay) {
                 case "h5":
                     if (innerChangeListener != null) {
                         innerChangeListener.onRefresh("h5");
