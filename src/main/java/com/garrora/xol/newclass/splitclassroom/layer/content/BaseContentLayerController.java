@@ -170,6 +170,7 @@ public abstract class BaseContentLayerController<T extends ViewBinding> extends 
                             courseWareViewController.getWhiteBoardPic(pageId);
                         }
                     }catch (Exception e){
+                        LogUtil.d_class(TAG + " recovery graffiti restore failed: " + e);
                     }
                 }
 
