@@ -2,6 +2,8 @@ package com.garrora.xol.newclass.splitclassroom.layer.system.sub;
 
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 
@@ -23,6 +25,12 @@ public abstract class BaseAlertViewController<T extends ViewBinding> extends Bas
     @Override
     public void setupData() {
         super.setupData();
+        mLifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && exitDialog != null) {
+                exitDialog.dismiss();
+                exitDialog = null;
+            }
+        });
         LiveDataBus.get().with("end_live_class_to", String.class).observe(mLifecycleOwner, command -> {
             if ("close".equals(command)) {
                 showExitDialog();
