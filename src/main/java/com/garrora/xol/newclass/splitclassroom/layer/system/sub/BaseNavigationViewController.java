@@ -414,6 +414,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
             public void onClassmates(boolean open) {
                 // needToggleClassmateState is true here, so a SWITCH-tagged classmate enablement
                 // update is posted before the frame mode changes.
+                SpUtil.getInstance(OnlineApplication.APPLICATION).putBoolean("classmete_status", open);
                 onClassmate(open, true);
                 // Two seconds later a refresh is requested with value 2, which tells this source
                 // apart from the top bar refresh button that posts 1. The delay runs on the top
@@ -649,7 +650,6 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
      */
     private void showConsumerView(View view) {
         CustomServiceManager.getInstance().showCustomer(CustomServiceManager.EntryType.DEFAULT, view.getContext(), view, seatNavigation);
-        CustomServiceStateLogic.reportCustomService();
         CustomServiceStateLogic.reportCustomService();
     }
 
