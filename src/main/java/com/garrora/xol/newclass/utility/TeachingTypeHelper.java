@@ -361,14 +361,17 @@ public class TeachingTypeHelper {
                             String pptId = ppt.getPptId();
                             String pptUrl = ppt.getPptUrl();
                             String type = ppt.getFileType();
-                            // Compares against the document held in the shared frame; a null frame
-                            // here throws and ends in defaultType through the catch below.
+                            // Compares against the document held in the shared frame; an empty
+                            // frame is stored first when none exists yet.
+                            if (null == AppGlobal.getInstance().getmTeachingFrame()) {
+                                AppGlobal.getInstance().setmTeachingFrame(new TeachingFrame());
+                            }
                             ExtBean teachingFrame_ext = AppGlobal.getInstance().getmTeachingFrame().getExt();
                             if (teachingFrame_ext != null && teachingFrame_ext.getPpt() != null) {
                                 String currentPptId = teachingFrame_ext.getPpt().getPptId();
                                 // Subscribers to "ppt_changed" are told only when the document id
                                 // differs; if the ids match, nothing on the bus fires.
-                                if (!currentPptId.equals(pptId)) {
+                                if (!TextUtils.equals(currentPptId, pptId)) {
                                     //切换课件
                                     teachingFrame_ext.getPpt().setFileId(pptId);
                                     teachingFrame_ext.getPpt().setFileUrl(pptUrl);
