@@ -37,7 +37,9 @@ class MediaProjectionScaptureFragment : Fragment() {
             init()
             // Launched from onCreate, so the consent dialog appears as soon as captureScreen adds
             // this fragment.
-            startActivityForResult(projectionManager?.createScreenCaptureIntent(), REQUEST_MEDIA_PROJECTION)
+            if (savedInstanceState == null) {
+                startActivityForResult(projectionManager?.createScreenCaptureIntent(), REQUEST_MEDIA_PROJECTION)
+            }
         } catch (e: Exception) {
             // If the intent cannot be created or launched, this reports failure and removes the
             // fragment so it does not stay attached.
