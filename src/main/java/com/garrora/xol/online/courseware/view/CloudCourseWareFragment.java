@@ -198,7 +198,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
 
     @Override
     protected void initData() {
-        LiveDataBus.get().with("NETWORK_CHANGED").observe(this, o -> {
+        LiveDataBus.get().with("NETWORK_CHANGED").observe(getViewLifecycleOwner(), o -> {
             // The payload is unboxed to boolean, so it must be a non-null Boolean; a false payload
             // still clears firstNetChange.
             if ((boolean) o && !firstNetChange) {
@@ -207,12 +207,12 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
             firstNetChange = false;
         });
         // 刷新课件的消息
-        LiveDataBus.get().with("navigation_refresh_void").observe(this, o -> {
+        LiveDataBus.get().with("navigation_refresh_void").observe(getViewLifecycleOwner(), o -> {
             refreshCourse();
         });
 
         // js中的页码、人数、答案状态
-        LiveDataBus.get().with("courseware_init_param", String.class).observe(this, (String it) -> {
+        LiveDataBus.get().with("courseware_init_param", String.class).observe(getViewLifecycleOwner(), (String it) -> {
             LogUtil.d("SmallClassCourseWareFragment---courseware_init_param  " + it);
             // JSBridge
             courseWareWebViewWrapper.setHandleInitParam(it);
@@ -220,7 +220,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         // ppt 加载成功
-        LiveDataBus.get().with("courseware_loading_done", String.class).observe(this, s -> {
+        LiveDataBus.get().with("courseware_loading_done", String.class).observe(getViewLifecycleOwner(), s -> {
             LogUtil.d("SmallClassCourseWareFragment---JS回调ready,课件加载完成  " + s);
             aliyunLog(TAG, "JS回调ready,课件加载完成 " + s);
             // DONE must be set before sendSliceModeToCourseSdk, which ignores any other state; the
@@ -233,7 +233,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         // ppt 加载失败信息, js回调过来的
-        LiveDataBus.get().with("courseware_loading_error", String.class).observe(this, s -> {
+        LiveDataBus.get().with("courseware_loading_error", String.class).observe(getViewLifecycleOwner(), s -> {
             LogUtil.d("SmallClassCourseWareFragment---courseware_loading error  " + s);
             aliyunLog(TAG, "课件JS回调错误 " + s);
             loadingView.loadErr();
@@ -244,7 +244,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         // 课件的变更消息
-        LiveDataBus.get().with("courseware_change_info", String.class).observe(this, s -> {
+        LiveDataBus.get().with("courseware_change_info", String.class).observe(getViewLifecycleOwner(), s -> {
             LogUtil.d("SmallClassCourseWareFragment---courseware_change_info  " + s);
             aliyunLog(TAG, "课件变更消息");
             // Reloads only when the message matches the current liveId; other ids, or no live info
@@ -258,7 +258,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         // 手动获取当前状态
-        LiveDataBus.get().with("courseware_state", String.class).observe(this, s -> {
+        LiveDataBus.get().with("courseware_state", String.class).observe(getViewLifecycleOwner(), s -> {
             LogUtil.d("SmallClassCourseWareFragment---getCourseWareState  " + s);
             // An empty payload is skipped; otherwise the payload is not used and the view model is
             // asked for the "ppt" state.
@@ -267,7 +267,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         // 白板端加载新课件后，强制课件设置为 加载完成
-        LiveDataBus.get().with("courseware_sdk_finish", String.class).observe(this, s -> {
+        LiveDataBus.get().with("courseware_sdk_finish", String.class).observe(getViewLifecycleOwner(), s -> {
             aliyunLog(TAG, "加载课件白板加载完毕 " + s);
             // Ends the loading display at once and posts ready on courseware_loading_finish.
             setLoadingTimeOut();
@@ -275,12 +275,12 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
 
 
         // 收听端的状态
-        LiveDataBus.get().with("sdk_load_state", String.class).observe(this, s -> {
+        LiveDataBus.get().with("sdk_load_state", String.class).observe(getViewLifecycleOwner(), s -> {
             // LOADED is not DONE, so silent mode is still not forwarded after this message alone.
             courseLoadState = CourseLoadState.LOADED;
         });
 
-        LiveDataBus.get().with("ppt_changed", String.class).observe(this,
+        LiveDataBus.get().with("ppt_changed", String.class).observe(getViewLifecycleOwner(),
                 new Observer<String>() {
                     @Override
                     public void onChanged(String s) {
@@ -301,7 +301,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         aliyunLog("initCourseVM", "activity is " + getActivity());
         // requireNonNull throws if the fragment is not attached to an activity.
         smallClassCourseWareViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(CloudCourseWareViewModel.class);
-        smallClassCourseWareViewModel.courseWarePositionEvent.observe(this, new Observer<RectF>() {
+        smallClassCourseWareViewModel.courseWarePositionEvent.observe(getViewLifecycleOwner(), new Observer<RectF>() {
             @Override
             public void onChanged(RectF rectF) {
                 // A null rectangle keeps the previous one; without a binding or context the resize
@@ -318,19 +318,19 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
             }
         });
         // 课件重连
-        smallClassCourseWareViewModel.courseReconnectEvent.observe(this, s -> {
+        smallClassCourseWareViewModel.courseReconnectEvent.observe(getViewLifecycleOwner(), s -> {
             LogUtil.d("SmallClassCourseWareFragment reconnect " + s);
             courseWareWebViewWrapper.reconnect();
         });
 
         //接收viewmodel 发送来的 注册信息设置给js
-        smallClassCourseWareViewModel.courseInfoEvent.observe(this, (object) -> {
+        smallClassCourseWareViewModel.courseInfoEvent.observe(getViewLifecycleOwner(), (object) -> {
             courseWareWebViewWrapper.sendMsg(object);
         });
 
         // The string must be a JSON object; a malformed one is printed and not forwarded to the
         // page.
-        LiveDataBus.get().with("ppt_file_loaded", String.class).observe(this, (string) -> {
+        LiveDataBus.get().with("ppt_file_loaded", String.class).observe(getViewLifecycleOwner(), (string) -> {
             LogUtil.d("CourseChannel 给JS的消息02", "PPT_FILE_LOADED " + string);
             try {
                 JSONObject jsonObject = new JSONObject(string);
@@ -341,7 +341,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         //课件翻页
-        LiveDataBus.get().with("courseware_page_scroll", Float.class).observe(this, (Float aFloat) -> {
+        LiveDataBus.get().with("courseware_page_scroll", Float.class).observe(getViewLifecycleOwner(), (Float aFloat) -> {
             LogUtil.i_class(" CourseChannel 给JS的消息 Float:  "+String.valueOf(aFloat));
             TeachingFrame teachingFrame = AppGlobal.getInstance().getmTeachingFrame();
             // Only a frame whose ppt file type is "trc" gets the trc scroll message; a missing
@@ -356,7 +356,7 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
 
-        smallClassCourseWareViewModel.getLiveData().observe(this, localCachePath -> {
+        smallClassCourseWareViewModel.getLiveData().observe(getViewLifecycleOwner(), localCachePath -> {
             // 加载本地的地址
             courseWareWebViewWrapper.loading(pptUrl);
             LogUtil.d("SmallClassCourseWareFragment 加载本地课件白板 url " + localCachePath);
@@ -365,16 +365,16 @@ public abstract class CloudCourseWareFragment<B extends ViewBinding, M extends B
         });
 
         //状态参数设置给js
-        smallClassCourseWareViewModel.getStateLoadEvent().observe(this, (String str) -> {
+        smallClassCourseWareViewModel.getStateLoadEvent().observe(getViewLifecycleOwner(), (String str) -> {
             courseWareWebViewWrapper.setHandleStateParam(str);
         });
 
         //课件静默状态
-        smallClassCourseWareViewModel.sliceState.observe(this, b -> {
+        smallClassCourseWareViewModel.sliceState.observe(getViewLifecycleOwner(), b -> {
             sendSliceModeToCourseSdk(b);
         });
 
-        smallClassCourseWareViewModel.loadPage.observe(this, page -> {
+        smallClassCourseWareViewModel.loadPage.observe(getViewLifecycleOwner(), page -> {
             if (courseWareWebViewWrapper != null) {
                 courseWareWebViewWrapper.loadPage(page);
             }
