@@ -176,10 +176,8 @@ public class CourseJsInteractionManager {
             //首次进入
             sendMessageToJs(COMMAND_TYPE_GET_ALL_STORED_DATA, stateId, this.state);
         }
-        // With a recorded request id, the same state is also sent from here and logged together
-        // with that id.
+        // With a recorded request id, the sent state is also logged together with that id.
         if(!TextUtils.isEmpty(stateId)){
-            sendMessageToJs(COMMAND_TYPE_GET_ALL_STORED_DATA, stateId, this.state);
             LogUtil.d(TAG," getAllStoredData = 传数据给JS"+"stateId="+stateId+"/state="+this.state.toString());
         }
     }
@@ -364,7 +362,7 @@ public class CourseJsInteractionManager {
                     aliyunLog("课件JS消息","SDKInitProgress 课件进度  "+progress);
                     // The progress integer is published as read, with no range check.
                     LiveDataBus.get().with("courseware_sticky_progress_int").setValue(progress);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     LogUtil.d(TAG, "收到js加载真实进度异常" + Log.getStackTraceString(e));
                 }
                 break;
@@ -460,12 +458,12 @@ public class CourseJsInteractionManager {
         // cancel.
         innerBody.setAbilityId(authorizeId);
         innerBody.setAnswerType(answerType);
+        // For answer sync ("1") the payload is nested under answer_data; for game over ("2")
+        // the message itself holds result, index and ext.
+        if (insObject != null && "1".equals(answerType)) {
+            insObject = insObject.optJSONObject("answer_data");
+        }
         if (insObject != null) {
-            // For answer sync ("1") the payload is nested under answer_data; for game over ("2")
-            // the message itself holds result, index and ext.
-            if ("1".equals(answerType)) {
-                insObject = insObject.optJSONObject("answer_data");
-            }
             JSONArray jsonArray = insObject.optJSONArray("result");
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -757,7 +755,8 @@ public class CourseJsInteractionManager {
     /**
      * Fetches stored state for one page and replies under the original command and id. A body that
      * parses as a JSON object is sent as an object; any other body, such as an array or plain
-     * text, is sent as the raw string. On a request error nothing is sent to the page.
+     * text, is sent as the raw string. On a request error the failure is logged and a reply
+     * without param is sent under the same command and id.
      */
     private void getCourseWareStateByKey(String pageId, String id, String command) {
         AnyNetWorkManager.getInstance().request(AnyNetWorkManager.getInstance().getApi().getCourseWareStateIts(pageId), new CustomResourceSubscriber<String>() {
@@ -778,7 +777,8 @@ public class CourseJsInteractionManager {
 
             @Override
             public void onErr(Throwable throwable) {
-
+                aliyunLog("获取服务端课件页码状态", command + " onErr " + Log.getStackTraceString(throwable));
+                sendMessageToJs(command, id, null);
             }
         });
     }
