@@ -289,6 +289,7 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
             LogUtil.d("设置授权取消模拟时间");
             motionEvent.setAction(MotionEvent.ACTION_CANCEL);
             this.onTouchEvent(motionEvent);
+            motionEvent.recycle();
             motionEvent = null;
         }
         LogUtil.d("setTouchView 是否取消touch " + isTouch);
@@ -307,7 +308,10 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
             if (!isTouchView) {
                 // Only pass-through events are remembered, since only those reached the page and
                 // can leave a gesture open.
-                motionEvent = event;
+                if (motionEvent != null) {
+                    motionEvent.recycle();
+                }
+                motionEvent = MotionEvent.obtain(event);
             }
             return isTouchView;
         });
@@ -613,7 +617,7 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
         // from the synchronized clock rather than the device clock.
         content.addProperty("online_trace_id", IDGeneratorUtil.getUniqueId());
         content.addProperty("liveId", AppGlobal.getInstance().getmLiveInfo().liveId);
-        content.addProperty("stuId", AppGlobal.getInstance().getUserInfo().stuId);
+        content.addProperty("stuId", AppGlobal.getInstance().getUserInfo() == null ? 0 : AppGlobal.getInstance().getUserInfo().stuId);
         content.addProperty("lecturerId", AppGlobal.getInstance().getmTeacherInfo().lecturerId);
         content.addProperty("tutorId", AppGlobal.getInstance().getmTeacherInfo().tutorId);
         content.addProperty("sendTime", SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp());
