@@ -56,7 +56,7 @@ class AdvanceRankAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder !is ViewHolder) return
-        holder.score_tv.text=picList[position].score.toString()
+        holder.score_tv.text=picList[position].score?.toString() ?: ""
         ImageManager.getInstance(context).showImage(holder.gemstone_img,gemstoneIcon)
         ImageManager.getInstance(context).showImage(holder.hor_img,picList[position].levelIcon)
         // Row 0 is always labelled as the viewer's own group, whatever its name fields hold.
