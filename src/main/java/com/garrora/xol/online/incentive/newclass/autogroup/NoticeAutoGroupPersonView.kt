@@ -119,16 +119,18 @@ class NoticeAutoGroupPersonView : BaseNoticeView {
             // Registered before toLoadResource so a quick result is not missed.
             LottieManager.instance.setDownloadWatcher(object : DownloadWatcher {
                 override fun onSucceed(url: String) {
-                    // The watcher removes itself on the first result, success or failure, before
-                    // the URL is checked.
-                    LottieManager.instance.setDownloadWatcher(null)
+                    // The watcher removes itself on this icon's result, success or failure, once
+                    // the URL matches.
                     if (lottieData.url == url) {
+                        LottieManager.instance.setDownloadWatcher(null)
                         showImg(lottieData)
                     }
                 }
 
                 override fun onFail(url: String) {
-                    LottieManager.instance.setDownloadWatcher(null)
+                    if (lottieData.url == url) {
+                        LottieManager.instance.setDownloadWatcher(null)
+                    }
                 }
             })
             LottieManager.instance.toLoadResource(lottieData.url, lottieData.type, lottieData.level, Identity.autoGroup)
