@@ -120,18 +120,20 @@ class NoticeAutoGroupView : BaseNoticeView {
             showImg(lottieData)
         } else {
             // Registered before toLoadResource so an early result is not missed; it removes itself
-            // on the first success or failure.
+            // on this icon's success or failure.
             LottieManager.instance.setDownloadWatcher(object : DownloadWatcher {
                 override fun onSucceed(url: String) {
-                    LottieManager.instance.setDownloadWatcher(null)
                     // Only a success for this icon's URL shows the image.
                     if (lottieData.url == url) {
+                        LottieManager.instance.setDownloadWatcher(null)
                         showImg(lottieData)
                     }
                 }
 
                 override fun onFail(url: String) {
-                    LottieManager.instance.setDownloadWatcher(null)
+                    if (lottieData.url == url) {
+                        LottieManager.instance.setDownloadWatcher(null)
+                    }
                 }
             })
             LottieManager.instance.toLoadResource(lottieData.url,lottieData.type,lottieData.level,Identity.autoGroup)
