@@ -53,6 +53,7 @@ abstract class AbstractNewPointView : BaseNoticeView {
     fun show(pointNum: Int) {
         isClient = true
         isPlaySound = true
+        isPlayback = false
         group1.visibility = VISIBLE
         group2.visibility = GONE
         group3.visibility = GONE
@@ -92,6 +93,7 @@ abstract class AbstractNewPointView : BaseNoticeView {
      */
     fun show(pointMessageBean: PointMessageBean) {
         isClient = false
+        isPlayback = false
         group1.visibility = GONE
         group2.visibility = VISIBLE
         group3.visibility = GONE
