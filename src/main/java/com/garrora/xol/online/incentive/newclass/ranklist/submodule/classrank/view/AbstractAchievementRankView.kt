@@ -332,6 +332,7 @@ abstract class AbstractAchievementRankView : ConstraintLayout {
     private fun changeMyItemIntoListHead(achievementRankModel: AchievementRankModel){
         // removeAt shifts the later indices, so the loop stops at the first match and at most one
         // group is taken out. My group is shown in its own section instead of in the list.
+        mineGroupRank = null
         for (i in 0 until achievementRankModel.groupRank.size){
             if(achievementRankModel.groupRank[i].groupId == AppGlobal.getInstance().getMyCurrentGroupId()){
                 mineGroupRank = achievementRankModel.groupRank.removeAt(i)
@@ -349,6 +350,7 @@ abstract class AbstractAchievementRankView : ConstraintLayout {
         refreshMineGroupView()
         // With no other groups, the unassigned banner is shown and no list adapter is built.
         if (achievementRankModel.groupRank.isNullOrEmpty()) { //没有榜单数据，展示未分组banner
+            mGroupRecyclerView.adapter = null
             showAchievementRule(true)
         } else {
             achievementRankModel.groupRank.forEach {
@@ -558,7 +560,7 @@ abstract class AbstractAchievementRankView : ConstraintLayout {
      * 将我加到组员数据源首位
      */
     private fun addMyToFirst(){
-        val intValue = mNewAchievementRankModel!!.personalExcitation?.personalGroupExcitation as Int
+        val intValue = mNewAchievementRankModel!!.personalExcitation?.personalGroupExcitation as? Int ?: 0
         val studentAvant = StdDecorateManager.getInstance().studentAvant
         val headdressUrlPad =
             if (studentAvant != null) studentAvant.headdressUrlPad else ""
