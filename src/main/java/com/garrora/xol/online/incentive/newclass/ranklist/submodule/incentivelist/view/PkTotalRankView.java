@@ -1,11 +1,10 @@
 /*
  * Shows a six-slot team ranking. The list passed to show() fills three podium slots with name,
  * medal count and flag, and three lower slots with name and flag only; a slot is hidden when its
- * entry has no groupId. After the slots are filled, show() counts the filled podium entries. For
- * that many leading positions it plays a Lottie rank animation in the matching host and shows the
- * medal count for two seconds. The list is kept in totalListInfoList between show() and the
- * helpers that read it by position, and the animation hosts are emptied when the view leaves the
- * window.
+ * entry has no groupId. After the slots are filled, show() plays a Lottie rank animation in the
+ * host of each filled podium slot and shows its medal count for two seconds. The list is kept in
+ * totalListInfoList between show() and the helpers that read it by position, and the animation
+ * hosts are emptied when the view leaves the window.
  */
 package com.garrora.xol.online.incentive.newclass.ranklist.submodule.incentivelist.view;
 
@@ -128,9 +127,8 @@ public class PkTotalRankView extends FrameLayout {
     }
 
     /**
-     * Walks the whole list: each index is first made visible and then either filled or hidden
-     * again, depending on groupId. Indices 6 and above match no switch case and change nothing,
-     * and slots at or past the list size keep whatever state they had before. Medal counts are not
+     * Walks all six slots: each is first made visible and then either filled or hidden again,
+     * depending on groupId; slots at or past the list size are hidden. Medal counts are not
      * made visible here; the showXPosition methods do that.
      */
     private void setPkTotalListItemVisible(CardTotalListMessageBundle cardTotalListMessageBundle) {
@@ -139,9 +137,9 @@ public class PkTotalRankView extends FrameLayout {
         }
 
         if (totalListInfoList != null) {
-            for (int i = 0; i < totalListInfoList.size(); i++) {
+            for (int i = 0; i < 6; i++) {
                 showTeam(i);
-                if (!TextUtils.isEmpty(totalListInfoList.get(i).groupId))
+                if (i < totalListInfoList.size() && !TextUtils.isEmpty(totalListInfoList.get(i).groupId))
                     setInfo(i);
                 else {
                     dismissTeam(i);
@@ -305,13 +303,13 @@ public class PkTotalRankView extends FrameLayout {
         }
         mRootView.setVisibility(VISIBLE);
         setPkTotalListItemVisible(cardTotalListMessageBundle);
-        // Counts podium entries that have a groupId, looking only at the first three. Only the
-        // count reaches setShowAnimation, which always starts from position 0: groupIds ["", "a",
-        // "b"] give 2, so positions 0 and 1 animate.
+        // Finds the last podium entry with a groupId, looking only at the first three; size is one
+        // past it. setShowAnimation walks positions 0 to size - 1 and each showXPosition skips an
+        // entry without a groupId: groupIds ["", "a", "b"] give 3, so positions 1 and 2 animate.
         int size = 0;
         for (int i = 0; i < Math.min(3, totalListInfoList.size()); i++) {
             if (!TextUtils.isEmpty(totalListInfoList.get(i).groupId)) {
-                size++;
+                size = i + 1;
             }
         }
         setShowAnimation(size);
@@ -341,6 +339,7 @@ public class PkTotalRankView extends FrameLayout {
      * plays none, but the medal count is still shown.
      */
     private void showFirstPosition() {
+        if (TextUtils.isEmpty(totalListInfoList.get(0).groupId)) return;
         LottieAnimationView rankLottieAnimationView = getRankLottieAnimationView(totalListInfoList.get(0).groupRank);
         if (rankLottieAnimationView != null) {
             mAnimationViewFirst.addAndPlay(rankLottieAnimationView);
@@ -359,6 +358,7 @@ public class PkTotalRankView extends FrameLayout {
      * Same steps as showFirstPosition, for entry 1 and the second host.
      */
     private void showSecondPosition() {
+        if (TextUtils.isEmpty(totalListInfoList.get(1).groupId)) return;
         LottieAnimationView rankLottieAnimationView = getRankLottieAnimationView(totalListInfoList.get(1).groupRank);
         if (rankLottieAnimationView != null) {
             mAnimationViewSecond.addAndPlay(rankLottieAnimationView);
@@ -375,6 +375,7 @@ public class PkTotalRankView extends FrameLayout {
      * Same steps, for entry 2 and the third host.
      */
     private void showThirdPosition() {
+        if (TextUtils.isEmpty(totalListInfoList.get(2).groupId)) return;
         LottieAnimationView rankLottieAnimationView = getRankLottieAnimationView(totalListInfoList.get(2).groupRank);
         if (rankLottieAnimationView != null) {
             mAnimationViewThird.addAndPlay(rankLottieAnimationView);
