@@ -228,6 +228,7 @@ public class SegmentSecondStageView extends FrameLayout {
          * border and the others get white, both 1 dp wide.
          */
         void setHead(List<StudentInfoDtoBundle> groupMembers) {
+            headContainer.removeAllViews();
             if (groupMembers == null || groupMembers.size() == 0) {
                 return;
             }
