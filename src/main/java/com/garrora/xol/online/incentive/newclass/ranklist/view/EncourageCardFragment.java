@@ -55,7 +55,14 @@ public abstract class EncourageCardFragment<B extends ViewBinding> extends BaseF
     @Override
     protected void initData() {
         initView();
-        incentiveVm.getBaseMessageBeanLiveData().observe(getViewLifecycleOwner(), this::showMessage);
+        final BaseMessageBean[] replayed = {incentiveVm.getBaseMessageBeanLiveData().getValue()};
+        incentiveVm.getBaseMessageBeanLiveData().observe(getViewLifecycleOwner(), bean -> {
+            boolean alreadyShown = bean != null && bean == replayed[0];
+            replayed[0] = null;
+            if (!alreadyShown) {
+                showMessage(bean);
+            }
+        });
     }
 
     /** The student earned points on this device: they go to the totals and pop up. */
