@@ -21,7 +21,7 @@ public class CenterProgressView extends LinearLayout {
     public void setStepLength(int stepLength) {
         this.stepLength = Math.max(stepLength, 0);
         removeAllViews();
-        int margin = (int) getResources().getDisplayMetrics().density * 2;
+        int margin = (int) (getResources().getDisplayMetrics().density * 2);
         for (int i = 0; i < this.stepLength; i++) {
             View step = new View(getContext());
             LayoutParams params = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
