@@ -214,15 +214,15 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
 
             viewModel.mLastPlayTime = 0
             // The saved progress is looked up by the first class-mid video's mediaId. On success
-            // with a result, and on any error, the built view model is posted to
+            // and on any error, the built view model is posted to
             // playbackViewModelLD. On a network error only netErrLD is posted.
             PlaybackNetLogic.getLastPlayTime(
                 AppGlobal.getInstance().userInfo?.let { "" + it.stuId } ?: "",
-                viewModel.mClassMidVideoModels[0].mediaId,
+                viewModel.mClassMidVideoModels.getOrNull(0)?.mediaId ?: "",
                 object : PlaybackNetLogic.NetWorkCallBack<PlayProgressModel?> {
                     override  fun onSuccess(playProgressModel: PlayProgressModel?) {
                         playProgressModel?.let { playPM->
-                            val models = viewModel.mEncryptionVideoModels[0]
+                            val models = viewModel.mEncryptionVideoModels.getOrNull(0) ?: emptyList()
                             // An empty videoId uses the raw offset with no segment shift. A
                             // videoId that matches no model leaves mLastPlayTime at 0.
                             if (playPM.videoId.isNotEmpty()) {
@@ -234,9 +234,9 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
                                     // gives 120000 + 300000 = 420000.
                                     var time = playPM.offset * 1000L
                                     when(playerModel.classStatus) {
-                                        "classMid" -> if (models.size >= 2)time += models[0].duration
+                                        "classMid" -> if (models.size >= 2 && models[0].classStatus == "classBefore")time += models[0].duration
                                         "classAfter" -> for (i in 0.rangeTo(2.coerceAtMost(models.size)-1)) {
-                                            time += models[i].duration
+                                            if (models[i].classStatus != "classAfter") time += models[i].duration
                                         }
                                     }
                                     // 进度已达总时长时从1秒处开始播放
@@ -253,6 +253,8 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
                                 .setLiveDataValueInMainThread(playbackViewModelLD, viewModel)
                             PlaybackNetLogic.log(TAG, "getLastPlayTime:onSuccess", playPM.toString())
                         }
+                        if (playProgressModel == null) LiveDataManager.getInstance()
+                            .setLiveDataValueInMainThread(playbackViewModelLD, viewModel)
                     }
 
                     override  fun onError(message: String?) {
@@ -575,11 +577,11 @@ abstract class BasePlayBackVm(application: Application) : BaseViewModel(applicat
                             // assigns before getLastPlayTime runs.
                             mPlaybackModel?.let {
                                 if ("classBefore" == classStatus)
-                                    playerModel.duration = it.videoExtraInfo.classBefore.duration * 1000
+                                    it.videoExtraInfo?.classBefore?.let { c -> playerModel.duration = c.duration * 1000 }
                                 if ("classMid" == classStatus)
-                                    playerModel.duration = it.videoExtraInfo.classMid.duration * 1000
+                                    it.videoExtraInfo?.classMid?.let { c -> playerModel.duration = c.duration * 1000 }
                                 if ("classAfter" == classStatus)
-                                    playerModel.duration = it.videoExtraInfo.classAfter.duration * 1000
+                                    it.videoExtraInfo?.classAfter?.let { c -> playerModel.duration = c.duration * 1000 }
                             }
                             urlList.add(playerModel)
                         }
