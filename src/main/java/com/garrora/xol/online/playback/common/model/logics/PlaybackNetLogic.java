@@ -257,32 +257,40 @@ public class PlaybackNetLogic {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A non-2xx response calls neither onSuccess nor onError.
+                // A non-2xx response is reported through onError.
                 if(response.isSuccessful()){
                     LogUtil.e("BSLog", "获取同学座位席成功");
                     String line = null;
                     PlaybackSeatInfo userBehaviorNotify = null;
+                    ResponseBody body = response.body();
                     try {
                         // Only the first line of the body is read, so the JSON must arrive on one
                         // line. A read or parse exception leaves the result null, which is then
                         // reported as a parse error.
-                        line = response.body().source().readUtf8Line();
+                        line = body.source().readUtf8Line();
                         userBehaviorNotify = GsonUtils.parseJsonWithGson(line, PlaybackSeatInfo.class);
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (body != null) {
+                            body.close();
+                        }
                     }
                     if(userBehaviorNotify != null){
                         callBack.onSuccess(userBehaviorNotify);
                     }else{
                         callBack.onError("数据解析异常");
                     }
+                } else {
+                    callBack.onError(response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // Transport failures are only logged and never reach the callback.
+                // Transport failures are logged and reported through onError.
                 LogUtil.e("BSLog", "获取同学座位席失败");
+                callBack.onError(t.getMessage());
             }
         });
     }
