@@ -348,7 +348,7 @@ public abstract class BasePlaybackVideoView extends FrameLayout implements IPlay
             }
         });
         rl_mark.setOnTouchListener((v, event) -> {
-            if (event.getActionMasked() == MotionEvent.ACTION_UP && mPressing) {
+            if ((event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) && mPressing) {
                 mPressing = false;
                 onPressDownShow(false);
             }
