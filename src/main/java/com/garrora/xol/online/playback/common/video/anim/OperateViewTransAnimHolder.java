@@ -59,6 +59,8 @@ public class OperateViewTransAnimHolder {
     }
 
     public void hideBottomView() {
+        mBottomView.removeCallbacks(mFadeOut);
+        this.isShow = false;
         mBottomView.setVisibility(View.GONE);
         // The second GONE after 500 ms undoes a show that lands right after the hide.
         mBottomView.postDelayed(() -> {
