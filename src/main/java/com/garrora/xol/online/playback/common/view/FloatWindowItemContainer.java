@@ -111,6 +111,7 @@ public class FloatWindowItemContainer extends FrameLayout {
     private void startTimer() {
         // Every start resets the view to full opacity. With isNoAnimation it stays opaque and no
         // fade is scheduled.
+        stopTimer();
         setAlpha(1.0f);
         if (isNoAnimation) {
             return;
