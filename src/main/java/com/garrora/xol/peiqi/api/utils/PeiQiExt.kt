@@ -30,9 +30,11 @@ class PeiQiExt {
             for (i in 0 until list.size) {
                 val resource = list[i] ?: continue
                 val xhItem = TalMMPController.TalMMPSourceItem()
-                // Only the first HLS entry of each resource is used. Every resource must have at
-                // least one, or indexing throws.
-                xhItem.hlsUrlList = resource.hls[0]
+                // Only the first HLS entry of each resource is used. A resource without one keeps
+                // the item's default.
+                if (resource.hls.isNotEmpty()) {
+                    xhItem.hlsUrlList = resource.hls[0]
+                }
                 xhItem.mediaId = resource.id
                 xhItem.mp4UrlList = resource.mp4
                 xhItem.startPos = resource.startPos
