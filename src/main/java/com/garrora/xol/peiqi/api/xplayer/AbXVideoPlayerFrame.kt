@@ -288,6 +288,8 @@ abstract class AbXVideoPlayerFrame(protected var mActivity: FragmentActivity?) :
         isLoad = false
         // After this, every int-returning call yields -2 until `load()` runs again.
         controller = null
+        isRenderFinish = false
+        playingSource = null
 
         XVideoFullLinkUtils.uninitPlayerLog()
         XVideoFullLinkUtils.aliyunLog("release 卸载 ")
