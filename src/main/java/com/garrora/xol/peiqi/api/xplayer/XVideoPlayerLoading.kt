@@ -120,7 +120,7 @@ class XVideoPlayerLoading @JvmOverloads constructor(context: Context,
         if (countDownTime > MAX_COUNTDOWN_TIME_DURATION) {
             countDownTime = MAX_COUNTDOWN_TIME_DURATION.toLong()
         }
-        // Only one timer is created per view. Later calls leave the running timer alone, even if
+        // Only one timer runs at a time. Later calls leave the running timer alone, even if
         // the remaining time has changed.
         if (mTimer != null) { //已有倒计时，不再重复创建
             return
@@ -135,6 +135,7 @@ class XVideoPlayerLoading @JvmOverloads constructor(context: Context,
                 // The countdown hides 500 ms after the timer ends. release() removes that pending
                 // runnable.
                 runnable?.let { mCountDown?.postDelayed(it, 500) }
+                mTimer = null
             }
         }
         mTimer!!.start()
@@ -183,6 +184,8 @@ class XVideoPlayerLoading @JvmOverloads constructor(context: Context,
 
     fun release() {
         mCountDown?.removeCallbacks(runnable)
+        mTimer?.cancel()
+        mTimer = null
     }
 
     private var onClickInterface: ClickInterface? = null
