@@ -173,7 +173,7 @@ public class VolcChannel extends BaseRTCChannel {
             }
 
             if (mLogReport != null) {
-                mLogReport.deleteUser(Long.parseLong(uid));
+                mLogReport.deleteUser(userId);
             }
 
             //删除音量信息
@@ -819,7 +819,7 @@ public class VolcChannel extends BaseRTCChannel {
             mPublishAudioState = 3;
         }
 
-        if (mDefaultMuteAllVideoStream) {
+        if (!mDefaultMuteAllVideoStream) {
             mRTCRoom.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO);
 
             if (mListener != null) {
