@@ -782,9 +782,6 @@ public class YunXinChannel extends BaseRTCChannel {
                 }
             }
 
-            if (mLogReport != null) {
-                mLogReport.addImportantEvents("1", "5", reasonDesc, -1);
-            }
             if (mListener != null) {
                 mListener.connectionChangedToState(mChannelId, connectionStateType, RtcConnectReason.getReason(reason));
             }
