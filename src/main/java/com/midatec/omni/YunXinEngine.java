@@ -588,7 +588,7 @@ public class YunXinEngine extends BaseRtcEngine {
         if (streamIdInfo.yunXinChannel != null) {
             ret = streamIdInfo.yunXinChannel.muteLocalVideo(streamId, mute);
         } else if (sLastChannel != null) {
-            sLastChannel.muteLocalVideo(streamId, mute);
+            ret = sLastChannel.muteLocalVideo(streamId, mute);
         } else {
             ret = NERtcEx.getInstance().muteLocalVideoStream(streamIdInfo.videoType, mute);
             if (ret == 0) {
@@ -623,9 +623,9 @@ public class YunXinEngine extends BaseRtcEngine {
         AudioStreamIdInfo streamIdInfo = storeAudioIdInfo(0, streamId);
         int ret = -1;
         if (streamIdInfo.yunXinChannel != null) {
-            streamIdInfo.yunXinChannel.muteLocalAudio(streamId, mute);
+            ret = streamIdInfo.yunXinChannel.muteLocalAudio(streamId, mute);
         } else if (sLastChannel != null) {
-            sLastChannel.muteLocalAudio(streamId, mute);
+            ret = sLastChannel.muteLocalAudio(streamId, mute);
         } else {
             if (streamIdInfo.audioType == NERtcAudioStreamType.kNERtcAudioStreamTypeSub) {
                 ret = NERtcEx.getInstance().muteLocalSubStreamAudio(mute);
@@ -854,6 +854,8 @@ public class YunXinEngine extends BaseRtcEngine {
         YunXinChannel curChannel = sLastChannel;
         if (curChannel != null) {
             curChannel.setupLocalVideoRender(nertcBaseConfig.localMainVideoRender);
+        } else {
+            NERtcEx.getInstance().setupLocalVideoCanvas(nertcBaseConfig.localMainVideoRender);
         }
         updateLocalRenderViewMode(nertcBaseConfig.localMainVideoRender, nertcBaseConfig.localRenderMode, nertcBaseConfig.localMirrorMode);
         return 0;
@@ -973,8 +975,8 @@ public class YunXinEngine extends BaseRtcEngine {
         }
         mainVideoRender.setScalingType(convertToYXRenderMode(renderMode));
 
-        if (nertcBaseConfig.remoteMirrorMode != 160200) {
-            mainVideoRender.setMirror(nertcBaseConfig.remoteMirrorMode == 160201);
+        if (mirrorMode != 160200 || nertcBaseConfig.remoteMirrorMode != 160200) {
+            mainVideoRender.setMirror((mirrorMode != 160200 ? mirrorMode : nertcBaseConfig.remoteMirrorMode) == 160201);
         }
     }
 
@@ -2721,7 +2723,7 @@ public class YunXinEngine extends BaseRtcEngine {
             }
 
             if (mListenerEx != null) {
-                String videoStreamId = getVideoBusinessStreamId(uid, mRoomId, NERtcVideoStreamType.kNERtcVideoStreamTypeMain);
+                String videoStreamId = getVideoBusinessStreamId(uid, mRoomId, streamType);
                 mListenerEx.didVideoMuted(uid, mute, videoStreamId);
             }
         }
