@@ -189,7 +189,7 @@ public class LogReport {
         synchronized (this) {
             start = mDelayStart.remove((event.startsWith("video") ? "video" : "audio") + roomid + "/" + uid + "/" + streamId);
         }
-        send(event, "uid", uid, "room", roomid, "stream", streamId, "time", time,
+        send(event, "uid", uid, "room", roomid, "stream", streamId, "elapsed", time,
                 "measured", start == null ? -1 : System.currentTimeMillis() - start);
     }
 
