@@ -6,6 +6,7 @@ import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
@@ -300,5 +302,17 @@ public class SplitClassTopBarToolsTest {
         await(() -> find(root, v -> v instanceof TextView && "网络不好，照片提交失败，请重试".equals(((TextView) v).getText().toString())) != null);
         assertEquals(View.VISIBLE, send.getVisibility());
         assertEquals(1, shots.getPrePicItems().size());
+    }
+
+    @Test
+    public void theSubjectBoxShowsTheEmptyViewForANullList() throws Exception {
+        classroom.answers.put("/classroom/student/v1/subjective/box", "null");
+        Activity activity = screen.get();
+        idle(1000);
+        activity.findViewById(R.id.iv_subject_box).performClick();
+        RecyclerView list = activity.findViewById(R.id.online_subject_box_recyclerview);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        await(() -> adapter.getEmptyView() != null);
+        assertNull(adapter.getEmptyView().findViewById(R.id.online_subject_box_error_reset_load));
     }
 }
