@@ -5,6 +5,7 @@ import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -132,6 +133,18 @@ public class ClassActivityTest {
         idle(0);
         assertFalse(MediaPlayerHelper.get().isPlaying());
         screen.start().resume();
+    }
+
+    @Test
+    public void aLiveStatusMessageBeforeTheClassStatusCameLeavesItUnset() {
+        screen = classroom.open(ClassActivity.class);
+        AppGlobal.getInstance().setClassStatus(null);
+        TeacherPomeloManager.ChatMessage start = new TeacherPomeloManager.ChatMessage();
+        start.type = "liveStatus";
+        start.body = new HashMap<>();
+        start.body.put("status", "start");
+        ViewModelProviders.of(screen.get()).get(ClassViewModel.class).actionPomeloMessage(start);
+        assertNull(AppGlobal.getInstance().getClassStatus());
     }
 
     private static TeacherPomeloManager.ChatMessage message(String module) {
