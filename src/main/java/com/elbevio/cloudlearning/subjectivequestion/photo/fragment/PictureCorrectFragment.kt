@@ -308,6 +308,7 @@ class PictureCorrectFragment:PictureBaseFragment() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            destFolder.deleteRecursively()
         }
     }
     private fun copyFile(`in`: InputStream, out: OutputStream) {
