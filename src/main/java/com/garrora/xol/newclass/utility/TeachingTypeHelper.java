@@ -589,7 +589,7 @@ public class TeachingTypeHelper {
             TeachingTypeLog.logI("TeachingTypeHelper", "start: 授课方式 -> " + streamType);
             // Maps the server's stream-type strings to TeachingType values; "peiQi" maps to XYZ
             // and "file" maps to PPT.
-            switch (streamType) {
+            switch (streamType == null ? "" : streamType) {
                 case "h5":
                     teachingType.setType(TeachingType.Type.H5);
                     innerListener.onRefresh(teachingType);
