@@ -2,24 +2,31 @@ package com.garrora.online_new_pad.splitclassroom;
 
 import static com.garrora.online_new_pad.splitclassroom.ClassroomFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.R;
+import com.garrora.online.tencentboard.core.WhiteBoardGraffitiUtil;
 import com.garrora.xol.base.business.global.AppGlobal;
+import com.garrora.xol.base.business.global.LiveInfo;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The live classroom as DispatchHelp opens it for a small class (no extras: the dispatch has left
@@ -62,5 +69,25 @@ public class SplitClassActivityTest {
         shown(root, R.id.message_layer_hand_up);
         assertTrue(classroom.paths.contains("/classroom/student/v1/feature/status"));
         assertTrue(classroom.paths.contains("/classroom/student/v1/rtc"));
+    }
+
+    @Test
+    public void aOneToOneWhiteboardClassLeftAtOnceLeavesTheBoardSdkReleased() {
+        AppGlobal.getInstance().getmLiveInfo().setType(LiveInfo.LiveType.ONE_ON_ONE_CLASS);
+        AppGlobal.getInstance().getCourseInfo().whiteBoard = true;
+        ActivityController<SplitClassActivity> screen = Robolectric.buildActivity(SplitClassActivity.class, new Intent()).setup();
+        screen.pause().stop().destroy();
+        ClassroomFixture.idle(1000);
+        assertFalse(WhiteBoardGraffitiUtil.getInstance().isInitSuccess);
+    }
+
+    @Test
+    public void theExitQuestionClosesWithTheClassroom() {
+        ActivityController<SplitClassActivity> screen = Robolectric.buildActivity(SplitClassActivity.class, new Intent()).setup();
+        screen.get().findViewById(R.id.iv_exit).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(exit.isShowing());
     }
 }
