@@ -182,6 +182,18 @@ public class SplitClassChannelTest {
     }
 
     @Test
+    public void aClassEnteredAgainAfterAPushWithoutStreamTypeOpensOnTheH5Courseware() throws Exception {
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        classroom.push("push", null, "{\"priority\":1,\"role\":\"lecturer\",\"timestamp\":" + System.currentTimeMillis() + "}");
+        await(() -> AppGlobal.getInstance().getmTeachingFrame() != null
+                && AppGlobal.getInstance().getmTeachingFrame().getStreamType().getLecturerStreamType() == null
+                && AppGlobal.getInstance().getmTeachingFrame().getStreamPriority().getLecturerPriority() == 1);
+        screen.pause().stop().destroy();
+        screen = classroom.open(SplitClassActivity.class);
+        assertFalse(classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).isHidden());
+    }
+
+    @Test
     public void theH5CoursewareComesBackAfterThePptCourseware() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         View web = classroom.fragment(SmallClassCourseWareFragmentPadImpl.class).getView().findViewById(R.id.course_web);
