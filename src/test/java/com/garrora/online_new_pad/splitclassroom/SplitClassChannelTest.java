@@ -182,6 +182,15 @@ public class SplitClassChannelTest {
     }
 
     @Test
+    public void theFirstTeachingFrameWithADocumentSwitchesTheCoursewareArea() throws Exception {
+        classroom.answers.put("/classroom/student/v1/teaching/frame", "null"); // the live has no teaching frame yet
+        open(LiveInfo.LiveType.SMALL_CLASS);
+        classroom.push("teachingFrame", null, "{\"priority\":1,\"streamType\":\"rtmp\",\"role\":\"lecturer\",\"timestamp\":"
+                + System.currentTimeMillis() + ",\"ext\":{\"ppt\":{\"pptId\":\"D1\",\"pptUrl\":\"http://doc.test/d1\",\"fileType\":\"pdf\"}}}");
+        await(() -> classroom.fragment(LectureLivePadFragment.class) != null && !classroom.fragment(LectureLivePadFragment.class).isHidden());
+    }
+
+    @Test
     public void aClassEnteredAgainAfterAPushWithoutStreamTypeOpensOnTheH5Courseware() throws Exception {
         open(LiveInfo.LiveType.SMALL_CLASS);
         classroom.push("push", null, "{\"priority\":1,\"role\":\"lecturer\",\"timestamp\":" + System.currentTimeMillis() + "}");
