@@ -123,7 +123,7 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
     protected Handler mHandler = new Handler(Looper.getMainLooper());
     /**
      * Set true as soon as showExamSubmitRecord is called, before the delayed popup appears; it is
-     * cleared only when dismissExamSubmitRecord finds a popup to close.
+     * cleared when dismissExamSubmitRecord runs with a hint manager set.
      */
     protected boolean isSubmitShow = false;
     protected long actId;//互动活动id
@@ -293,13 +293,13 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
                         return;
                     }
                     ViewSetUtil.setViewAlpha(iv_capture_img);
-                    iv_capture_img.setClickable(true);
+                    iv_capture_img.setClickable(false);
                     // The global capture flag stays set until the capture callback clears it; the
                     // bus value posted next changes again when the result comes back.
                     AppGlobal.getInstance().setCapturePic(true);
                     LiveDataBus.get().with("imCaptureButton").setValue("100");
                     // The result arrives asynchronously. A success plays the thumbnail animation
-                    // from the saved path and a failure makes the button clickable again. Both
+                    // from the saved path; either result makes the button clickable again. Both
                     // paths send a tracking event with result "1" or "0".
                     CaptureImgHolder.getInstance().captureImg(getContext(), new MediaProjectionScaptureFragment.Companion.CallBack() {
                         @Override
@@ -311,6 +311,7 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
                             if (isSucess) {
                                 showCaptureImg();
                                 CaptureImgHolder.getInstance().showImgAnim(iv_capture_img, captureView, ivCaptureImg, path);
+                                iv_capture_img.setClickable(true);
                             } else {
                                 iv_capture_img.setClickable(true);
                             }
@@ -668,15 +669,18 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
      * 关闭显示提交图标的弹窗
      */
     protected void dismissExamSubmitRecord() {
-        // Without a hint manager or an open popup nothing happens and isSubmitShow keeps its
-        // value.
+        // Without a hint manager nothing happens and isSubmitShow keeps its value; otherwise a
+        // pending show is cancelled.
         if (null == mSystemHintManager) {
             return;
         }
 
+        if (showTopRun != null) {
+            mHandler.removeCallbacks(showTopRun);
+        }
+        isSubmitShow = false;
         if (submitPopupView != null) {
             mSystemHintManager.dismissView(submitPopupView);
-            isSubmitShow = false;
         }
     }
 
