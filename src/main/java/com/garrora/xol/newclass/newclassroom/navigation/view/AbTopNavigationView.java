@@ -801,15 +801,18 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
     }
 
     /**
-     * isSubmitShow is cleared only when a popup was actually created.
+     * With a hint manager set, a pending show is cancelled and isSubmitShow is cleared.
      */
     protected void dismissExamSubmitRecord() {
         if (mSystemHintManager == null) {
             return;
         }
+        if (showTopRun != null) {
+            mHandler.removeCallbacks(showTopRun);
+        }
+        isSubmitShow = false;
         if (submitPopupView != null) {
             mSystemHintManager.dismissView(submitPopupView);
-            isSubmitShow = false;
         }
     }
 
