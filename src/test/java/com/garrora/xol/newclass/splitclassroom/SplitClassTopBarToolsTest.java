@@ -165,6 +165,7 @@ public class SplitClassTopBarToolsTest {
         capture.performClick();
         idle(10);
         assertEquals("100", LiveDataBus.get().with("imCaptureButton").getValue());
+        assertFalse(capture.isClickable());
         ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();
         assertNotNull(consent);
         shadow.receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
@@ -195,6 +196,7 @@ public class SplitClassTopBarToolsTest {
         assertEquals(View.VISIBLE, thumbnail.getVisibility());
         assertEquals("200", LiveDataBus.get().with("imCaptureButton").getValue());
         assertFalse(AppGlobal.getInstance().isCapturePic());
+        assertTrue(capture.isClickable());
         File[] shots = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, shots.length);
         assertTrue(shots[0].getName().startsWith("screenshot_"));
