@@ -1,6 +1,7 @@
 package com.garrora.xol.online.courseware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,5 +173,19 @@ public class CloudCourseWareTest {
         assertEquals("getAllStoredData", stored.getString("command"));
         assertEquals("8", stored.getString("id"));
         assertTrue(stored.getJSONObject("param").getJSONObject("page3").getBoolean("drawn"));
+
+        // Asked again, the page gets the stored data once, not a second time after it.
+        bridge.nativeHandler("{\"command\":\"getAllStoredData\",\"id\":\"9\"}");
+        for (int i = 0; i < 500 && !page.getLastLoadedUrl().contains("\"id\":\"9\""); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertTrue(page.getLastLoadedUrl().contains("page3"));
+        ((android.webkit.WebView) web.getView()).loadUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getLastLoadedUrl().contains("getAllStoredData"));
     }
 }
