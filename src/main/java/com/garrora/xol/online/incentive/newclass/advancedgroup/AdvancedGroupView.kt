@@ -96,7 +96,9 @@ class AdvancedGroupView : BaseNoticeView {
             }
 
             override fun onFail(url: String) {
-                LottieManager.instance.setDownloadWatcher(null)
+                if (lottieData.url == url) {
+                    LottieManager.instance.setDownloadWatcher(null)
+                }
             }
         })
         LottieManager.instance.toLoadResource(
