@@ -151,4 +151,36 @@ public class IncentiveTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void theClassRankShowsTheOtherGroupsWhenTheAnswerHasNoPersonalData() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"groupRank\":["
+                + "{\"groupId\":3,\"groupName\":\"A\",\"score\":90,\"currLevel\":2},"
+                + "{\"groupId\":5,\"groupName\":\"B\",\"score\":60,\"currLevel\":1}],"
+                + "\"groupStudents\":[]}}"));
+        server.start();
+        try {
+            Constant.APP_DOMAIN = server.url("/").toString();
+            AnyNetWorkManager.getInstance().addDynamicDomain(AnyNetWorkManager.DOMAIN_APP, Constant.APP_DOMAIN);
+            GroupInfo group = new GroupInfo();
+            group.mGroupId = "5";
+            AppGlobal.getInstance().setmGroupInfo(group);
+            AppGlobal.getInstance().setUserInfo(new UserInfo());
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            EncourageCardFragmentTopPadImpl top = new EncourageCardFragmentTopPadImpl();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+
+            LiveDataBus.get().with("navigation_achievement_rank").setValue(new Object());
+            RecyclerView list = top.requireView().findViewById(R.id.group_rank_recycler);
+            for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+                Thread.sleep(30);
+                idle();
+            }
+            assertEquals(1, list.getAdapter().getItemCount());
+        } finally {
+            AppGlobal.getInstance().setmGroupInfo(null);
+            server.shutdown();
+        }
+    }
 }
