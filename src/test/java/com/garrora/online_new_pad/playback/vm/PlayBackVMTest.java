@@ -52,4 +52,22 @@ public class PlayBackVMTest {
         // 120 s into the mid-class video, after the 60 s before class.
         assertEquals(180000L, model.mLastPlayTime);
     }
+
+    @Test
+    public void anOlderPlaybackWithPlainAddressesLoadsAndResumesAtItsSavedSecond() throws Exception {
+        room.serve(ok("[]"),
+                "init", ok("{\"totalDuration\":600,\"videoUrls\":[\"a.mp4\",\"b.mp4\"]}"),
+                "time", ok("{\"videoId\":\"\",\"offset\":30}"));
+        PlaybackRoom.join("Small class", LiveInfo.LiveType.SMALL_CLASS);
+
+        PlayBackVM vm = new PlayBackVM(RuntimeEnvironment.getApplication());
+        AtomicReference<PlaybackViewModel> result = new AtomicReference<>();
+        vm.getPlaybackViewModelLD().observeForever(result::set);
+        vm.startV2("YUNXUEXI");
+        PlaybackRoom.waitFor(() -> result.get() != null);
+
+        assertNotNull(result.get());
+        assertEquals(2, result.get().mRealLines.size());
+        assertEquals(30000L, result.get().mLastPlayTime);
+    }
 }
