@@ -101,6 +101,24 @@ public class IncentiveTest {
     }
 
     @Test
+    public void aShownNoticeDoesNotPopUpAgainWhenTheCardsViewIsMadeAgain() {
+        UserInfo user = new UserInfo();
+        user.stuId = 7;
+        AppGlobal.getInstance().setUserInfo(user);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EncourageCardFragmentPadImpl card = new EncourageCardFragmentPadImpl();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        card.addPoint(2);
+        idle();
+        assertEquals(1, ((FrameLayout) card.requireView().findViewById(R.id.notice_container)).getChildCount());
+
+        activity.getSupportFragmentManager().beginTransaction().detach(card).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(card).commitNow();
+        idle();
+        assertEquals(0, ((FrameLayout) card.requireView().findViewById(R.id.notice_container)).getChildCount());
+    }
+
+    @Test
     public void aQuestionSetEarnsPointsPerRightAnswerAnExtraWhenAllRightAndALikeWhenNoneRight() {
         service = (IIncentiveManagerService) ARouter.getInstance().build("/online_incentive/incentive/incentivemanager").navigation();
         Result allRight = service.getSetQuestionsPoints(3, 1f);
