@@ -158,10 +158,10 @@ public class MyAttentionItemView extends MyItemView {
     }
 
     /**
-     * Each call posts another runnable without removing earlier ones; stopTimer is what removes
-     * all of them.
+     * Each call removes the earlier pending fade before posting a new one.
      */
     private void startTimer() {
+        stopTimer();
         setAlpha(1f);
         mHandler.postDelayed(new Runnable() {
             @Override
