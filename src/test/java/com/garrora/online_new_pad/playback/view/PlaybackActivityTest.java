@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 /**
  * A live class's playback as the dispatch opens it (extra dataSource): the screen asks the
@@ -82,5 +87,24 @@ public class PlaybackActivityTest {
         assertEquals(30, videoView.getCurrentPlayTime());
         assertEquals(30, player.getCurrentPosition() / 1000);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aLongPressEndedByACancelledTouchPlaysAtTheFormerSpeedAgain() throws Exception {
+        PlaybackRoom.join("Small class", LiveInfo.LiveType.SMALL_CLASS);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class).putExtra("dataSource", "YUNXUEXI");
+        PlaybackActivity activity = room.open(PlaybackActivity.class, intent);
+        PadVideoView videoView = activity.findViewById(R.id.video_view);
+        PlaybackPlayerView player = activity.findViewById(R.id.playback_video_player);
+        PlaybackRoom.waitFor(player::isPlaying);
+        View mark = videoView.findViewById(R.id.rl_mark);
+
+        // The student holds the video: it plays fast; then a parent takes the touch (a cancel).
+        long down = SystemClock.uptimeMillis();
+        mark.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2f, player.getSpeed(), 0f);
+        mark.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 50, 50, 0));
+        assertEquals(1f, player.getSpeed(), 0f);
     }
 }
