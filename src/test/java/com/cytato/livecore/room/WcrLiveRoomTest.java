@@ -280,6 +280,44 @@ public class WcrLiveRoomTest {
     }
 
     @Test
+    public void aStudentWhoOnlyWatchesPublishesNoVideo() {
+        Room room = enterRoom();
+        List<String> teacherHeard = new CopyOnWriteArrayList<>();
+        RTCRoom teacher = RTCVideo.createRTCVideo(RuntimeEnvironment.getApplication(), "volc-app", null, null, null)
+                .createRTCRoom("class-7");
+        teacher.setRTCRoomEventHandler(new IRTCRoomEventHandler() {
+            @Override
+            public void onUserPublishStream(String uid, MediaStreamType type) {
+                teacherHeard.add("publish " + uid + " " + type);
+            }
+        });
+        teacher.joinRoom("t", new UserInfo("2002", ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_COMMUNICATION, true, true, true));
+        teacher.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH);
+
+        List<String> played = new CopyOnWriteArrayList<>();
+        PlayingViewModel playing = room.getViewModel(PlayingViewModel.class);
+        playing.setListener(new PlayingViewModel.SimpleListener() {
+            @Override
+            public void onPlayRenderFirstFrame(WcrUser user) {
+                played.add("first frame " + user.getUserId());
+            }
+        });
+        WcrUser teacherUser = new WcrUser();
+        teacherUser.setUserId("2002");
+        teacherUser.setActorType(WcrUser.ROLE_TEACHER);
+        teacherUser.setStreamId("21_class-7_2002_1");
+        playing.startPlaying(new TextureView(RuntimeEnvironment.getApplication()), 1, teacherUser);
+        waitFor("the teacher's first frame", () -> played.contains("first frame 2002"));
+        // Watching joins the class's channel, and the default mute of remote video does not publish
+        // the student's own video.
+        assertTrue(teacherHeard.toString(), teacherHeard.stream().noneMatch(h -> h.startsWith("publish 1001")));
+
+        teacher.leaveRoom();
+        room.leave();
+        waitFor("the room's leave", () -> !room.inRoom());
+    }
+
+    @Test
     public void theServerRecordOfThePublishedStreamStartsAndStops() {
         Room room = enterRoom();
         List<String> heard = new CopyOnWriteArrayList<>();
