@@ -311,10 +311,8 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
                             if (isSucess) {
                                 showCaptureImg();
                                 CaptureImgHolder.getInstance().showImgAnim(iv_capture_img, captureView, ivCaptureImg, path);
-                                iv_capture_img.setClickable(true);
-                            } else {
-                                iv_capture_img.setClickable(true);
                             }
+                            iv_capture_img.setClickable(true);
                             AppGlobal.getInstance().setCapturePic(false);
                             // The bus value is changed back only when no screencast is running, so
                             // during a screencast the value set before the capture remains.
