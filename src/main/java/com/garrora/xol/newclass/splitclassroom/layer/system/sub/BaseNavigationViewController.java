@@ -203,7 +203,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
             }
         });
 
-        ((NavigationViewModel) subViewModel).getBaseClassSettlementLiveData()
+        subViewModel.getBaseClassSettlementLiveData()
                 .observe(activity, tag -> {
                     // On settlement the tutor window, the customer service panel and every popup
                     // are closed. ClassViewModel's settlement observer below does the same work,
@@ -422,7 +422,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
                 mTopNavSplitView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((NavigationViewModel) subViewModel).navigationRefreshLiveData.setValue(2);
+                        subViewModel.navigationRefreshLiveData.setValue(2);
                     }
                 }, 2000);
             }
@@ -449,7 +449,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
 
                 mNavigationViewModel.attentionModeEnableLiveData.setValue(
                         new AttentationEnable(AttentationEnable.EnableType.SWITCH, true));
-                ((NavigationViewModel) subViewModel).frameModeLiveData.setValue(tag);
+                subViewModel.frameModeLiveData.setValue(tag);
                 ClassConfigManager.get().setAttentionMode(open);
 
                 // Same delayed refresh with value 2 as the classmate toggle, giving frame mode
@@ -457,7 +457,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
                 mTopNavSplitView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((NavigationViewModel) subViewModel).navigationRefreshLiveData.setValue(2);
+                        subViewModel.navigationRefreshLiveData.setValue(2);
 
 
                     }
@@ -487,7 +487,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
                 // Skipped when there is no sub view model. Otherwise the view model opens or
                 // closes the student's own camera.
                 if (null != subViewModel) {
-                    ((NavigationViewModel) subViewModel).openMyCamera(open);
+                    subViewModel.openMyCamera(open);
                 }
             }
 
@@ -547,7 +547,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
             tag = 2;
         }
         ClassConfigManager.get().setFrameMode(tag);
-        ((NavigationViewModel) subViewModel).frameModeLiveData.setValue(tag);
+        subViewModel.frameModeLiveData.setValue(tag);
 
         ClassConfigManager.get().setHideState(!open);
     }
@@ -572,7 +572,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
             // their delay.
             @Override
             public void onRefresh() {
-                ((NavigationViewModel) subViewModel).navigationRefreshLiveData.setValue(1);
+                subViewModel.navigationRefreshLiveData.setValue(1);
             }
 
             @Override
@@ -615,7 +615,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
             // initAllDataLive.
             @Override
             public void subjectBox() {
-                ((NavigationViewModel) subViewModel).subjectBoxTypeLiveData.setValue(SubjectBoxType.NAV_ONCLICK);
+                subViewModel.subjectBoxTypeLiveData.setValue(SubjectBoxType.NAV_ONCLICK);
             }
 
             @Override
@@ -810,12 +810,12 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
         navigationMoreContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((NavigationViewModel) subViewModel).frameModeLiveData.setValue(fm);
+                subViewModel.frameModeLiveData.setValue(fm);
             }
         }, 100);
 
         // Student count visibility follows isMixLargeClass on the navigation view model.
-        mTopNavSplitView.is_student_num_show(((NavigationViewModel) subViewModel).isMixLargeClass());
+        mTopNavSplitView.is_student_num_show(subViewModel.isMixLargeClass());
     }
 
     /**
@@ -872,7 +872,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
                 mSubjectBoxViewHelper.getISubjectBoxView().setOpenEnable(true);
             }
             if (status != null) {
-                ((NavigationViewModel) subViewModel).attentionModeEnableLiveData.setValue(
+                subViewModel.attentionModeEnableLiveData.setValue(
                         new AttentationEnable(AttentationEnable.EnableType.INTERACT, status.isStart));
             }
         });
