@@ -410,7 +410,7 @@ public abstract class BaseLiveClassActivity<V extends ViewBinding>
         final View rootView = bindIng.getRoot();
         // The binding root must be a FrameLayout, otherwise this cast throws ClassCastException.
         final FrameLayout rootLayout = (FrameLayout) rootView;
-        final ClassViewModel classViewModel = (ClassViewModel) mViewModel;
+        final ClassViewModel classViewModel = mViewModel;
         
         //内容层
         contentLayerController = getContentLayerController(this);

@@ -65,7 +65,7 @@ public class SubjectiveVM extends BaseInteractFragmentVM {
                 if (answer != null) {
                     List<Map<String, String>> answerList = (List<Map<String, String>>) answer.get("ANSWER");
                     if (answerList != null && answerList.size() > 0) {
-                        String bodyStr = (String) answerList.get(0).get("body");
+                        String bodyStr = answerList.get(0).get("body");
                         if (bodyStr != null) {
                             JSONObject jsonObject = new JSONObject(bodyStr);
                             JSONArray answers2 = jsonObject.getJSONArray("answerList");

@@ -225,7 +225,7 @@ public class TeachingTypeManager {
         try {
             if (TextUtils.equals(msg.type, "push")) {
                 TeachingTypeLog.logI("TeachingTypeHelper", "收到 pomelo push 消息");
-                Map body = (Map) msg.body;
+                Map body = msg.body;
                 // Numeric fields are cast to Double and must be present. A missing field throws
                 // from requireNonNull, and a number of another boxed type throws
                 // ClassCastException. Both are caught below and lead to the default teaching type.
@@ -236,7 +236,7 @@ public class TeachingTypeManager {
                         ((Double) Objects.requireNonNull(body.get("timestamp"))).longValue());
                 toChangeTeachingType();
             } else if (TextUtils.equals(msg.type, "stream")) {
-                final Map body = (Map) msg.body;
+                final Map body = msg.body;
                 final int priority = ((Double) Objects.requireNonNull(body.get("priority"))).intValue();
                 final String streamType = (String) body.get("streamType");
                 final String role = (String) body.get("role");
@@ -257,7 +257,7 @@ public class TeachingTypeManager {
                 }
             } else if (TextUtils.equals(msg.type, "teachingFrame")) {
                 TeachingTypeLog.logI("TeachingTypeHelper", "收到 pomelo teachingFrame 消息");
-                Map body = (Map) msg.body;
+                Map body = msg.body;
                 dealTeachingFrame(body,
                         ((Double) Objects.requireNonNull(body.get("priority"))).intValue(),
                         (String) body.get("streamType"),
