@@ -296,8 +296,7 @@ public  class ImageManager {
         // get() runs on the caller's thread until the image is loaded. Any exception, including
         // one from calling it on the main thread, returns null.
         try {
-            Bitmap bmp = Picasso.get().load(path).get();
-            return bmp;
+            return Picasso.get().load(path).get();
         } catch (Exception e) {
             return null;
         }

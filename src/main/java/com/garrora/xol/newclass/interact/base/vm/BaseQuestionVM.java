@@ -157,8 +157,7 @@ public class BaseQuestionVM extends BaseInteractFragmentVM {
         InteractionTemplateMapInfo mapInfo = msg.getTemplateMapInfo();
         List<String> questionIds = msg.getQuestionIds();
         //获取解析后的题目集合
-        List<BaseQuestionBundle> arrayList = GetQuestionListLogic.getQuestionsList(mapInfo, questionIds, msg.getVersion());
-        return arrayList;
+        return GetQuestionListLogic.getQuestionsList(mapInfo, questionIds, msg.getVersion());
     }
 
 

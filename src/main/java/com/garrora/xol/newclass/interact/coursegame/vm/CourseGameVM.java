@@ -867,8 +867,7 @@ public class CourseGameVM extends BaseInteractFragmentVM {
             errorData.put("proposal", "需要重新询问权限");
         }
         temp.put("errorData", errorData);
-        String s = GsonUtils.toJsonWithSerializeNulls(temp);
-        return s;
+        return GsonUtils.toJsonWithSerializeNulls(temp);
     }
 
     public void aLiYunLog(String mainModule, String subModule, String content) {
