@@ -164,22 +164,20 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
         boolean camera = ContextCompat.checkSelfPermission(OnlineApplication.APPLICATION, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED;
         boolean audio = ContextCompat.checkSelfPermission(OnlineApplication.APPLICATION, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED;
 
-        final boolean f0 = camera;
-        final boolean f1 = audio;
         post(() -> {
-            if (f0) {
+            if (camera) {
                 DeviceAlertManager.Companion.getInstance().update(AlertType.getPermission(getContext(), PermissionType.CAMERA));
             } else {
                 DeviceAlertManager.Companion.getInstance().remove(4);
             }
 
-            if (f1) {
+            if (audio) {
                 DeviceAlertManager.Companion.getInstance().update(AlertType.getPermission(getContext(), PermissionType.MIC));
             } else {
                 DeviceAlertManager.Companion.getInstance().remove(3);
             }
 
-            if (f0 || f1) {
+            if (camera || audio) {
                 DeviceAlertManager.Companion.getInstance().show();
             }
         });

@@ -254,7 +254,6 @@ public class QuestionPomeloLogic {
         msg.add("body", body);
 
 
-        final String actId2 = actId;
         // Marks this as a first-attempt upload (uploadType 0) before sending. This applies to exam
         // messages only.
         processMsg(interactVersion.type.getType(),msg,false);
@@ -289,7 +288,7 @@ public class QuestionPomeloLogic {
                         addQueue(interactVersion,msg);
                     }
                 }
-                InteractUtility.trackFullLinkSubmitAnswer(true,actId2,uuid,msg.toString());
+                InteractUtility.trackFullLinkSubmitAnswer(true,actId,uuid,msg.toString());
             }
 
             @Override
@@ -298,7 +297,7 @@ public class QuestionPomeloLogic {
                     callBack.onSendError(SEND_TIME_OUT);
                 }
                 addQueue(interactVersion,msg);
-                InteractUtility.trackFullLinkSubmitAnswer(false,actId2,uuid,msg.toString());
+                InteractUtility.trackFullLinkSubmitAnswer(false,actId,uuid,msg.toString());
             }
         });
     }
