@@ -409,15 +409,15 @@ public class InteractMessageHelper {
                 // holds a JSON string "body"; that body's timestamp becomes answerTimestamp.
                 if (revertInteractMessage.upMessage != null && revertInteractMessage.upMessage.containsKey("ANSWER")) {
 
-                    Object o = revertInteractMessage.upMessage.get("ANSWER");
+                    Object answerData = revertInteractMessage.upMessage.get("ANSWER");
 
-                    Map map = (Map) o;
-                    Object o1 = map.get("ANSWER");
-                    List list = (List) o1;
+                    Map map = (Map) answerData;
+                    Object answerRecords = map.get("ANSWER");
+                    List list = (List) answerRecords;
 
                     if (list != null && list.size() > 0) {
-                        Object o2 = list.get(list.size() - 1);
-                        Map answerBodyMap = (Map) o2;
+                        Object lastRecord = list.get(list.size() - 1);
+                        Map answerBodyMap = (Map) lastRecord;
                         Object body = answerBodyMap.get("body");
 
                         JSONObject answerBodyJson = new JSONObject(body.toString());

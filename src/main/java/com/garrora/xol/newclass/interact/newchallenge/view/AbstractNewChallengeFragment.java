@@ -112,13 +112,13 @@ public abstract class AbstractNewChallengeFragment<T extends ViewBinding> extend
                 // answers win. Example: the newest record holds c1 and an older one holds c1 and
                 // c2; c1 stays from the newest and only c2 is added from the older.
                 for (int i = list.size()-1; i >=0; i--) {//确保用最后一个answer
-                    Object o = list.get(i);
+                    Object answerRecord = list.get(i);
                     try {
                         // Each record is parsed from its string form. A JSON error is logged and
                         // the loop moves on to the next older record.
-                        JSONObject oo = new JSONObject(o.toString());
-                        if (oo.has("body")) {
-                            JSONObject body = oo.getJSONObject("body");
+                        JSONObject recordJson = new JSONObject(answerRecord.toString());
+                        if (recordJson.has("body")) {
+                            JSONObject body = recordJson.getJSONObject("body");
                             JSONArray answerList = body.getJSONArray("answerList");
                             // A record whose answerList has one entry per question counts as a
                             // full submission. It is applied wholesale when it is the newest
