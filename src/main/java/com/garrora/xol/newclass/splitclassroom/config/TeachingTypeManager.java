@@ -294,14 +294,14 @@ public class TeachingTypeManager {
     /**
      * 处理结束推流消息。
      */
-    private void dealEndPush(Object obj, int priority, String streamType, String role, long timestamp) {
+    private void dealEndPush(Object body, int priority, String streamType, String role, long timestamp) {
 //        接收到该推流模块，强制覆盖优先级、授课方式和当前时间，完成优先级得切换
         TeachingFrame frame = AppGlobal.getInstance().getmTeachingFrame();
         if (frame == null) {
             frame = new TeachingFrame();
         }
         TeachingTypeLog.logI("TeachingTypeHelper", "actionPomeloMessage: 收到结束推流消息" +
-                obj + "---" + frame);
+                body + "---" + frame);
 
         long oldTime = frame.getCurrentTime();
         if (isNotAvailableMsg(oldTime, timestamp)) {
@@ -330,13 +330,13 @@ public class TeachingTypeManager {
     /**
      * 处理强制推流或开始推流。
      */
-    private void dealPush(Object obj, int priority, String streamType, String role, long timestamp) {
+    private void dealPush(Object body, int priority, String streamType, String role, long timestamp) {
         TeachingFrame frame = AppGlobal.getInstance().getmTeachingFrame();
         if (frame == null) {
             frame = new TeachingFrame();
         }
         TeachingTypeLog.logI("TeachingTypeHelper", "actionPomeloMessage: 收到强制推流或开始推流消息" +
-                obj + "  --- " + frame);
+                body + "  --- " + frame);
 
         long oldTime = frame.getCurrentTime();
         // The time check runs before the priority check. A stale message is dropped even if its
@@ -379,14 +379,14 @@ public class TeachingTypeManager {
     /**
      * 处理切换授课方式消息。
      */
-    private void dealTeachingFrame(Object obj, int priority, String streamType, String role, long timestamp) {
+    private void dealTeachingFrame(Object body, int priority, String streamType, String role, long timestamp) {
 
 //        接收到该推流模块，强制覆盖优先级、授课方式和当前时间，完成优先级得切换
         TeachingFrame frame = AppGlobal.getInstance().getmTeachingFrame();
         if (frame == null) {
             frame = new TeachingFrame();
         }
-        TeachingTypeLog.logI("TeachingTypeHelper", "处理切换授课方式消息" + obj + " ---> " + frame);
+        TeachingTypeLog.logI("TeachingTypeHelper", "处理切换授课方式消息" + body + " ---> " + frame);
 
         long oldTime = frame.getCurrentTime();
         if (isNotAvailableMsg(oldTime, timestamp)) {
