@@ -63,8 +63,8 @@ public abstract class AbRedBagQuickView extends BaseRedBagView {
 
 
     @Override
-    public void onInteractEvent(InteractEventType interactType, InteractEventState events2, Map pointMap) {
-        switch (events2) {
+    public void onInteractEvent(InteractEventType interactType, InteractEventState state, Map pointMap) {
+        switch (state) {
             case START:
                 // 延时显示
                 mHandler.removeCallbacks(startRunnable);
