@@ -495,9 +495,9 @@ public abstract class AbstractQuestionView<T extends BaseQuestionVM> extends Fra
             }
 
             @Override
-            public void onPageSelected(int i) {
-                MethodAgent.onViewPagerPageSelected(i);
-                topBarView.updateTopBarView(i);
+            public void onPageSelected(int position) {
+                MethodAgent.onViewPagerPageSelected(position);
+                topBarView.updateTopBarView(position);
                 topBarView.setArrowEnableStatus();
             }
 

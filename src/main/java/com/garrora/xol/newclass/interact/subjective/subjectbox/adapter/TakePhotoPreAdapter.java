@@ -44,11 +44,11 @@ public class TakePhotoPreAdapter extends RecyclerView.Adapter<TakePhotoPreAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        ImageManager.getInstance(myViewHolder.imageView.getContext()).showCornerImage(myViewHolder.imageView, mData.get(i).imaUrl, mRadiusWidth);
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+        ImageManager.getInstance(myViewHolder.imageView.getContext()).showCornerImage(myViewHolder.imageView, mData.get(position).imaUrl, mRadiusWidth);
         // Selected items get the rounded white background. Others are reset to transparent,
         // because recycled holders keep the previous background.
-        if(mData.get(i).selected) {
+        if(mData.get(position).selected) {
             myViewHolder.rootView.setBackgroundResource(R.drawable.online_shape_radius_3_ffffff); // 选中态
         } else {
             myViewHolder.rootView.setBackgroundColor(ContextCompat.getColor(myViewHolder.imageView.getContext(), android.R.color.transparent));
