@@ -288,7 +288,7 @@ public abstract class AbTopNavigationView extends FrameLayout implements View.On
                     int count = goodNetworkCount.getAndIncrement();
                     DeviceAlertManager.Companion.getInstance().update(AlertType.getNetwork(getContext(), type, ping));
                     if (count >= COUNT_FACTOR) {
-                        DeviceAlertManager.Companion.getInstance().remove(2);
+                        DeviceAlertManager.Companion.getInstance().remove(AlertType.NETWORK);
                     }
                 }
             }

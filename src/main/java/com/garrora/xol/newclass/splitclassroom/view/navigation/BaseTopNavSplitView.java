@@ -886,7 +886,7 @@ public abstract class BaseTopNavSplitView extends FrameLayout implements NetCall
                     // With COUNT_FACTOR 2, the third consecutive good report returns 2 and removes
                     // entry 2 from the alert manager.
                     if (goodCount >= COUNT_FACTOR) {//连续次数网络好，关闭异常提示
-                        DeviceAlertManager.Companion.getInstance().remove(2);
+                        DeviceAlertManager.Companion.getInstance().remove(AlertType.NETWORK);
                     }
                 }
             }
