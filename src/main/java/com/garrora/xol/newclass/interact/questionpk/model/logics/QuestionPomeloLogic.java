@@ -266,13 +266,13 @@ public class QuestionPomeloLogic {
             public void haveResponseMessage(PomeloMessage.Message message) {
                 // Defaults to the same value as SEND_ERR, so a reply without a readable code
                 // counts as a failure.
-                int code = -1000;
+                int code = SEND_ERR;
                 try {
                     JSONObject jsonObject = message.getBodyJson();
                     code = jsonObject.getInt("code");
                     AliyunLogManager.logger().addMainModule("QuestionGamePresenter").addSubModule("sendMessage").addObjContent(jsonObject).log();
                 } catch (Exception e) {
-                    code = -1000;
+                    code = SEND_ERR;
                     e.printStackTrace();
                 }
 
