@@ -148,10 +148,10 @@ public abstract class BaseClassActivity<V extends ViewBinding, M extends BaseCla
             // Only the first server is used, and it is shared by all three connections. A null or
             // empty list skips reconnecting, and channel is passed on even if it is null.
             if (servers != null && servers.size() > 0) {
-                ClassStatusAndConf.ServiceConfig.MessageConfig.Servers servers2 = servers.get(0);
-                PomeloConnectLogic.connectLecturerPomelo(servers2,channel);
-                PomeloConnectLogic.connectTutorPomelo(servers2,channel);
-                PomeloConnectLogic.connectTutorSoloPomelo(servers2,channel);
+                ClassStatusAndConf.ServiceConfig.MessageConfig.Servers firstServer = servers.get(0);
+                PomeloConnectLogic.connectLecturerPomelo(firstServer,channel);
+                PomeloConnectLogic.connectTutorPomelo(firstServer,channel);
+                PomeloConnectLogic.connectTutorSoloPomelo(firstServer,channel);
             }
         } catch (Exception e) {
             e.printStackTrace();
