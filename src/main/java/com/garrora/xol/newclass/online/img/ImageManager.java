@@ -338,7 +338,7 @@ public  class ImageManager {
             if(scaleType>0) {
                 // Example: a 400x200 source with a 100x100 target becomes a 100x100 centre crop
                 // with centerCrop, or 100x50 with fitCenter, before rounding.
-                Bitmap bitmap= scaleType==2? TransformationUtils.fitCenter(pool,toTransform,outWidth,outHeight): TransformationUtils.centerCrop(pool,toTransform,outWidth,outHeight);
+                Bitmap bitmap= scaleType==fitCenter? TransformationUtils.fitCenter(pool,toTransform,outWidth,outHeight): TransformationUtils.centerCrop(pool,toTransform,outWidth,outHeight);
                 return TransformationUtils.roundedCorners(pool, bitmap,  roundingRadius);
             }
             return TransformationUtils.roundedCorners(pool, toTransform,  roundingRadius);
