@@ -343,8 +343,8 @@ public class MarsGraffitiNetService implements IGraffitiNetService {
     /**
      * Passes straight through to the view model; this class keeps no channel state of its own.
      */
-    public void setGraffitiChannel(String s, long MsgI) {
-        channelViewModel.setGraffitiChannel(s, MsgI);
+    public void setGraffitiChannel(String channel, long msgId) {
+        channelViewModel.setGraffitiChannel(channel, msgId);
     }
 
     public void setNetWorkHistorySaveDB(boolean saveDB) {
