@@ -37,7 +37,6 @@ import com.elbevio.app.hd.padhome.minecenter.presenter.StudentCardPageView
 import com.elbevio.app.hd.padhome.view.dialog.UnbindStudentDialog
 import com.elbevio.business.checklogin.LoginSuccSubscriber
 import com.elbevio.cloudlearning.login.bean.GuestBean
-import com.elbevio.cloudlearning.login.bean.UserBean
 import com.elbevio.cloudlearning.login.config.ImConfig
 import com.elbevio.cloudlearning.login.config.LoginIn
 
@@ -357,7 +356,7 @@ import org.greenrobot.eventbus.ThreadMode
        //设置登录成功后的token，拿token做为用户身份的标识
        TokenUtil.setToken(false,studentCardBean.tal_token)
        //会话托管数据初始化
-       GuestBean.initUserCenterUser(studentCardBean as UserBean?)
+       GuestBean.initUserCenterUser(studentCardBean)
        //更新im配置信息
        ImConfig.getResRule()
        // LoginSuccSubscriber is posted only once the IM config callback runs, so its listeners see

@@ -121,7 +121,7 @@ class ClassRoomPresenter : BasePresenter<ClassRoomContract.View?>, ClassRoomCont
      */
     override fun getStudyPageTaskAndSchedule() {
         val taskDisposable: Disposable = NetHelper.getInstance()
-                .request((APIObj.getInstance(HomeAPI::class.java, XESHDConfig.XES_APP_BASE_URL) as HomeAPI)
+                .request(APIObj.getInstance(HomeAPI::class.java, XESHDConfig.XES_APP_BASE_URL)
                         .getStudyPageTaskAndSchedule(), object : NetSubscriber<BaseResponse<StudyPageScheduleTask?>>() {
                     override fun onSuccess(value: BaseResponse<StudyPageScheduleTask?>) {
                         // The loading dialog is dismissed whether the call succeeds or fails.

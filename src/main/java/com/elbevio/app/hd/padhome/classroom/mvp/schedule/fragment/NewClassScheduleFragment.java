@@ -106,7 +106,7 @@ public class NewClassScheduleFragment extends HomeBaseFragment implements NewSch
         // which is yyyy-MM-dd, so the server keys must use that exact format to match.
         mClassSimpleModels = new HashMap<>();
 
-        ((SimpleClassItemView)itemView).setItemBackgroundResource(R.drawable.padhome_classroom_shape_solid_ffffff_stroke_f0f0f0_corners_8);
+        itemView.setItemBackgroundResource(R.drawable.padhome_classroom_shape_solid_ffffff_stroke_f0f0f0_corners_8);
         itemView.setPullRefreshEnabled(false);
         itemView.setLoadingMoreEnabled(true);
         itemView.addLoadingListener(new XRecyclerView.LoadingListener() {
