@@ -37,8 +37,7 @@ public class ClassFilterAdapter extends RecyclerView.Adapter<ClassFilterAdapter.
     @Override
     public FilterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.padhome_classroom_item_filter, parent, false);
-        FilterHolder filterHolder = new FilterHolder(inflate);
-        return filterHolder;
+        return new FilterHolder(inflate);
     }
 
     @Override
