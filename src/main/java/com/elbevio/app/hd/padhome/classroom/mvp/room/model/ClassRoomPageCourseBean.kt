@@ -56,20 +56,20 @@ class ClassRoomPageCourseBean : Parcelable {
 
     constructor(`in`: Parcel) {
         viewtype = `in`.readInt()
-        val `object` = `in`.readSerializable()
+        val emptyBean = `in`.readSerializable()
         // Anything that is not a ClassRoomEmptyBean, including null, leaves studyEmptyBean null.
-        if (`object` is ClassRoomEmptyBean) {
-            studyEmptyBean = `object`
+        if (emptyBean is ClassRoomEmptyBean) {
+            studyEmptyBean = emptyBean
         }
         studyCourseStatus = `in`.readInt()
         studyQueryCourseParamList = `in`.readParcelable(ClassFilterModel::class.java.classLoader)
-        val object1 = `in`.readSerializable()
-        studyCourseList = object1 as ArrayList<ClassBean>
+        val courseList = `in`.readSerializable()
+        studyCourseList = courseList as ArrayList<ClassBean>
         studyCourseBean = `in`.readParcelable(ClassRoomCourseBean::class.java.classLoader)
-        val object2 = `in`.readValue(Boolean::class.javaPrimitiveType!!.classLoader)
+        val serverErrorValue = `in`.readValue(Boolean::class.javaPrimitiveType!!.classLoader)
         // A null flag from the parcel is not a Boolean, so serverError stays null.
-        if (object2 is Boolean) {
-            serverError = object2
+        if (serverErrorValue is Boolean) {
+            serverError = serverErrorValue
         }
     }
 
