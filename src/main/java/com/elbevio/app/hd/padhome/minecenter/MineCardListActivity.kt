@@ -375,8 +375,8 @@ import org.greenrobot.eventbus.ThreadMode
             // Audio of the previous student is stopped only if the player is busy. The timers are
             // cleared and the speed reset to 1x so the new session starts with default playback.
             if (!isIdling){
-                var instance1 = PlayerManager.getInstance()
-                instance1?.releaseAudio()
+                var playerManager = PlayerManager.getInstance()
+                playerManager?.releaseAudio()
                 var instance = AudioPlayerControlHelper.getInstance()
                 instance?.dismiss()
                 PassiveListenConstant.sTimerBeans.clear()
