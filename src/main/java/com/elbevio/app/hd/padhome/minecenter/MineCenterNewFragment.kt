@@ -144,18 +144,18 @@ class MineCenterNewFragment : MvpFragment<MineCenterNewContract.Presenter>(),
         // apps keep whatever the adapter already shows.
         if (instance.isBanXueApp()) {
             val list = ArrayList<MineCenterBean>()
-            var bean1 = MineCenterBean()
-            bean1.id = 1
-            list.add(bean1)
-            bean1 = MineCenterBean()
-            bean1.id = 2
-            list.add(bean1)
-            bean1 = MineCenterBean()
-            bean1.id = 3
-            list.add(bean1)
-            bean1 = MineCenterBean()
-            bean1.id = 111
-            list.add(bean1)
+            var bean = MineCenterBean()
+            bean.id = 1
+            list.add(bean)
+            bean = MineCenterBean()
+            bean.id = 2
+            list.add(bean)
+            bean = MineCenterBean()
+            bean.id = 3
+            list.add(bean)
+            bean = MineCenterBean()
+            bean.id = 111
+            list.add(bean)
             mineAdapter?.setData(list)
             mineAdapter?.notifyDataSetChanged()
         }
