@@ -186,23 +186,23 @@ public class AchievementHouseDetailsActivity extends BaseActivity {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-        String s1 = "" + honorListBean.honorNum;
-        String s2 = "" + honorListBean.levelNum;
-        String s3 = s1 + "/" + s2;
-        spannableStringBuilder.append(s3);
+        String honorText = "" + honorListBean.honorNum;
+        String levelText = "" + honorListBean.levelNum;
+        String progressText = honorText + "/" + levelText;
+        spannableStringBuilder.append(progressText);
 
         AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(22, true);
         AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(16, true);
         ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.parseColor("#FF9F0E"));
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);//加粗
-        spannableStringBuilder.setSpan(sizeSpan1, 0, s1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableStringBuilder.setSpan(sizeSpan2, s1.length(), s3.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.setSpan(sizeSpan1, 0, honorText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.setSpan(sizeSpan2, honorText.length(), progressText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-        // The colour span ends one character past s1, so the slash is orange too. Example:
+        // The colour span ends one character past honorText, so the slash is orange too. Example:
         // honorNum 12 and levelNum 30 give "12/30", where "12" is 22dp bold orange, "/" is 16dp
         // orange and "30" is 16dp in the view's own colour.
-        spannableStringBuilder.setSpan(foregroundColorSpan1, 0, s1.length() + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableStringBuilder.setSpan(styleSpan, 0, s1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.setSpan(foregroundColorSpan1, 0, honorText.length() + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.setSpan(styleSpan, 0, honorText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannableStringBuilder;
     }
 
