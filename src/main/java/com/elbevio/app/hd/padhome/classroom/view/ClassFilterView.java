@@ -358,8 +358,8 @@ public class ClassFilterView extends FrameLayout {
                 // Tag 1 means a specific subject is chosen (set in setSelectedTextViewText). On
                 // dismiss, the label keeps the brand color only then and otherwise returns to the
                 // default color.
-                boolean s = mTvSubject.getTag() != null && ((int) mTvSubject.getTag()) == 1;
-                mTvSubject.setTextColor(mContext.getResources().getColor(s ? R.color.bc_app_brand_color : R.color.COLOR_0F1114));
+                boolean subjectChosen = mTvSubject.getTag() != null && ((int) mTvSubject.getTag()) == 1;
+                mTvSubject.setTextColor(mContext.getResources().getColor(subjectChosen ? R.color.bc_app_brand_color : R.color.COLOR_0F1114));
                 mIvSubject.setBackgroundResource(R.drawable.padhome_classroom_filter_triangle_down);
             }
         });
@@ -491,8 +491,8 @@ public class ClassFilterView extends FrameLayout {
             public void onDismiss() {
                 // Same rule for the type label: tag 1 keeps the brand color after the popup
                 // closes.
-                boolean s = mTvType.getTag() != null && ((int) mTvType.getTag()) == 1;
-                mTvType.setTextColor(mContext.getResources().getColor(s ? R.color.bc_app_brand_color : R.color.COLOR_0F1114));
+                boolean typeChosen = mTvType.getTag() != null && ((int) mTvType.getTag()) == 1;
+                mTvType.setTextColor(mContext.getResources().getColor(typeChosen ? R.color.bc_app_brand_color : R.color.COLOR_0F1114));
                 mIvType.setBackgroundResource(R.drawable.padhome_classroom_filter_triangle_down);
             }
         });
