@@ -797,12 +797,12 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
                         homeScheduleSrf.setEnableRefresh(false);
                     }
                     //附近今天无课  -1 有时间 -2例外情况今天无课
-                    int c = -2;
+                    int errorType = -2;
                     String time = "";
                     if (entity != null && !TextUtils.isEmpty(entity.getTime())) {
-                        // -1 requires a time. If parsing below fails, time stays "" while c stays
+                        // -1 requires a time. If parsing below fails, time stays "" while errorType stays
                         // -1, and a tap on the status text then repeats the near-schedule lookup.
-                        c = -1;
+                        errorType = -1;
                     }
                     if (!TextUtils.isEmpty(entity.getTime())) {
                         try {
@@ -813,7 +813,7 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
                             e.printStackTrace();
                         }
                     }
-                    showStatusLayout(c, time);
+                    showStatusLayout(errorType, time);
                     if (homeScheduleSrf != null) {
                         homeScheduleSrf.finishRefresh();
                     }
@@ -836,17 +836,17 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
                     if (homeScheduleSrf != null) {
                         homeScheduleSrf.setEnableRefresh(false);
                     }
-                    int c = -1;
+                    int errorType = -1;
                     // 1004 maps to 1, 1003 maps to 0, and any other code maps to -1 with no near
                     // time, so tapping the status text repeats the lookup.
                     if (errorCode == 1004) {
-                        c = 1;
+                        errorType = 1;
                     } else if (errorCode == 1003) {
-                        c = 0;
+                        errorType = 0;
                     } else {
-                        c = -1;
+                        errorType = -1;
                     }
-                    showStatusLayout(c, null);
+                    showStatusLayout(errorType, null);
                     if (homeScheduleSrf != null) {
                         homeScheduleSrf.finishRefresh();
                     }
