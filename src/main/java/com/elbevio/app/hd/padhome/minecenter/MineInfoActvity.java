@@ -495,10 +495,10 @@ public class MineInfoActvity extends BaseActivity implements View.OnClickListene
                 if (data == null) {
                     return;
                 }
-                Uri data1 = data.getData();
+                Uri imageUri = data.getData();
                 // The picked image is copied into a local JPEG first, and the crop screen receives
                 // that file path rather than the Uri.
-                String imagePath = convertToCache(data1);
+                String imagePath = convertToCache(imageUri);
                 path = imagePath;
                 Intent intent = new Intent(this, ClipActivity.class);
                 intent.putExtra("path", imagePath);
