@@ -429,9 +429,9 @@ public class NewClassScheduleFragment extends HomeBaseFragment implements NewSch
             PreferenceUtil.put("schedule_student_selected", selectedStudent);
 
             // keep the previously stored ids, then drop the unselected ones
-            for (String s1 : selectContain) {
-                if (!selected.contains(s1)) {
-                    selected.add(s1);
+            for (String studentId : selectContain) {
+                if (!selected.contains(studentId)) {
+                    selected.add(studentId);
                 }
             }
             if (!ListUtils.isEmpty(unselect)) {
