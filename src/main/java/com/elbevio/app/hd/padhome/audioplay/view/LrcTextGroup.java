@@ -276,10 +276,10 @@ public class LrcTextGroup extends LinearLayout {
         // All lyric text lives in the first child, which exists only after fromLrc has run.
         LrcTextView lrcTextView = (LrcTextView) getChildAt(0);
         if (lrcTextView == null) return;
-        for (int i1 = 0; i1 < mHighLightPosition.size(); i1++) {
-            String startAndEnd = mHighLightPosition.get(i1);
+        for (int i = 0; i < mHighLightPosition.size(); i++) {
+            String startAndEnd = mHighLightPosition.get(i);
             String[] s = startAndEnd.split("-");
-            int finalI = i1;
+            int finalI = i;
             // Every line gets a clickable span that seeks to that line's begin time. The line is
             // resolved by index at click time from mLrcContents.
             noWrapBuilder.setSpan(new ClickableSpan() {
