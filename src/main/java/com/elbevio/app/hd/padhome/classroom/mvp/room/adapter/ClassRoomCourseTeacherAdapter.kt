@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrora.xes.app.common.utils.PreferenceUtil
 import com.garrora.xes.app.resource.glide.ImageLoaderManager
 import com.elbevio.app.hd.basecommon.base.BaseCommonInitor
+import com.elbevio.app.hd.basecommon.util.SchoolLevelUtils
 import com.elbevio.app.hd.padhome.R
 import com.elbevio.app.hd.padhome.classroom.mvp.room.model.ClassBean
 
@@ -63,7 +64,7 @@ class ClassRoomCourseTeacherAdapter(private val datas: List<ClassBean.TeacherBea
      */
     private fun isLSchool():Boolean{
         val str = PreferenceUtil.getStr("school_level")
-        return "L" == str
+        return SchoolLevelUtils.LEVEL_L_SCHOOL == str
     }
 
     class VHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
