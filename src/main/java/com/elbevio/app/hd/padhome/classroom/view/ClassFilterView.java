@@ -386,8 +386,8 @@ public class ClassFilterView extends FrameLayout {
             }
         });
         // Six columns, the same count passed to the adapter.
-        GridLayoutManager gridLayoutManager1 = new GridLayoutManager(mContext, 6);
-        subjectRecyclerView.setLayoutManager(gridLayoutManager1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 6);
+        subjectRecyclerView.setLayoutManager(gridLayoutManager);
         subjectAdapter = new ClassFilterAdapter(mContext, 6);
         subjectRecyclerView.setAdapter(subjectAdapter);
         subjectAdapter.setList(classFilterModel.subjectList);
