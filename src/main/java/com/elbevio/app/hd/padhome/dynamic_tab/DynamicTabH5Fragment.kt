@@ -151,14 +151,14 @@ class DynamicTabH5Fragment : BaseFragment(), EmptyView.ErrorClickListener {
 
         // Ask the H5 page to refresh when the tab becomes visible
         if (!hidden) {
-            val obj = JSONObject()
+            val refreshRequest = JSONObject()
             try {
-                obj.put("handlerName","refreshGrowUpPage")
-                obj.put("handlerResult","0")
+                refreshRequest.put("handlerName","refreshGrowUpPage")
+                refreshRequest.put("handlerResult","0")
             }catch (e: JSONException){
                 e.printStackTrace()
             }
-            mWebView?.callHandler("h5RegisterHandler", obj.toString(),
+            mWebView?.callHandler("h5RegisterHandler", refreshRequest.toString(),
                 object : CallBackFunction{
                     override fun onCallBack(data: String) {
                         LogUtil.e("AppWebViewActivity", "AppWebViewActivity" + data)
