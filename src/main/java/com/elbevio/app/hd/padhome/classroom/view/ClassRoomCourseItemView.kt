@@ -279,7 +279,7 @@ class ClassRoomCourseItemView : FrameLayout{
         val y = (height).toDouble().pow(2.0)
         // The pixel diagonal is divided by 160 * density as pixels per inch. For example,
         // 1920x1200 at density 2.0 gives sqrt(3686400 + 1440000) ≈ 2264.2 / 320 ≈ 7.08.
-        val screenInches = sqrt(x + y) / (160 * density)// 屏幕尺寸
+        val screenInches = sqrt(x + y) / (DisplayMetrics.DENSITY_DEFAULT * density)// 屏幕尺寸
         return screenInches
     }
 

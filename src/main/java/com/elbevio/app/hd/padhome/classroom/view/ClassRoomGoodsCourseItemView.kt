@@ -312,7 +312,7 @@ class ClassRoomGoodsCourseItemView : FrameLayout {
             Math.pow(screenHeight.toDouble(), 2.0)
         // Because density is dpi/160, this is the diagonal in inches. For example, 2560x1600 at
         // density 2.0 gives about 3018.9 / 320 ≈ 9.43.
-        val size = Math.sqrt(x + y) / (160 * density) // 屏幕尺寸
+        val size = Math.sqrt(x + y) / (DisplayMetrics.DENSITY_DEFAULT * density) // 屏幕尺寸
 
         return size
     }
