@@ -45,7 +45,6 @@ import com.elbevio.cloudlearning.update.activity.UpdateDialogActivity
 import com.elbevio.cloudlearning.update.model.AppVersionModel
 import com.elbevio.cloudlearning.update.model.UpdateStatus
 
-import java.io.Serializable
 import java.util.HashMap
 
 class SettingActivity : BaseActivity(), ICidTracker, SettingView {
@@ -198,8 +197,7 @@ class SettingActivity : BaseActivity(), ICidTracker, SettingView {
                 // before that does nothing beyond tracking.
                 if (appVersionModel != null && "0" == appVersionModel!!.is_new) {
                     val intent = Intent(this@SettingActivity, UpdateDialogActivity::class.java)
-                    // The cast picks the Serializable overload of putExtra for the model.
-                    intent.putExtra("update", appVersionModel as Serializable?)
+                    intent.putExtra("update", appVersionModel)
                     intent.putExtra("setting", true)
                     startActivity(intent)
                 }
