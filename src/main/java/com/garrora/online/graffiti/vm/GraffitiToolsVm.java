@@ -95,31 +95,31 @@ public class GraffitiToolsVm {
         }
     }
 
-    public void setGraffitiPenSize(float f, WXTGraffitiEngine engine) {
+    public void setGraffitiPenSize(float penWidth, WXTGraffitiEngine engine) {
         if (engine != null) {
             executor.execute(() -> {
-                engine.getSetting().setPenWidth(f);
-                log.logI(TAG, "setGraffitiPenSize:" + f);
+                engine.getSetting().setPenWidth(penWidth);
+                log.logI(TAG, "setGraffitiPenSize:" + penWidth);
 
             });
         }
     }
 
-    public void setGraffitiEraseSize(float f, WXTGraffitiEngine engine) {
+    public void setGraffitiEraseSize(float eraseWidth, WXTGraffitiEngine engine) {
         if (engine != null) {
             executor.execute(() -> {
-                engine.getSetting().setEraseWidth(f);
-                log.logI(TAG, "setGraffitiPenSize:" + f);
+                engine.getSetting().setEraseWidth(eraseWidth);
+                log.logI(TAG, "setGraffitiPenSize:" + eraseWidth);
 
             });
         }
     }
 
-    public void setEraseSelect(boolean b, WXTGraffitiEngine engine) {
+    public void setEraseSelect(boolean selectErase, WXTGraffitiEngine engine) {
         if (engine != null) {
             executor.execute(() -> {
-                engine.getSetting().setSelectErase(b);
-                log.logI(TAG, "setSEraseSelect:" + b);
+                engine.getSetting().setSelectErase(selectErase);
+                log.logI(TAG, "setSEraseSelect:" + selectErase);
 
             });
         }
