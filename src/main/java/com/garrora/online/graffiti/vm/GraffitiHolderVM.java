@@ -254,11 +254,11 @@ public class GraffitiHolderVM {
             }
 
             @Override
-            public void onGraffitiStackUpdate(boolean u, boolean r) {
-                super.onGraffitiStackUpdate(u, r);
+            public void onGraffitiStackUpdate(boolean canUndo, boolean canRedo) {
+                super.onGraffitiStackUpdate(canUndo, canRedo);
                 // LiveData.setValue must run on the main thread, so the update is posted. Only the
                 // first flag is published.
-                handler.post(() -> canCancelLiveData.setValue(u));
+                handler.post(() -> canCancelLiveData.setValue(canUndo));
             }
         });
 
