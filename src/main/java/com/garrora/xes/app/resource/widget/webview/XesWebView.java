@@ -114,39 +114,39 @@ public class XesWebView extends BridgeWebView {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
+            public void onReceivedError(WebView webView, int errorCode, String s, String s1) {
                 if (mCallback != null) {
-                    mCallback.onReceivedError(i);
+                    mCallback.onReceivedError(errorCode);
                 }
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!TextUtils.isEmpty(str) && (str.startsWith(SCHEME_PREFIX))) {
-                    str = str.replace(SCHEME_PREFIX, TAL_XES_SCHEME_PREFIX + "//");
-                    startScheme(str);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (!TextUtils.isEmpty(url) && (url.startsWith(SCHEME_PREFIX))) {
+                    url = url.replace(SCHEME_PREFIX, TAL_XES_SCHEME_PREFIX + "//");
+                    startScheme(url);
                     return true;
-                } else if (SEARCH_CLASS_URL.equals(str)) {
+                } else if (SEARCH_CLASS_URL.equals(url)) {
                     //跳转到搜索班级的特殊处理
-                    str = TAL_XES_SCHEME_PREFIX + "/" + SEARCH_CLASS_AROUT_PATH;
-                    startScheme(str);
+                    url = TAL_XES_SCHEME_PREFIX + "/" + SEARCH_CLASS_AROUT_PATH;
+                    startScheme(url);
                     return true;
-                } else if (!TextUtils.isEmpty(str) && str.startsWith(TAL_XES_SCHEME_PREFIX)) {
-                    startScheme(str);
+                } else if (!TextUtils.isEmpty(url) && url.startsWith(TAL_XES_SCHEME_PREFIX)) {
+                    startScheme(url);
                     return true;
-                } else if (!TextUtils.isEmpty(str) && str.startsWith(ALIPAY_SCHEME_PREFIX)) {
+                } else if (!TextUtils.isEmpty(url) && url.startsWith(ALIPAY_SCHEME_PREFIX)) {
                     //跳转支付宝js唤起
-                    startScheme(str);
+                    startScheme(url);
                     return true;
                 }
-                return super.shouldOverrideUrlLoading(webView, str);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (mCallback != null) {
-                    if ((str.startsWith("http") || str.startsWith("https")) && webView.canGoBack()) {
+                    if ((url.startsWith("http") || url.startsWith("https")) && webView.canGoBack()) {
                         mCallback.isSecondPage();
                     }
                 }
