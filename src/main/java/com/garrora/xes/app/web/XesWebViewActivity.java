@@ -387,15 +387,15 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
             }
 
             @Override
-            public void initJSMonitorX5ForWebview(WebView webView, int i) {
-                LogUtil.i("initJSMonitorX5ForWebview progress = " + i);
-                initX5JSMonitor(webView, i);
-                if (100 <= i) {
+            public void initJSMonitorX5ForWebview(WebView webView, int newProgress) {
+                LogUtil.i("initJSMonitorX5ForWebview progress = " + newProgress);
+                initX5JSMonitor(webView, newProgress);
+                if (100 <= newProgress) {
                     mProgressBar.setVisibility(View.GONE);
                 } else {
                     if (mProgressBar.getVisibility() == View.GONE)
                         mProgressBar.setVisibility(View.VISIBLE);
-                    mProgressBar.setProgress(i);
+                    mProgressBar.setProgress(newProgress);
                 }
             }
         });
@@ -1852,6 +1852,6 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
 
 
     //页面加载进度变化时回调
-    public abstract void initX5JSMonitor(WebView arg0, int arg1);
+    public abstract void initX5JSMonitor(WebView webView, int newProgress);
 
 }
