@@ -1184,12 +1184,12 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
      */
     public void retuenResukt(String type, String state) {
         JSONObject jsonObject = new JSONObject();
-        JSONObject jsonObject1 = new JSONObject();
+        JSONObject handlerResult = new JSONObject();
         try {
             jsonObject.put("handlerName", "navToFeShare");
-            jsonObject1.put("type", type);
-            jsonObject1.put("result", state);
-            jsonObject.put("handlerResult", jsonObject1.toString());
+            handlerResult.put("type", type);
+            handlerResult.put("result", state);
+            jsonObject.put("handlerResult", handlerResult.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1659,11 +1659,11 @@ public abstract class XesWebViewActivity extends BaseMvpActivity<BasePresenter> 
 
     private void notifyH5ClickBut(String str) {
         JSONObject jsonObject = new JSONObject();
-        JSONObject jsonObject1 = new JSONObject();
+        JSONObject handlerResult = new JSONObject();
         try {
             jsonObject.put("handlerName", handleCallBack);
-            jsonObject1.put("handle", str);
-            jsonObject.put("handlerResult", jsonObject1.toString());
+            handlerResult.put("handle", str);
+            jsonObject.put("handlerResult", handlerResult.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
