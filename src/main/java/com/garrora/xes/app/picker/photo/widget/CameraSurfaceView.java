@@ -157,8 +157,8 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int arg2, int height) {
-        Log.e(TAG, "surfaceChanged" + ":" + "format=" + format + " width=" + arg2 + " " + "height=" + height);
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        Log.e(TAG, "surfaceChanged" + ":" + "format=" + format + " width=" + width + " " + "height=" + height);
         if (holder == null || holder.getSurface() == null) {// 检查holder
             Log.e(TAG, "surfaceChanged-Error:preview surface does not exist");
             return;
