@@ -314,12 +314,12 @@ class MouseViewMode(application: Application) :AndroidViewModel(application) {
         resource: Bitmap,
         mBitmapBrushPen: Bitmap?
     ): Bitmap {
-        var resource1 = resource
+        var icon = resource
         if (mBitmapBrushPen != null) {
             log("targetColor:" + color)
-            resource1 = createTargetColorIcon(color, resource, mBitmapBrushPen)
+            icon = createTargetColorIcon(color, resource, mBitmapBrushPen)
         }
-        return resource1
+        return icon
     }
 
     private fun createTargetColorIcon(
@@ -346,11 +346,11 @@ class MouseViewMode(application: Application) :AndroidViewModel(application) {
             layers.intrinsicWidth, layers.intrinsicHeight,
             Bitmap.Config.ARGB_8888
         )
-        val canvas1 = Canvas(newIcon)
-        val width = canvas1.width
-        val height = canvas1.height
+        val iconCanvas = Canvas(newIcon)
+        val width = iconCanvas.width
+        val height = iconCanvas.height
         layers.bounds = Rect(0, 0, width, height)
-        layers.draw(canvas1)
+        layers.draw(iconCanvas)
         log("createColorIcon")
         return newIcon
     }
