@@ -330,9 +330,9 @@ class RichScanActivity : BaseFullScreenMvvmActivity<XesMineActivityRichscanBindi
     private fun analyzeJifenka(result: String?) {
         val data: Array<String?> = arrayOfNulls(3)
         if (!TextUtils.isEmpty(result)) {
-            var array1 = result?.split("[?]".toRegex())?.toTypedArray()
-            if (array1?.size == 2) {
-                val paramStr = array1?.get(1)
+            var urlParts = result?.split("[?]".toRegex())?.toTypedArray()
+            if (urlParts?.size == 2) {
+                val paramStr = urlParts?.get(1)
                 val paramsAry = paramStr?.split("[&]".toRegex())?.toTypedArray()
                 val paramSize: Int = paramsAry!!.size
                 if (paramSize == 3) {
