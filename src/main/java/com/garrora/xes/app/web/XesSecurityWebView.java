@@ -638,20 +638,20 @@ public class XesSecurityWebView extends BridgeWebView {
             private LocalFile getPicBookLocalFile(String urlWithOutParams, boolean requestType, MatchRuleModelItem matchRuleModelItem) {
                 long startTime = System.currentTimeMillis();
 
-                String urlWithOutParams1 = urlWithOutParams.substring(urlWithOutParams.lastIndexOf("/") + 1);
-                Log.d("资源拦截", "shouldInterceptRequest: 分割之后的文件名称 = " + urlWithOutParams1 + " isThumb = " + requestType);
+                String fileName = urlWithOutParams.substring(urlWithOutParams.lastIndexOf("/") + 1);
+                Log.d("资源拦截", "shouldInterceptRequest: 分割之后的文件名称 = " + fileName + " isThumb = " + requestType);
                 if (requestType) {
                     //这个是缩略图
-                    String[] split1 = urlWithOutParams1.split("\\.");
-                    String suffix = split1[1];
-                    urlWithOutParams1 = split1[0] + "-s." + suffix;
+                    String[] fileNameParts = fileName.split("\\.");
+                    String suffix = fileNameParts[1];
+                    fileName = fileNameParts[0] + "-s." + suffix;
                 }
                 InputStream inputStream;
-                if (DiskLruUtil.getInstance().isContainsFile(urlWithOutParams1)) {
-                    Log.d("资源拦截", "shouldInterceptRequest: 命中 = " + urlWithOutParams1);
-                    inputStream = DiskLruUtil.getInstance().getFileInputStream(urlWithOutParams1);
+                if (DiskLruUtil.getInstance().isContainsFile(fileName)) {
+                    Log.d("资源拦截", "shouldInterceptRequest: 命中 = " + fileName);
+                    inputStream = DiskLruUtil.getInstance().getFileInputStream(fileName);
                     if (inputStream != null) {
-                        return new LocalFile(inputStream, 0, urlWithOutParams1, null, matchRuleModelItem, false, System.currentTimeMillis() - startTime);
+                        return new LocalFile(inputStream, 0, fileName, null, matchRuleModelItem, false, System.currentTimeMillis() - startTime);
                     }
                 }
                 return null;
