@@ -60,8 +60,7 @@ public class WebUtils {
         // Returns an empty string when the app's own package is not found.
         try {
             packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            String version = packInfo.versionName;
-            return version;
+            return packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -628,8 +628,7 @@ public class XesSecurityWebView extends BridgeWebView {
                         inputStream = webView.getContext().getAssets().open("local_audio.mp3");
                     }
                     LocalFile localFile = new LocalFile(inputStream, 0, "", "", null, false, System.currentTimeMillis() - startTime);
-                    WebResourceResponse webResourceResponse = buildWebResourceResponse(request, localFile, url, index);
-                    return webResourceResponse;
+                    return buildWebResourceResponse(request, localFile, url, index);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }

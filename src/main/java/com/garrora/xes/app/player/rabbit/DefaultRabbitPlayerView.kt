@@ -630,12 +630,11 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
         val sec = totalSec % 60
         val min = totalSec / 60 % 60
         val hour = totalSec / 3600
-        val str: String = if (hour > 0) {
+        return if (hour > 0) {
             String.format(Locale.US, "%d:%02d:%02d", hour, min, sec)
         } else {
             String.format(Locale.US, "%02d:%02d", min, sec)
         }
-        return str
     }
 
     private fun sendUpdateBufferProgressMsg(isPeriodicUpdate: Boolean, delay: Long = 0) {

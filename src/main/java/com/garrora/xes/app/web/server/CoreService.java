@@ -323,8 +323,7 @@ public class CoreService extends Service {
         if (Build.VERSION.SDK_INT >= 26) {
             builder.setChannelId(notificationId);
         }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     public static String getRootPath() {

@@ -41,8 +41,7 @@ public class LauncherGlobal {
             }
             // 只用于判断 provider 是否存在，用完即释放
             client.release();
-            Bundle bundle = context.getContentResolver().call(uri, method, arg, data);
-            return bundle;
+            return context.getContentResolver().call(uri, method, arg, data);
         } catch (Exception e) {
             e.printStackTrace();
         }

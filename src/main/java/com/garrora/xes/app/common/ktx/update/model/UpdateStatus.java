@@ -132,8 +132,7 @@ public class UpdateStatus {
         // A new formatter per call, since SimpleDateFormat instances are not thread-safe; the date
         // uses the device's default time zone.
         SimpleDateFormat sDateFormat    =   new    SimpleDateFormat("yyyy-MM-dd");
-        String  date    =    sDateFormat.format(new    Date(System.currentTimeMillis()));
-        return date;
+        return sDateFormat.format(new    Date(System.currentTimeMillis()));
     }
 
     public void setDownloadType(int type){
