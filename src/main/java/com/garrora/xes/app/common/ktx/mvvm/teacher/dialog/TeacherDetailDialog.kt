@@ -159,7 +159,7 @@ class TeacherDetailDialog(var dialogHeight: Float = 0.88f) : MVVMBottomAnimDialo
         // Tabs appear only when both routes yield Fragments; one missing page hides both.
         if (teacherInfoFragment is Fragment && teacherCommentFragment is Fragment) {
             requireView().findViewById<ViewPager2>(R.id.tabPage).adapter =
-                TeacherTabAdapter(this, mutableListOf(teacherInfoFragment as Fragment, teacherCommentFragment as Fragment))
+                TeacherTabAdapter(this, mutableListOf(teacherInfoFragment, teacherCommentFragment))
             TabLayoutMediator(
                 requireView().findViewById(R.id.tab),
                 requireView().findViewById(R.id.tabPage),
