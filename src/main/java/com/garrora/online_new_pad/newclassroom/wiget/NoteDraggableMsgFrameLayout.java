@@ -143,10 +143,10 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                     DevicePoint devicePoint = DevicePoint.obtain(x, y, action, width, offset);
 
 
-                    // f and m are 0..1 ratios of the device's drawing area.
-                    float f = devicePoint.getWindowX(0f) / devicePoint.getWidth();//x比例
+                    // xRatio and yRatio are 0..1 ratios of the device's drawing area.
+                    float xRatio = devicePoint.getWindowX(0f) / devicePoint.getWidth();//x比例
 
-                    float m = devicePoint.getWindowY(0f) / devicePoint.getHeight();//y比例
+                    float yRatio = devicePoint.getWindowY(0f) / devicePoint.getHeight();//y比例
 
                     isDownType = devicePoint.isRoute();
 
@@ -154,7 +154,7 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                         // The service can still be null in courseware mode until
                         // receivedGraffitiMessage has built the provider, so points before that
                         // are dropped.
-                        if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis());
+                        if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis());
 
                     }else{
 
@@ -166,25 +166,25 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
 
                                 // May return 2f for points below the board; in whiteboard mode
                                 // these are still forwarded.
-                                m = setA4curTxHeightY(m);
+                                yRatio = setA4curTxHeightY(yRatio);
 
 
-                                LogUtil.i_class("shouxiebang: x:"+ f+"  y:"+ m);
-                                if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis(), true);
+                                LogUtil.i_class("shouxiebang: x:"+ xRatio+"  y:"+ yRatio);
+                                if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis(), true);
 
                             }else{
-                                m = setA4curHeightY(m);
+                                yRatio = setA4curHeightY(yRatio);
 
                                 // Drops both 2f (below the board) and a long-canvas value clamped
                                 // to 1f, so only points inside the board are posted, except the
                                 // lift that ends a stroke in progress.
-                                if(m<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
-                                    PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, f, m);
+                                if(yRatio<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
+                                    PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, xRatio, yRatio);
                                     LiveDataBus.get().with("open_note_in_graffiti", PointDataToGraffitiInfo.class).setValue(info);
                                 }
                             }
                         } else {
-                            if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis());
+                            if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis());
                         }
                     }
 
@@ -198,14 +198,14 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                                 offset);
 
 
-                        float f = devicePoint.getWindowX(0f) / devicePoint.getWidth();//x比例
+                        float xRatio = devicePoint.getWindowX(0f) / devicePoint.getWidth();//x比例
 
-                        float m = devicePoint.getWindowY(0f) / devicePoint.getHeight();//y比例
+                        float yRatio = devicePoint.getWindowY(0f) / devicePoint.getHeight();//y比例
 
                         isDownType = devicePoint.isRoute();
 
                         if(isRobotDeviceShow){
-                            if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis());
+                            if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis());
 
                         }else{
 
@@ -214,21 +214,21 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                                 //判断画板类型
                                 if(AppGlobal.getInstance().getIsWhiteBoardType()){
 
-                                    m = setA4curTxHeightY(m);
+                                    yRatio = setA4curTxHeightY(yRatio);
 
-                                    if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis(), true);
+                                    if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis(), true);
 
                                 }else{
-                                    m = setA4curHeightY(m);
+                                    yRatio = setA4curHeightY(yRatio);
 
-                                    if(m<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
-                                        PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, f, m);
+                                    if(yRatio<1 || (!isDownType && lastDotTypeIsDown_toGraffiti)) {
+                                        PointDataToGraffitiInfo info = getPointDataToGraffiti(isDownType, xRatio, yRatio);
                                         LiveDataBus.get().with("open_note_in_graffiti", PointDataToGraffitiInfo.class).setValue(info);
                                     }
                                 }
 
                             } else {
-                                if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, f, m, System.currentTimeMillis());
+                                if(iGraffitiLocalService != null) iGraffitiLocalService.setPointData(isDownType, offset, xRatio, yRatio, System.currentTimeMillis());
                             }
                         }
 
@@ -486,11 +486,11 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
      * 将手写板点转换为画板事件（1按下、2移动、3抬起）
      *
      * @param lastDotTypeIsDown_toGraffiti
-     * @param f
-     * @param m
+     * @param xRatio
+     * @param yRatio
      * @return PointDataToGraffitiInfo
      */
-    public PointDataToGraffitiInfo getPointDataToGraffiti(boolean lastDotTypeIsDown_toGraffiti, float f, float m) {
+    public PointDataToGraffitiInfo getPointDataToGraffiti(boolean lastDotTypeIsDown_toGraffiti, float xRatio, float yRatio) {
 
         // Returns null for a move that comes under TOUCH_TIME_FREQUENCY_GRAFFITI ms after the last
         // forwarded move. The caller posts the result as it is.
@@ -504,11 +504,11 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
 
 
         // This exact point yields type -1 and leaves the stroke state untouched.
-        if (f == 0.0 && m == 1) {
+        if (xRatio == 0.0 && yRatio == 1) {
             info = new PointDataToGraffitiInfo();
             info.actonType = -1;
-            info.x = f;
-            info.y = m;
+            info.x = xRatio;
+            info.y = yRatio;
             return info;
         }
 
@@ -530,8 +530,8 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
                 pointType = 1;
             }
 
-            this.lastX_toGraffiti = f;
-            this.lastY_toGraffiti = m;
+            this.lastX_toGraffiti = xRatio;
+            this.lastY_toGraffiti = yRatio;
         } else {
 
             // A lift is reported only after a pen-down with x above 0, using that last down
@@ -539,8 +539,8 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
             if (this.lastDotTypeIsDown_toGraffiti && this.lastX_toGraffiti > 0) {
                 //抬起屏幕
                 pointType = 3;
-                f = this.lastX_toGraffiti;
-                m = this.lastY_toGraffiti;
+                xRatio = this.lastX_toGraffiti;
+                yRatio = this.lastY_toGraffiti;
             }
 
         }
@@ -549,8 +549,8 @@ public class NoteDraggableMsgFrameLayout extends FrameLayout {
         // Not reached for throttled moves, which return early.
         this.lastDotTypeIsDown_toGraffiti = lastDotTypeIsDown_toGraffiti;
 
-        pointX = f;
-        pointY = m;
+        pointX = xRatio;
+        pointY = yRatio;
 
 
         info = new PointDataToGraffitiInfo();
