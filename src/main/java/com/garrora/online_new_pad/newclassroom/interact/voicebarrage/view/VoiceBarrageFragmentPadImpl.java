@@ -747,11 +747,11 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
                 // command, body and stuId. The first ANSWER entry marks the round answered,
                 // restores the reward, caches the student's own bundle without content, and takes
                 // myAnswer from answerList[0].
-                Object object = message.upMessage.get("ANSWER");
-                if (object instanceof Map) {
-                    Object object2 = ((Map) object).get("ANSWER");
-                    if (object2 instanceof List) {
-                        List<Map<String,Object>> list = (List<Map<String, Object>>) object2;
+                Object answerSection = message.upMessage.get("ANSWER");
+                if (answerSection instanceof Map) {
+                    Object answerEntries = ((Map) answerSection).get("ANSWER");
+                    if (answerEntries instanceof List) {
+                        List<Map<String,Object>> list = (List<Map<String, Object>>) answerEntries;
                         for (Map entitiyBean : list) {
                             if (TextUtils.equals((String) entitiyBean.get("command"), "ANSWER")) {
                                 isRevertAnswered = true;
@@ -761,29 +761,29 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
 
                                 Map map = GsonManager.getModel(Map.class, body);
                                 List<Map<String, Object>> answerList = (List<Map<String, Object>>) map.get("answerList");
-                                Map map1 = answerList.get(0);
+                                Map firstAnswer = answerList.get(0);
                                 BarrageItemBundle bundle = new BarrageItemBundle();
-                                bundle.avatar = (String) map1.get("headdressUrlPad");
-                                bundle.name = (String) map1.get("stuName");
+                                bundle.avatar = (String) firstAnswer.get("headdressUrlPad");
+                                bundle.name = (String) firstAnswer.get("stuName");
 
                                 // Normalises the id to the same string form used elsewhere: Double
                                 // 123.0 gives "123", a String is kept as is, an Integer is
                                 // printed, and anything else uses toString.
-                                Object stuIdMap = entitiyBean.get("stuId");
+                                Object rawStuId = entitiyBean.get("stuId");
                                 String stuId;
-                                if (stuIdMap instanceof Double) {
-                                    stuId = ((Double) stuIdMap).longValue() + "";
-                                } else if (stuIdMap instanceof String) {
-                                    stuId = (String) stuIdMap;
-                                } else if (stuIdMap instanceof Integer) {
-                                    stuId = ((Integer) stuIdMap) + "";
+                                if (rawStuId instanceof Double) {
+                                    stuId = ((Double) rawStuId).longValue() + "";
+                                } else if (rawStuId instanceof String) {
+                                    stuId = (String) rawStuId;
+                                } else if (rawStuId instanceof Integer) {
+                                    stuId = ((Integer) rawStuId) + "";
                                 } else {
-                                    stuId = stuIdMap.toString();
+                                    stuId = rawStuId.toString();
                                 }
 
                                 bundle.stuId = stuId;
                                 localBarrageBuddles.put(stuId, bundle);
-                                myAnswer = (String) map1.get("answer");
+                                myAnswer = (String) firstAnswer.get("answer");
                                 break;
                             }
                         }
@@ -861,27 +861,27 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
             // whose JSON body holds stuInfo and answer. Entries with the same id overwrite earlier
             // ones, so the student's own cached bundle gains its content here.
             if (message.downMessage != null) {
-                Object object = message.downMessage.get("ANSWER");
-                if (object != null) {
-                    List<Map<String,Object>> map = (List<Map<String,Object>>) ((Map) object).get("ANSWER");
-                    if (map.size() > 0) {
-                        for (Map map2 : map) {
-                            if (TextUtils.equals((String) map2.get("command"), "ANSWER")) {
-                                String body = (String) map2.get("body");
+                Object answerSection = message.downMessage.get("ANSWER");
+                if (answerSection != null) {
+                    List<Map<String,Object>> answerEntries = (List<Map<String,Object>>) ((Map) answerSection).get("ANSWER");
+                    if (answerEntries.size() > 0) {
+                        for (Map answerEntry : answerEntries) {
+                            if (TextUtils.equals((String) answerEntry.get("command"), "ANSWER")) {
+                                String body = (String) answerEntry.get("body");
                                 JSONObject jsonObject = new JSONObject(body);
                                 JSONObject jsonStuInfo = jsonObject.getJSONObject("stuInfo");
                                 BarrageItemBundle barrageItemBundle = new BarrageItemBundle();
 
-                                Object stuIdMap = jsonStuInfo.get("stuId");
+                                Object rawStuId = jsonStuInfo.get("stuId");
                                 String stuId;
-                                if (stuIdMap instanceof Double) {
-                                    stuId = ((Double) stuIdMap).longValue() + "";
-                                } else if (stuIdMap instanceof String) {
-                                    stuId = (String) stuIdMap;
-                                } else if (stuIdMap instanceof Integer) {
-                                    stuId = ((Integer) stuIdMap) + "";
+                                if (rawStuId instanceof Double) {
+                                    stuId = ((Double) rawStuId).longValue() + "";
+                                } else if (rawStuId instanceof String) {
+                                    stuId = (String) rawStuId;
+                                } else if (rawStuId instanceof Integer) {
+                                    stuId = ((Integer) rawStuId) + "";
                                 } else {
-                                    stuId = stuIdMap.toString();
+                                    stuId = rawStuId.toString();
                                 }
                                 barrageItemBundle.stuId = stuId;
 
