@@ -42,10 +42,10 @@ class PlaybackActivity : BaseBusinessPlayBackActivity() {
         initPlayBackView()
 
         val supportFragmentManager = supportFragmentManager
-        val rankListFragment = ARouter.getInstance().build("/online_incentive/incentive/incentivemanager").navigation() as IIncentiveManagerService
+        val incentiveManagerService = ARouter.getInstance().build("/online_incentive/incentive/incentivemanager").navigation() as IIncentiveManagerService
         // The cast throws if the route does not resolve to an IIncentiveManagerService, and the !!
         // throws if the layout holds no fragment under encourage_card_fragment.
-        rankListFragment.registerRankListFragment(supportFragmentManager.findFragmentById(R.id.encourage_card_fragment)!!)
+        incentiveManagerService.registerRankListFragment(supportFragmentManager.findFragmentById(R.id.encourage_card_fragment)!!)
     }
     override fun addPointView() {
         playBackPointsView = findViewById(R.id.playback_point)
