@@ -39,7 +39,7 @@ public class NewExamFragmentPadImpl extends AbstractNewExamFragment<OnlineXolscP
         mRootView = binding.rootView;
         mExamView = new NewExamViewPadImpl(getContext());
         // The view model must be a QuestionNewExamVM, or this cast throws ClassCastException.
-        mExamView.setViewModel((QuestionNewExamVM) viewModel);
+        mExamView.setViewModel(viewModel);
         initListener();
         // -1 is MATCH_PARENT for both width and height, so the exam view fills the root.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);

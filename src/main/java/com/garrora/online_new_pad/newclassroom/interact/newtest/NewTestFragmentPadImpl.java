@@ -37,7 +37,7 @@ public class NewTestFragmentPadImpl extends AbstractNewTestFragment<OnlineXolscP
         mTestView = new NewTestViewPadImpl(getContext());
         // The cast requires viewModel to be a QuestionNewTestVM, and the view model is set before
         // listeners are wired.
-        mTestView.setViewModel((QuestionNewTestVM) viewModel);
+        mTestView.setViewModel(viewModel);
         initListener();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -24,7 +24,7 @@ public class NewChallengeFragmentPadImpl extends AbstractNewChallengeFragment<On
         // The view model is handed to the challenge view before initListener runs.
         challengeView = new ManyPaperChallengeViewPadImpl(getContext());
         // The cast requires viewModel to be a QuestionNewChallengeVM.
-        challengeView.setViewModel((QuestionNewChallengeVM) viewModel);
+        challengeView.setViewModel(viewModel);
         initListener();
         FrameLayout.LayoutParams challengeLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -121,7 +121,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
     public void initLiveData() {
         super.initLiveData();
         // 当前用户已判定答案
-        ((QuestionPkVM) viewModel).getHadJudgedAnswerLivaData().observe(this, new Observer<Boolean>() {
+        viewModel.getHadJudgedAnswerLivaData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean judged) {
                 mPkView.hadJudgedAnswer(judged);
@@ -129,7 +129,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
             }
         });
         // 判定是否需要提交答案
-        ((QuestionPkVM) viewModel).getJudgePkSubmitAnswerStatusLiveData().observe(this, new Observer<Boolean>() {
+        viewModel.getJudgePkSubmitAnswerStatusLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean judgeStatus) {
                 mPkView.judgePkSubmitAnswerStatus(judgeStatus);
@@ -138,7 +138,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
             }
         });
         // 返场
-        ((QuestionPkVM) viewModel).getPkRevertModelLiveData().observe(this, new Observer<QuestionPkVM.PkRevertModel>() {
+        viewModel.getPkRevertModelLiveData().observe(this, new Observer<QuestionPkVM.PkRevertModel>() {
             @Override
             public void onChanged(QuestionPkVM.PkRevertModel revertModel) {
                 if (revertModel==null){
@@ -236,14 +236,14 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
         mPkView.setCallBack(new PKView.OnCommitCallBack() {
             @Override
             public void getPkRivalMsg(String rid) {
-                ((QuestionPkVM) viewModel).getPkRivalMsg(rid);
+                viewModel.getPkRivalMsg(rid);
                 AliyunLogManager.logger().addMainModule("QuestionGameFragment")
                         .addSubModule("getPkRivalMsg").addObjContent(rid).log();
             }
 
             @Override
             public void commitMyAnwserInfo(BaseQuestionBundle questionBundle, int timeConsumed, String actId, String actTempId) {
-                ((QuestionPkVM) viewModel).commit(questionBundle, timeConsumed, actId, actTempId);
+                viewModel.commit(questionBundle, timeConsumed, actId, actTempId);
                 AliyunLogManager.logger().addMainModule("QuestionGameFragment")
                         .addSubModule("commitMyAnwserInfo").addObjContent("questionBundle", questionBundle)
                         .addObjContent("actId", actId).addObjContent("actTempId", actTempId).log();
@@ -251,7 +251,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
 
             @Override
             public void commitMyAnwserInfoAll(QuestionBean mQuestionBean, int timeConsumed, String actId, String actTempId) {
-                ((QuestionPkVM) viewModel).commitAll(mQuestionBean, timeConsumed, actId, actTempId);
+                viewModel.commitAll(mQuestionBean, timeConsumed, actId, actTempId);
                 AliyunLogManager.logger().addMainModule("QuestionGameFragment")
                         .addSubModule("commitMyAnwserInfoAll").addObjContent("mQuestionBean", mQuestionBean)
                         .addObjContent("index", timeConsumed).addObjContent("actId", actId).addObjContent("actTempId", actTempId).log();

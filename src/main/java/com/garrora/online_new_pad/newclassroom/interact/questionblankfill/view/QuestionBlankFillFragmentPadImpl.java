@@ -17,7 +17,6 @@ import com.garrora.xol.newclass.interact.questionblankfill.model.BlankAnswerResu
 import com.garrora.xol.newclass.interact.questionblankfill.model.logics.QuestionOnceTrackLogic;
 import com.garrora.xol.newclass.interact.questionblankfill.subview.QuestionBlankView;
 import com.garrora.xol.newclass.interact.questionblankfill.view.AbstractQuestionBlankFillFragment;
-import com.garrora.xol.newclass.interact.questionblankfill.vm.QuestionBlankFillVM;
 import com.garrora.xol.newclass.interact.ui.feedback.FeedbackView;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BlankQuestionBundle;
 import com.garrora.xol.newclass.interact.utility.InteractUtility;
@@ -79,7 +78,7 @@ public class QuestionBlankFillFragmentPadImpl extends AbstractQuestionBlankFillF
     protected void stop(InteractModel data) {
         hideBubbleView();
         //            全服埋点结束上报
-        QuestionOnceTrackLogic.questionEnd(((QuestionBlankFillVM) viewModel).getTrackMap());
+        QuestionOnceTrackLogic.questionEnd(viewModel.getTrackMap());
         // The view is hidden and cleared only if it is showing, so a second stop does nothing to
         // it.
         if (mQuestionBlankView.isVisible()) {
@@ -205,7 +204,7 @@ public class QuestionBlankFillFragmentPadImpl extends AbstractQuestionBlankFillF
     public void onBlankQuestion(BlankQuestionBundle data) {
         super.onBlankQuestion(data);
         mQuestionBlankView.showBlankView(data, isPlayBack);
-        QuestionOnceTrackLogic.questionReceive("2", ((QuestionBlankFillVM) viewModel).getTrackMap());
+        QuestionOnceTrackLogic.questionReceive("2", viewModel.getTrackMap());
         InteractEventAliLogLogic.logShowInteractEvent("QuestionOnceBlankFragment");
         // In playback, the view's surface holder is handed to the interact listener.
         if (isPlayBack && interactlisenter != null) {

@@ -105,34 +105,34 @@ public class QuestionFillInFragmentPadImpl extends AbstractQuestionFillInFragmen
     public void initLiveData() {
         super.initLiveData();
 
-        ((QuestionFillInVM) getBaseVM()).getOnPostFillInAnswerSuccess().observe(this, new Observer<String>() {
+        getBaseVM().getOnPostFillInAnswerSuccess().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 onPostFillInAnswerSuccess();
             }
         });
 
-        ((QuestionFillInVM) getBaseVM()).getOnPostFillInAnswerErr().observe(this, new Observer<String>() {
+        getBaseVM().getOnPostFillInAnswerErr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 onPostFillInAnswerErr(s);
             }
         });
 
-        ((QuestionFillInVM) getBaseVM()).getOnCurrentCourse().observe(this, new Observer<String>() {
+        getBaseVM().getOnCurrentCourse().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 onCurrentCourse(s);
             }
         });
 
-        ((QuestionFillInVM) getBaseVM()).getOnFillInQuestion().observe(this, new Observer<QuestionFillInBundle>() {
+        getBaseVM().getOnFillInQuestion().observe(this, new Observer<QuestionFillInBundle>() {
             @Override
             public void onChanged(QuestionFillInBundle questionFillInBundle) {
                 onFillInQuestion(questionFillInBundle);
             }
         });
-        ((QuestionFillInVM) getBaseVM()).getOnFillInAnswerErr().observe(this, new Observer<String>() {
+        getBaseVM().getOnFillInAnswerErr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 onFillInQuestionErr();

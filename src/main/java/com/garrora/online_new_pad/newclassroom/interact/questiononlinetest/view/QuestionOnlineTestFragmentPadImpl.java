@@ -18,7 +18,6 @@ import com.garrora.xol.newclass.interact.question.model.logic.GetAnswerLogic;
 import com.garrora.xol.newclass.interact.question.view.QuestionLottieView;
 import com.garrora.xol.newclass.interact.questiononlinetest.model.RevertQuesBean;
 import com.garrora.xol.newclass.interact.questiononlinetest.view.AbstractQuestionOnlineTestFragment;
-import com.garrora.xol.newclass.interact.questiononlinetest.vm.QuestionOnlineTestVM;
 import com.garrora.xol.newclass.interact.questiontopbar.view.AbstractTopBarView;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.RevertAnswerStateMode;
 import com.garrora.xol.newclass.interact.ui.question.view.CustomViewPager;
@@ -206,7 +205,7 @@ public class QuestionOnlineTestFragmentPadImpl extends AbstractQuestionOnlineTes
             return;
         }
 
-        ((QuestionOnlineTestVM) viewModel).setInfo(mActId, mActTempId, mExt);
+        viewModel.setInfo(mActId, mActTempId, mExt);
 
         mListQuestions = baseQuestionBundleList;
         // The source of the whole test is taken from the first bundle.

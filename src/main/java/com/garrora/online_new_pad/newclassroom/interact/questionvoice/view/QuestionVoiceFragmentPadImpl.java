@@ -153,7 +153,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
         // Only stops recording and logs the end; the view stays visible until finish or close
         // hides it.
         mQuestionVoiceView.stopRecordAudio();
-        QuestionVoiceTrackLogic.questionEnd(((QuestionVoiceVM) viewModel).getTrackMap());
+        QuestionVoiceTrackLogic.questionEnd(viewModel.getTrackMap());
 
     }
 
@@ -176,7 +176,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
         }
         hideBubbleView();
         if (isOpenVoice) {
-            QuestionVoiceTrackLogic.questionEnd(((QuestionVoiceVM) viewModel).getTrackMap());
+            QuestionVoiceTrackLogic.questionEnd(viewModel.getTrackMap());
             moveDownLive();
         }
         removeFragment();
@@ -255,7 +255,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
     private QuestionVoiceEventListener mListener = new QuestionVoiceEventListener() {
         @Override
         public void onRecordStart(SpeechQuestionBundle bundle) {
-            QuestionVoiceTrackLogic.questionVoiceStart(((QuestionVoiceVM) viewModel).getTrackMap());
+            QuestionVoiceTrackLogic.questionVoiceStart(viewModel.getTrackMap());
         }
 
         @Override
@@ -263,14 +263,14 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
             // The sound-true event is logged only for a valid recording, but the answer is posted
             // either way.
             if (bundle.isValidRecord) {
-                QuestionVoiceTrackLogic.speechActSoundTrue1(((QuestionVoiceVM) viewModel).getActId());
+                QuestionVoiceTrackLogic.speechActSoundTrue1(viewModel.getActId());
             }
-            QuestionVoiceTrackLogic.speechActVoiceFinished(((QuestionVoiceVM) viewModel).getActId());
+            QuestionVoiceTrackLogic.speechActVoiceFinished(viewModel.getActId());
             //提交
-            ((QuestionVoiceVM) viewModel).postVoiceAnswer(bundle);
+            viewModel.postVoiceAnswer(bundle);
             // Submission is tracked right after the post is issued, not after it succeeds; success
             // is handled in onPostVoiceAnswerSuccess.
-            QuestionVoiceTrackLogic.questionSubmit("2", ((QuestionVoiceVM) viewModel).getTrackMap());
+            QuestionVoiceTrackLogic.questionSubmit("2", viewModel.getTrackMap());
         }
 
         @Override
@@ -440,7 +440,7 @@ public class QuestionVoiceFragmentPadImpl extends AbstractQuestionVoiceFragment<
         // Uses the actionId set by startPresenter, or by dealRevertVoiceInteract on the revert
         // path.
         mQuestionVoiceView.show(bundle, actionId);
-        QuestionVoiceTrackLogic.questionReceive("3", ((QuestionVoiceVM) viewModel).getTrackMap());
+        QuestionVoiceTrackLogic.questionReceive("3", viewModel.getTrackMap());
         QuestionVoiceTrackLogic.speechActSubjectReceived(viewModel.getActId());
         InteractEventAliLogLogic.logShowInteractEvent("QuestionOnceVoiceFragment");
     }

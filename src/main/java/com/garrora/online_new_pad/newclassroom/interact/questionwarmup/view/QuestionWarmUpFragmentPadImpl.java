@@ -17,7 +17,6 @@ import com.garrora.xol.base.business.aliyun.AliyunLogManager;
 import com.garrora.xol.newclass.interact.questionwarmup.mode.PaperQuestionType;
 import com.garrora.xol.newclass.interact.questionwarmup.view.AbstractQuestionWarmUpFragment;
 import com.garrora.xol.newclass.interact.questionwarmup.view.QuestionWarmAnimManager;
-import com.garrora.xol.newclass.interact.questionwarmup.vm.QuestionWarmUpVM;
 import com.garrora.xol.newclass.interact.ui.question.view.bundle.BaseQuestionBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.online.functionlist.FunctionListManager;
@@ -66,7 +65,7 @@ public class QuestionWarmUpFragmentPadImpl
         }
 
         //1 后台没有返回选择状态，前台处理 并记录可以答题数
-        ((QuestionWarmUpVM) viewModel).processCommitBtn(data);
+        viewModel.processCommitBtn(data);
         // More than one question uses the multi paper and exactly one uses the single paper.
         // mPaperType set here decides which view later gets start, stop, finish, destroy and
         // close.
@@ -261,7 +260,7 @@ public class QuestionWarmUpFragmentPadImpl
         //显示
         mRootView.setVisibility(View.VISIBLE);
         //1 后台没有返回选择状态，前台处理 并记录可以答题数
-        ((QuestionWarmUpVM) viewModel).processCommitBtn(data);
+        viewModel.processCommitBtn(data);
         // Restoring starts the paper immediately. Only the multi paper receives
         // mQuestionCurrentNum to resume its position.
         if (data.size() > 1) {//多题

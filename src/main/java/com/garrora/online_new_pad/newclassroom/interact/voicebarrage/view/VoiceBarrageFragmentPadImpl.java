@@ -51,7 +51,6 @@ import com.garrora.xol.newclass.interact.utility.InteractUtility;
 import com.garrora.xol.newclass.interact.voicebarrage.subview.barrage.BarrageItemBundle;
 import com.garrora.xol.newclass.interact.voicebarrage.subview.barrage.BarrageLayout;
 import com.garrora.xol.newclass.interact.voicebarrage.view.AbstractVoiceBarrageFragment;
-import com.garrora.xol.newclass.interact.voicebarrage.vm.VoiceBarrageVm;
 import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
 import com.garrora.xol.newclass.newclassroom.vm.BaseLayerUserSeatVM;
@@ -235,7 +234,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
             uploadTime = System.currentTimeMillis();
             //2s内没收到批改则进入弹幕模式
             mHandler.postDelayed(enterBarrageTask, 2000);
-            ((VoiceBarrageVm)viewModel).uploadWav(((VoiceBarrageVm)viewModel).getActId(), actType, lang, path);
+            viewModel.uploadWav(viewModel.getActId(), actType, lang, path);
             voiceView.showLoading();
         });
 
@@ -265,13 +264,13 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
                 public void onBarrageClick(BarrageItemBundle bundle) {
                     // Tapping a barrage sends a like to that barrage's student. A barrage being
                     // displayed reports a view for the same student id.
-                    TrackManager.track("146-65", ((VoiceBarrageVm)viewModel).getTrackData(), null);
-                    ((VoiceBarrageVm)viewModel).like(((VoiceBarrageVm)viewModel).getActId(), bundle.stuId);
+                    TrackManager.track("146-65", viewModel.getTrackData(), null);
+                    viewModel.like(viewModel.getActId(), bundle.stuId);
                 }
 
                 @Override
                 public void onBarrageShow(BarrageItemBundle bundle) {
-                    ((VoiceBarrageVm)viewModel).viewBarrage(((VoiceBarrageVm)viewModel).getActId(), bundle.stuId);
+                    viewModel.viewBarrage(viewModel.getActId(), bundle.stuId);
                 }
             });
             barrageLayout.startBarrage();
@@ -509,7 +508,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
                     try {
                         HashMap<String, String> queryMap = new HashMap<>();
                         queryMap.put("voicebullet_received_type", answerTimeLong != 0 ? "1" : "2");
-                        TrackManager.track("146-34", ((VoiceBarrageVm)viewModel).getTrackData(), queryMap);
+                        TrackManager.track("146-34", viewModel.getTrackData(), queryMap);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -535,7 +534,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
     private void onInteractClear() {
         // Tears down the round: it stops the poll timer, hides input, bubbles, barrage, own-answer
         // card and result area, and releases the recorder. Cached classmates are dropped.
-        TrackManager.track("146-40", ((VoiceBarrageVm)viewModel).getTrackData(), null);
+        TrackManager.track("146-40", viewModel.getTrackData(), null);
         if (mHandler != null) {
             mHandler.removeCallbacks(enterBarrageTask);
         }
@@ -1016,7 +1015,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
     @Override
     protected void enterBarrageMode(String myAnswer) {
         try {
-            TrackManager.track("146-1648", ((VoiceBarrageVm)viewModel).getTrackData(), null);
+            TrackManager.track("146-1648", viewModel.getTrackData(), null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1080,7 +1079,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
      */
     private void enterAnswerMode() {
         mContentView.setVisibility(View.VISIBLE);
-        voiceView.setTrackData(((VoiceBarrageVm)viewModel).getTrackData());
+        voiceView.setTrackData(viewModel.getTrackData());
         voiceView.startShowAnim();
 
         bubbleView.setVisibility(View.VISIBLE);
