@@ -275,7 +275,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
     }
 
     private void registerLiveData() {
-        ((PadPlaybackChatViewModel) mViewModel).historyMessageEvent.observe(mLifecycleOwner, new Observer<List<IMessage>>() {
+        mViewModel.historyMessageEvent.observe(mLifecycleOwner, new Observer<List<IMessage>>() {
             @Override
             public void onChanged(List<IMessage> messageList) {
                 // History replaces the whole list, so a repeated delivery does not duplicate
@@ -311,14 +311,14 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
             }
         });
 
-        ((PadPlaybackChatViewModel) mViewModel).addNewMessagesEvent.observe(mLifecycleOwner, new Observer<List<IMessage>>() {
+        mViewModel.addNewMessagesEvent.observe(mLifecycleOwner, new Observer<List<IMessage>>() {
             @Override
             public void onChanged(List<IMessage> iMessages) {
                 mMessageBox.addMessagesInTail(iMessages);
             }
         });
 
-        ((PadPlaybackChatViewModel) mViewModel).insertMessageEvent.observe(mLifecycleOwner, new Observer<IMessage>() {
+        mViewModel.insertMessageEvent.observe(mLifecycleOwner, new Observer<IMessage>() {
             @Override
             public void onChanged(IMessage iMessage) {
                 try {
@@ -348,7 +348,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
             }
         });
 
-        ((PadPlaybackChatViewModel) mViewModel).refreshMessageEvent.observe(mLifecycleOwner, new Observer<IMessage>() {
+        mViewModel.refreshMessageEvent.observe(mLifecycleOwner, new Observer<IMessage>() {
             @Override
             public void onChanged(IMessage iMessage) {
                 // Deferred to a later pass of the main thread's message loop, after the current
@@ -358,7 +358,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
             }
         });
 
-        ((PadPlaybackChatViewModel) mViewModel).loadErrEvent.observe(mLifecycleOwner, new Observer<String>() {
+        mViewModel.loadErrEvent.observe(mLifecycleOwner, new Observer<String>() {
             @Override
             public void onChanged(String error) {
                 try {
@@ -373,7 +373,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
             }
         });
 
-        ((PadPlaybackChatViewModel) mViewModel).chatDisableEvent.observe(mLifecycleOwner, new Observer<BasePlaybackChatViewModel.ChatDisabledBean>() {
+        mViewModel.chatDisableEvent.observe(mLifecycleOwner, new Observer<BasePlaybackChatViewModel.ChatDisabledBean>() {
             @Override
             public void onChanged(BasePlaybackChatViewModel.ChatDisabledBean bean) {
                 // Assumes a non-null bean.
@@ -391,7 +391,7 @@ public class PadPlaybackChatViewController extends BasePlaybackChatViewControlle
         // playback start or end
         LiveDataBus.get().with("playback_interact_start_end", String.class).observe(mLifecycleOwner, eventName -> {
             if (null == eventName) return;
-            ((PadPlaybackChatViewModel) mViewModel).setAnswerMode(eventName.equals("start") ? true : false);
+            mViewModel.setAnswerMode(eventName.equals("start") ? true : false);
             if (eventName.equals("start")) {
                 // 开始互动，无法发送消息
                 hideInputView();

@@ -61,7 +61,7 @@ public class PadPlaybackFloatWindowViewController extends BasePlaybackFloatWindo
     @Override
     protected void onCreatedView(View view) {
         super.onCreatedView(view);
-        ((PadPlaybackFloatWindowViewModel) getSubViewModel()).getPlayBackCourseWarePosLiveData().observe(mLifecycleOwner, new Observer<RectF>() {
+        getSubViewModel().getPlayBackCourseWarePosLiveData().observe(mLifecycleOwner, new Observer<RectF>() {
             @Override
             public void onChanged(RectF rectF) {
                 changeAchievementPos(rectF);
