@@ -68,7 +68,7 @@ public class CountdownActivity extends BaseBusinessActivity implements Countdown
         mTvSignUnitMin = (TextView) findViewById(R.id.tv_min2);
         mTvSignTensSecond = (TextView) findViewById(R.id.tv_second1);
         mTvSignUnitSecond = (TextView) findViewById(R.id.tv_second2);
-        mViewBack = (View) findViewById(R.id.iv_back);
+        mViewBack = findViewById(R.id.iv_back);
     }
 
     @Override

@@ -736,7 +736,7 @@ public class PadVideoView extends BasePlaybackVideoView {
 
     @Override
     protected View getSkipInteractLayoutResId() {
-        return (View) mRootView.findViewById(R.id.tv_interact_end);
+        return mRootView.findViewById(R.id.tv_interact_end);
     }
 
 

@@ -55,7 +55,7 @@ public class TopNavSplitPadView extends BaseTopNavSplitView {
         fl_custom_service = (ImageView) mRootView.findViewById(R.id.fl_custom_service);
         iv_more = (ImageView) mRootView.findViewById(R.id.iv_more);
         mSubjectBoxView = (AbNavItemView) mRootView.findViewById(R.id.iv_subject_box);
-        rl_tutor_msg = (View) mRootView.findViewById(R.id.rl_tutor_msg);
+        rl_tutor_msg = mRootView.findViewById(R.id.rl_tutor_msg);
         cl_submit = (ConstraintLayout) mRootView.findViewById(R.id.cl_submit);
         iv_submit = (ImageView) mRootView.findViewById(R.id.iv_submit);
         tv_unread_message = mRootView.findViewById(R.id.tv_unread_message);
