@@ -341,7 +341,7 @@ public class LayerSystemController extends BaseLayerSystemController<Object, Onl
         baseClassVM.getAttentionModeLiveData().observe(((FragmentActivity) getContext()), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ((TopNavigationView) mTopNavigationView).setAutoNavigationBar(aBoolean, ((OnlineXolscPadSmallClassSystemLayerBinding) binding).getRoot());
+                ((TopNavigationView) mTopNavigationView).setAutoNavigationBar(aBoolean, binding.getRoot());
             }
         });
 
@@ -529,7 +529,7 @@ public class LayerSystemController extends BaseLayerSystemController<Object, Onl
                     if (MethodAgent.trackSwitch) {
                         return;
                     }
-                    showConsumerView(v, ((OnlineXolscPadSmallClassSystemLayerBinding) binding).getRoot());
+                    showConsumerView(v, binding.getRoot());
                 }
             });
             mTopNavigationView.addCustomerServiceView(view);
