@@ -22,9 +22,9 @@ public class OnlineMicFragmentPadImpl extends AbstractOnLineMicFragment {
      */
     @Override
     public void initWidthHeight() {
-        RectF rectF = (RectF) baseClassVM.getCourseWarePosLiveData().getValue();
-        RectF rectF1 = (RectF) baseClassVM.getStudentAreaPosLiveData().getValue();
-        Boolean value = (Boolean) baseClassVM.getAttentionModeLiveData().getValue();
+        RectF rectF = baseClassVM.getCourseWarePosLiveData().getValue();
+        RectF rectF1 = baseClassVM.getStudentAreaPosLiveData().getValue();
+        Boolean value = baseClassVM.getAttentionModeLiveData().getValue();
         LogUtil.e("BaoSen", "pad - rectF = " + rectF + " rectF1 = " + rectF1 + " value = " + value);
         if (rectF == null || rectF1 == null || value == null) {
             return;

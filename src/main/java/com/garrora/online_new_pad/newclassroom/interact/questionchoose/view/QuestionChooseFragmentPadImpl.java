@@ -43,7 +43,7 @@ public class QuestionChooseFragmentPadImpl extends AbstractQuestionChooseFragmen
     @Override
     protected void initWidthHeight() {
         ClassViewModel classViewModel = ViewModelProviders.of(getActivity()).get(ClassViewModel.class);
-        RectF widthAndHeight = (RectF) classViewModel.getCourseWarePosLiveData().getValue();
+        RectF widthAndHeight = classViewModel.getCourseWarePosLiveData().getValue();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) sameScreenView.getLayoutParams();
         layoutParams.width = (int) widthAndHeight.width();
         layoutParams.height = (int) widthAndHeight.height();
