@@ -98,7 +98,7 @@ public class FunctionDemotionView extends FrameLayout {
         if (selfLeft == 0) {
             return;
         }
-        int margin = (int) (targetLeft - selfLeft + (targetHalfWidth - caretHalfWidth));
+        int margin = targetLeft - selfLeft + (targetHalfWidth - caretHalfWidth);
         ConstraintLayout mConstraintLayout = findViewById(R.id.function_demotion);
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(mConstraintLayout);

@@ -807,7 +807,7 @@ public class VoiceBarrageFragmentPadImpl extends AbstractVoiceBarrageFragment<On
                                     @Override
                                     public void getTemplateSuccess() {
                                         try {
-                                            InteractionTemplateInfo.QueBodyModel queBodyModel = ((InteractionTemplateMapInfo) AppGlobal.getInstance().getTemplateMap().get(actTempId)).tasks.get(mQueId);
+                                            InteractionTemplateInfo.QueBodyModel queBodyModel = AppGlobal.getInstance().getTemplateMap().get(actTempId).tasks.get(mQueId);
                                             if (queBodyModel != null) {
                                                 mQueType = queBodyModel.queType;
                                                 rightAnswer = queBodyModel.answer;
