@@ -110,7 +110,7 @@ public class ManyChallengeView extends BaseChallengeView<ManyChallengePresenter>
 
     @Override
     public void initView() {
-        mPresenter = (ManyChallengePresenterable) getPresenter();
+        mPresenter = getPresenter();
         mViewPager = mRootView.findViewById(R.id.viewPager);
         mAnswerSheet = mRootView.findViewById(R.id.ll_answer_sheet);
         mTxtTimer = mRootView.findViewById(R.id.txt_timer);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.garrora.online_new_pad.R;
 import com.garrora.xol.base.business.track.QuestionTrackLogic;
-import com.garrora.xol.newclass.interact.questionchallenge.view.subview.single.presenter.SingleChallengePresenterable;
 import com.garrora.xol.newclass.interact.questionchallenge.view.subview.single.view.AbstractBaseSingleChallengeView;
 import com.garrora.xol.newclass.interact.questionchallenge.view.subview.single.view.SingleChallengeViewable;
 import com.garrora.xol.newclass.interact.questiontopbar.view.AbstractTopBarView;
@@ -59,7 +58,7 @@ public class SingleChallengeView extends AbstractBaseSingleChallengeView impleme
      */
     @Override
     public void initView() {
-        mPresenter = (SingleChallengePresenterable) getPresenter();
+        mPresenter = getPresenter();
         mTxtTimer = (TextView) mRootView.findViewById(R.id.txt_timer);
         mTxtName = (TextView) mRootView.findViewById(R.id.txt_name);
         mViewPager = (CustomViewPager) mRootView.findViewById(R.id.viewPager);
