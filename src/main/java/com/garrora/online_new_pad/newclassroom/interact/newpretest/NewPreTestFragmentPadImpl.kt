@@ -20,7 +20,7 @@ class NewPreTestFragmentPadImpl : AbstractNewPreTestFragment<OnlineXolscPadFragm
     }
 
     override fun initView() {
-        mRootView = binding.rootView as ViewGroup
+        mRootView = binding.rootView
         val ctx = context
         // With no context, e.g. when detached, nothing is built or added and no listeners are set.
         if (ctx != null) {
