@@ -305,13 +305,13 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
         tabLayout = findViewById(R.id.tabLayout)
 
         appBarLayout = findViewById(R.id.appBarLayout)
-        // p1 is the vertical offset: 0 when fully expanded and negative as the bar collapses. For
+        // verticalOffset is 0 when fully expanded and negative as the bar collapses. For
         // example, with totalScrollRange 400, an offset of -150 shows the title and keeps the tab
         // line, while -400 hides the line. The tab line is handled only while the tab strip is
         // visible.
         appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(p0: AppBarLayout?, p1: Int) {
-                val abs = Math.abs(p1)
+            override fun onOffsetChanged(appBar: AppBarLayout?, verticalOffset: Int) {
+                val abs = Math.abs(verticalOffset)
                 if (abs > 100) {
                     mTvTitle.visibility = View.VISIBLE
                 } else {

@@ -86,8 +86,8 @@ class CourseLookActivity : BaseWebViewActivity(), FileDownloadUtil.OnDownloadLis
 
         mWebView.webViewClient = object : WebViewClient() {
             //如果接口规定使用低于 API 24 的接口进行配合
-            override fun shouldOverrideUrlLoading(p0: WebView?, p1: String?): Boolean {
-                p1?.let {
+            override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
+                url?.let {
                     if (it.contains(videoIntercept)) {
                         putVideoUrl(it.replace(videoIntercept, ""))
                         return true

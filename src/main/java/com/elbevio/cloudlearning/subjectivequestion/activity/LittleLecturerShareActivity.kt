@@ -96,11 +96,11 @@ class LittleLecturerShareActivity : BaseActivity() {
 
         XesShareTool.showShareBoard(this,
                 object : ShareBoardListener {
-                    override fun onClick(p0: Platform?, plat: SHARE_MEDIA?) {
+                    override fun onClick(platform: Platform?, plat: SHARE_MEDIA?) {
                         //捕捉并保存要分享的图片
                         val viewBp: Bitmap = HomeWorkImgUtil.getViewBp(findViewById(R.id.layout_share_image))
                         HomeWorkImgUtil.saveBitmap(viewBp, filePath, pictureName)
-                        if ("socialize_custom_save_picture" == p0?.mKeyword) {
+                        if ("socialize_custom_save_picture" == platform?.mKeyword) {
                             XesShareTool.saveBitmap(this@LittleLecturerShareActivity, viewBp)
                             finish()
                             return
