@@ -53,9 +53,9 @@ class ClassInfoViewHolder(mContext: Context?, helper: BaseViewHolder, item: Clas
                 val classPosition = item.classInfo?.venue?.position
                 llClassLocation.visibility = if (TextUtils.isEmpty(classPosition)) View.GONE else View.VISIBLE
                 val recyclerView = helper.getView<RecyclerView>(R.id.rvTeacher)
-                val adapter = item.classInfo?.teachers?.let { it1 ->
+                val adapter = item.classInfo?.teachers?.let { teachers ->
                     ClassLearnTeacherAdapter(
-                        it1
+                        teachers
                     )
                 }
                 val linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)

@@ -150,8 +150,8 @@ class PictureUpLoadFragment : PictureBaseFragment() {
                             bitmap,
                             saveTargetPath
                     )
-                    saveTargetPath?.let { it1 ->
-                        it.onNext(it1)
+                    saveTargetPath?.let { path ->
+                        it.onNext(path)
                         it.onComplete()
                     }
                 } catch (e: Exception) {
