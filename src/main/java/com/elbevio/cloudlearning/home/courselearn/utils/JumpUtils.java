@@ -472,8 +472,8 @@ public class JumpUtils {
                                 // day plus hour:minute, with no year. The text is placed between
                                 // the two string resources.
                                 long createTime = jumpTaskDataBean.getEnableTime();
-                                SimpleDateFormat dateFormat1 = new SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA);
-                                time = dateFormat1.format(new Date(createTime));
+                                SimpleDateFormat dateFormat = new SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA);
+                                time = dateFormat.format(new Date(createTime));
                                 String result = mActivity.getString(R.string.home_date_end_time) + time + mActivity.getString(R.string.home_date_end_time_open);
                                 DialogNewUtils.getInstance().showDialogToast(mActivity, result);
                             } catch (Exception e) {
@@ -660,19 +660,19 @@ public class JumpUtils {
             if (cuc_id == null) {
                 cuc_id = "";
             }
-            String s = fileName;
+            String name = fileName;
             // When file-info JSON is given, its "name" field replaces fileName, and optString
             // yields "" if the field is absent. Malformed JSON throws, is caught below, and no
             // navigation happens.
             if (!TextUtils.isEmpty(classNoteFileInfoJson)) {
                 JSONObject jsonObject = new JSONObject(classNoteFileInfoJson);
-                s = jsonObject.optString("name");
+                name = jsonObject.optString("name");
             }
             RouteManager.build("/home/ClassNoteDetailActivity")
                     .withInt("resourcetype", resourcetype)
                     .withString("title", title)
                     .withString("url", url)
-                    .withString("filename", s)
+                    .withString("filename", name)
                     .withString("cla_id", cla_id)
                     .withString("cuc_id", cuc_id)
                     .navigation(mActivity);

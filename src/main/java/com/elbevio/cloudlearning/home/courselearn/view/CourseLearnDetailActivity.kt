@@ -146,11 +146,11 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
      * 按已保存的语言设置界面语言，未设置时跟随系统语言
      */
     private fun loadLanguage(activity: Activity) {
-        val language2 = PreferenceUtil.getStr("language_id")
+        val language = PreferenceUtil.getStr("language_id")
         val systemLanguage = SystemUtil.getSystemLanguage()
         // A stored id that is empty or equals the SYSTEM id falls back to the system language.
-        if (!TextUtils.isEmpty(language2) && language2 != SystemUtil.SupportLanguage.SYSTEM.id) {
-            updateLanguage(activity, SystemUtil.SupportLanguage.getById(language2))
+        if (!TextUtils.isEmpty(language) && language != SystemUtil.SupportLanguage.SYSTEM.id) {
+            updateLanguage(activity, SystemUtil.SupportLanguage.getById(language))
         } else {
             updateLanguage(activity, systemLanguage)
         }

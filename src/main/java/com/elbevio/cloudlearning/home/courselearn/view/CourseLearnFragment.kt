@@ -353,8 +353,8 @@ class CourseLearnFragment : CourseResumeFragment(), EmptyView.ErrorClickListener
             if (!isNetCache) {
                 initData(response?.data)
                 val classCourseId = response?.data?.classCourseId
-                val s = response?.data?.chapterId
-                queryCurriculumTaskFinishInfo(classCourseId, s)
+                val chapterId = response?.data?.chapterId
+                queryCurriculumTaskFinishInfo(classCourseId, chapterId)
             } else {
                 initData(response?.data)
             }
