@@ -313,8 +313,8 @@ object SpeechEvaluationUtil : UploadContract.View {
                 audioSentenceId = data2.optString("audioSentenceId")
                 // The text to evaluate comes from "content", and the numeric evaluation type comes
                 // from "coreType". If "coreType" is not an integer, toInt() throws.
-                val coreType = data2.optString("content")
-                val categoryType = data2.optString("coreType")
+                val content = data2.optString("content")
+                val coreType = data2.optString("coreType")
                 val tight = data2.optInt("grade_tight", 1)
                 // Each attempt gets a fresh UUID-named .wav, so earlier takes are never
                 // overwritten.
@@ -323,11 +323,11 @@ object SpeechEvaluationUtil : UploadContract.View {
                 saveFilePath = fileDir.toString()
                 mRecordStart = System.currentTimeMillis()
                 // Empty content never starts the engine. h5 gets a cancel instead.
-                if (TextUtils.isEmpty(coreType)) {
+                if (TextUtils.isEmpty(content)) {
                     NativeInvokeJsUtil.cancelRecord(mWebView)
                 } else {
-                    mVoiceCommonUtils?.setEvalType(categoryType.toInt())
-                    mVoiceCommonUtils?.startRecordAndEval(coreType, saveFilePath, tight)
+                    mVoiceCommonUtils?.setEvalType(coreType.toInt())
+                    mVoiceCommonUtils?.startRecordAndEval(content, saveFilePath, tight)
                 }
             }
         }
