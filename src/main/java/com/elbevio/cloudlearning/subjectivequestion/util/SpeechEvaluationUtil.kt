@@ -309,13 +309,13 @@ object SpeechEvaluationUtil : UploadContract.View {
             if (mAudioType == FEED_RECORD_AUDIO_START) {
                 // The payload is the one stored by the most recent startRecord call, so a later
                 // call made before the cue finishes replaces it.
-                val data2 = JSONObject(data)
-                audioSentenceId = data2.optString("audioSentenceId")
+                val dataJson = JSONObject(data)
+                audioSentenceId = dataJson.optString("audioSentenceId")
                 // The text to evaluate comes from "content", and the numeric evaluation type comes
                 // from "coreType". If "coreType" is not an integer, toInt() throws.
-                val content = data2.optString("content")
-                val coreType = data2.optString("coreType")
-                val tight = data2.optInt("grade_tight", 1)
+                val content = dataJson.optString("content")
+                val coreType = dataJson.optString("coreType")
+                val tight = dataJson.optInt("grade_tight", 1)
                 // Each attempt gets a fresh UUID-named .wav, so earlier takes are never
                 // overwritten.
                 val fileDir = File(SubjectiveAnswerActivity.xes_en_island + "LOCALPATH", UUID.randomUUID().toString() + ".wav")
@@ -396,22 +396,22 @@ object SpeechEvaluationUtil : UploadContract.View {
                     // Type 1 is converted as a sentence result and type 2 as a prediction result.
                     // Any other type sends nothing to h5.
                     if (evalType == 1) {
-                        val data11 = TalResultConvertUtil.convertSentEvalResult(JSONObject(evaluateJson).optString("data"))
-                        data11!!.result.url = saveFilePath
-                        data11.result.audioSentenceId = audioSentenceId
-                        Logger.e(GsonUtil.gson().toJson(data11))
+                        val sentEvalResult = TalResultConvertUtil.convertSentEvalResult(JSONObject(evaluateJson).optString("data"))
+                        sentEvalResult!!.result.url = saveFilePath
+                        sentEvalResult.result.audioSentenceId = audioSentenceId
+                        Logger.e(GsonUtil.gson().toJson(sentEvalResult))
                         // h5 gets the result with the file url and sentence id, then a cancel that
                         // ends its recording state.
-                        NativeInvokeJsUtil.recordResult(mWebView, GsonUtil.gson().toJson(data11))
+                        NativeInvokeJsUtil.recordResult(mWebView, GsonUtil.gson().toJson(sentEvalResult))
                         NativeInvokeJsUtil.cancelRecord(mWebView)
                         // Cleared so that the next result does not carry this sentence id.
                         audioSentenceId = ""
                     } else if (evalType == 2) {
-                        val data11 = TalResultConvertUtil.convertPredEvalResult(JSONObject(evaluateJson).optString("data"))
-                        data11!!.result.url = saveFilePath
-                        data11.result.audioSentenceId = audioSentenceId
-                        Logger.e(GsonUtil.gson().toJson(data11))
-                        NativeInvokeJsUtil.recordResult(mWebView, GsonUtil.gson().toJson(data11))
+                        val predEvalResult = TalResultConvertUtil.convertPredEvalResult(JSONObject(evaluateJson).optString("data"))
+                        predEvalResult!!.result.url = saveFilePath
+                        predEvalResult.result.audioSentenceId = audioSentenceId
+                        Logger.e(GsonUtil.gson().toJson(predEvalResult))
+                        NativeInvokeJsUtil.recordResult(mWebView, GsonUtil.gson().toJson(predEvalResult))
                         NativeInvokeJsUtil.cancelRecord(mWebView)
                         audioSentenceId = ""
                     }
