@@ -858,8 +858,7 @@ class TakePhotoActivity : BaseActivity() {
     }
 
     private fun cropBitmap(bitmap: Bitmap, x: Int, y: Int, width: Int, height: Int): Bitmap {
-        val croppedBitmap = Bitmap.createBitmap(bitmap, x, y, width, height)
-        return croppedBitmap
+        return Bitmap.createBitmap(bitmap, x, y, width, height)
     }
 
     private fun getBitmapFromFilePath(filePath: String): Bitmap {
