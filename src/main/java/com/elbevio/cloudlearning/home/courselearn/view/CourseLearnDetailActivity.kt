@@ -104,8 +104,8 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
      * Completion flags for the two requests, combined in initZip. Null means that request has not
      * reported yet.
      */
-    private var observable1: Observable<Boolean>? = null
-    private var observable2: Observable<Boolean>? = null
+    private var courseInfoObservable: Observable<Boolean>? = null
+    private var lessonListObservable: Observable<Boolean>? = null
 
     var isFirstShow = true
     /**
@@ -479,8 +479,8 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
             }
             initZip()
         } else {
-            observable1 = null
-            observable2 = null
+            courseInfoObservable = null
+            lessonListObservable = null
             courseEmpty.visibility = View.VISIBLE
             contentView.visibility = View.INVISIBLE
             courseEmpty.systemErrorView
@@ -491,7 +491,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
     /**
      * A cached response only fills the header. The lesson list is requested only for a fresh
      * response. In both cases curriculumId is cleared first, so the lesson request carries null
-     * and the server's checked tab decides the page. Setting observable1 before the lesson request
+     * and the server's checked tab decides the page. Setting courseInfoObservable before the lesson request
      * means initZip can pair it with the lesson result.
      */
     private fun queryWordInfoByPaperIdSuccess(response: BaseResponse<CourseSubjectInfoBean>?, classState: String, classId: String) {
@@ -501,7 +501,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
                 return
             }
             curriculumId = null
-            observable1 = Observable.just(false)
+            courseInfoObservable = Observable.just(false)
             initZip()
             infoBean = response?.data
             setCourseInfo(infoBean)
@@ -511,7 +511,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
                 return
             }
             curriculumId = null
-            observable1 = Observable.just(false)
+            courseInfoObservable = Observable.just(false)
             if(registType == 1){
                 queryLessonsAudition(classState, classId)
             }else{
@@ -600,13 +600,13 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
 
     /**
      * If tabs from an earlier load exist, the pager is rebuilt from them and no error is shown.
-     * Only with no tabs at all is observable2 marked true (empty) and the failure message toasted.
+     * Only with no tabs at all is lessonListObservable marked true (empty) and the failure message toasted.
      */
     private fun queryLessonsFailed(exception: ClHttpException?) {
         if (tabBeans.size > 0) {
             initTabLayout()
         }else{
-            observable2 = Observable.just(true)
+            lessonListObservable = Observable.just(true)
             initZip()
             refreshFinish()
             ToastUtil.showToastShort(this,exception?.message)
@@ -615,7 +615,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
 
     /**
      * A cached lesson list replaces tabBeans but does not rebuild the pager. Only a fresh list
-     * calls initTabLayout. A null list leaves the previous tabs in place. observable2 is false
+     * calls initTabLayout. A null list leaves the previous tabs in place. lessonListObservable is false
      * because lessons were received, so the no-data view is not triggered from here.
      */
     private fun queryLessonsSuccess(response: BaseResponse<ArrayList<CourseNameBean>>?) {
@@ -624,7 +624,7 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
             return
         }
         firstCurriculumId = null
-        observable2 = Observable.just(false)
+        lessonListObservable = Observable.just(false)
         initZip()
         refreshFinish()
         val data = response?.data
@@ -638,18 +638,18 @@ class CourseLearnDetailActivity : BaseActivity(),View.OnClickListener,OnRefreshL
     }
 
     /**
-     * Zips the two load flags: observable1 is set by the course info result, observable2 by the
+     * Zips the two load flags: courseInfoObservable is set by the course info result, lessonListObservable by the
      * lesson list result. Nothing runs until both are set, so calling this after each response is
      * harmless. The no-data view appears when either flag is true. Both are then cleared, so
      * that outcome fires once per load.
      */
     private fun initZip() {
-        if(observable1 != null && observable2 != null){
-            Observable.zip(observable1!!,observable2!!,BiFunction<Boolean,Boolean,Boolean>{t1,t2 -> t1||t2}).subscribe(object : Consumer<Boolean>{
+        if(courseInfoObservable != null && lessonListObservable != null){
+            Observable.zip(courseInfoObservable!!,lessonListObservable!!,BiFunction<Boolean,Boolean,Boolean>{t1,t2 -> t1||t2}).subscribe(object : Consumer<Boolean>{
                 override fun accept(t: Boolean?) {
                     if(t == true){
-                        observable1 = null
-                        observable2 = null
+                        courseInfoObservable = null
+                        lessonListObservable = null
                         courseEmpty.visibility = View.VISIBLE
                         contentView.visibility = View.INVISIBLE
                         courseEmpty.noDataView
