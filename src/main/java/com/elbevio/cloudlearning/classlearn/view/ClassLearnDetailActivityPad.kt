@@ -25,7 +25,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -702,7 +701,7 @@ class ClassLearnDetailActivityPad : BaseActivity(), ClassLearnHomeContract.View,
      */
     private fun queryGroupByClassId() {
         val queryRequest = QueryGroupByClassId(classId)
-        queryRequest.enqueue(object : NetDialogCallback<Map<String, String?>>(this@ClassLearnDetailActivityPad as AppCompatActivity, true) {
+        queryRequest.enqueue(object : NetDialogCallback<Map<String, String?>>(this@ClassLearnDetailActivityPad, true) {
             override fun onSuccess(data: Map<String, String?>?) {
                 if (!isFinishing) {
                     if (data != null && !TextUtils.isEmpty(data["message"])) {

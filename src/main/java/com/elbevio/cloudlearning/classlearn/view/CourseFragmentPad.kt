@@ -181,7 +181,7 @@ class CourseFragmentPad : BaseFragment(), ClassLearnCourseContract.View, CourseC
         // Example: six cards plus the no-more-data row gives size 7, so index 5 or 6 posts
         // EventBusFold. Lists under five rows never post it.
         if (index >= mClassLearnFirstLevelBeans.size - 2 && mClassLearnFirstLevelBeans.size >= 5) {
-            EventBus.getDefault().post(EventBusFold(checkSectionNo) as Any)
+            EventBus.getDefault().post(EventBusFold(checkSectionNo))
         }
         // The 300 ms delay lets the adapter changes made just before this call lay out before the
         // scroller measures the target.
@@ -299,8 +299,8 @@ class CourseFragmentPad : BaseFragment(), ClassLearnCourseContract.View, CourseC
         // using it must run after a successful list load.
         mainAdapter = ClassLearnMainAdapterPad(
             data,
-            this as CourseCardClickCallBack,
-            this as SetNeedRefreshedCourseCardCallback,
+            this,
+            this,
             isFromSearch
         )
         rvCourseCards.adapter = mainAdapter
@@ -550,8 +550,8 @@ class CourseFragmentPad : BaseFragment(), ClassLearnCourseContract.View, CourseC
             val course = mClassLearnFirstLevelBeans[index].courseCard
             courseDetailAdapter = ClassLearnCourseCategoryAdapter(
                 mClassLearnFirstLevelBeans[index].courseCard?.taskCategories,
-                this as SetNeedRefreshedCourseCardCallback,
-                this as EnterpriseWechatClickCallback,
+                this,
+                this,
                 course!!
             )
             rvCourseDetail.adapter = courseDetailAdapter

@@ -25,7 +25,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 
@@ -669,7 +668,7 @@ class SelfStudyDetailActivity : BaseActivity(), SelfStudyHomeContract.View, Clas
         // A response with a non-empty "message" only shows that text. Otherwise it routes to the
         // chat page with "groupId" as the account. Results that arrive while finishing are
         // ignored.
-        QueryGroupByClassId(classId).enqueue(object : NetDialogCallback<Map<String?, String?>?>(this as AppCompatActivity, true) {
+        QueryGroupByClassId(classId).enqueue(object : NetDialogCallback<Map<String?, String?>?>(this, true) {
             override fun onSuccess(message: Map<String?, String?>?) {
                 if (!isFinishing) {
                     if (message != null && !(TextUtils.isEmpty(message["message"]))) {

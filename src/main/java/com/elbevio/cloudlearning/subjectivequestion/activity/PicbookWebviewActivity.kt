@@ -11,7 +11,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Toast
 
-import androidx.appcompat.app.AppCompatActivity
 
 import com.google.gson.reflect.TypeToken
 import com.garrora.speech.entity.TalLanguageType
@@ -164,8 +163,8 @@ class PicbookWebviewActivity : BaseWebViewActivity(), ChsAudioCommonController.A
         JsInvokeNativeUtil.startAudioRegister(mWebView, chsWebToNativeCallback, chsWebToNativeCallback)
         JsInvokeNativeUtil.stopAudioRegister(mWebView, chsWebToNativeCallback)
         JsInvokeNativeUtil.aliyunUploadRegister(mWebView, chsWebToNativeCallback)
-        JsInvokeNativeUtil.nativeBackKeyClickRegister(this as AppCompatActivity, mWebView, chsWebToNativeCallback)
-        PicbookJsInvokeNativeUtil.screenOrientationRegister(mWebView, this as AppCompatActivity)
+        JsInvokeNativeUtil.nativeBackKeyClickRegister(this, mWebView, chsWebToNativeCallback)
+        PicbookJsInvokeNativeUtil.screenOrientationRegister(mWebView, this)
         PicbookJsInvokeNativeUtil.audioMergeRegister(mWebView, chsWebToNativeCallback)
         PicbookJsInvokeNativeUtil.deleteLocalFilesRegister(mWebView, chsWebToNativeCallback)
         PicbookJsInvokeNativeUtil.getAudioLengthRegister(mWebView, chsWebToNativeCallback)
