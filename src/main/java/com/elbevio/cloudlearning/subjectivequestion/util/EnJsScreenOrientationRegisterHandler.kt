@@ -8,8 +8,8 @@ import org.json.JSONObject
 internal class EnJsScreenOrientationRegisterHandler(private val h5BookWebToNativeCallback: H5BookWebToNativeCallback?,
                                                     private val activity: AppCompatActivity?
 ) : BridgeHandler {
-    override fun handler(s: String, callBackFunction: CallBackFunction) {
-        val jsonObject = JSONObject(s)
+    override fun handler(data: String, callBackFunction: CallBackFunction) {
+        val jsonObject = JSONObject(data)
         /**
          * 横竖屏方向 1 - 竖屏 ； 0 - 横屏
          */

@@ -8,14 +8,14 @@ import com.elbevio.cloudlearning.bcmpt.utils.Logger
 internal class EnJsSentenceSubmitRegisterHandler(private val callback: WebToNativeCallback?,
 private val jsCallback: WebToNativeCallback?
 ) : BridgeHandler {
-override fun handler(s: String, callBackFunction: CallBackFunction) {
-Logger.e("==sentenceSubmitRegister:$s")
+override fun handler(data: String, callBackFunction: CallBackFunction) {
+Logger.e("==sentenceSubmitRegister:$data")
 //调用之前去停止录音
 if (callback != null) {
 callback!!.stopRecord("")
 }
 if (jsCallback != null) {
-jsCallback!!.submitCallBack(s)
+jsCallback!!.submitCallBack(data)
 }
 }
 }

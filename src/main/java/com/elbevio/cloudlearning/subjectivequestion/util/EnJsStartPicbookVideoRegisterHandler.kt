@@ -6,9 +6,9 @@ import com.elbevio.cloudlearning.bcmpt.utils.Logger
 import org.json.JSONObject
 
 internal class EnJsStartPicbookVideoRegisterHandler(private val h5BookWebToNativeCallback: H5BookWebToNativeCallback?) : BridgeHandler {
-    override fun handler(s: String, callBackFunction: CallBackFunction) {
-        Logger.e("====registerStartPicbookVideo====:$s")
-        var jsonObject = JSONObject(s)
+    override fun handler(data: String, callBackFunction: CallBackFunction) {
+        Logger.e("====registerStartPicbookVideo====:$data")
+        var jsonObject = JSONObject(data)
         /**
          * 视频播放地址
          */

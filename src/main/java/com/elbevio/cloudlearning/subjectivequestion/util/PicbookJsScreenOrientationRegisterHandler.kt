@@ -8,8 +8,8 @@ import org.json.JSONObject
 internal class PicbookJsScreenOrientationRegisterHandler(
     private val activity: AppCompatActivity?
 ) : BridgeHandler {
-    override fun handler(s: String, callBackFunction: CallBackFunction) {
-        val jsonObject = JSONObject(s)
+    override fun handler(data: String, callBackFunction: CallBackFunction) {
+        val jsonObject = JSONObject(data)
         /**
          * 横竖屏方向
          * 1 - 竖屏
