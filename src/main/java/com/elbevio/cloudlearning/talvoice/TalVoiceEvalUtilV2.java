@@ -94,14 +94,14 @@ public class TalVoiceEvalUtilV2 {
             }
 
             @Override
-            public void onAssessResults(final String s) {
+            public void onAssessResults(final String result) {
                 // Any result ends the recording state, including the volume-too-small case.
                 mIsRecording = false;
                 // If the result is not valid JSON or has no "code", code stays 0 and the result
                 // goes to evalSuccess.
                 int code = 0;
                 try {
-                    JSONObject jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(result);
                     code = jsonObject.optInt("code");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -121,14 +121,14 @@ public class TalVoiceEvalUtilV2 {
                                     }
                                 });
                     } else {
-                        talEvalResultListener.evalSuccess(s, mEngineEvalType);
+                        talEvalResultListener.evalSuccess(result, mEngineEvalType);
                     }
                 }
             }
 
             // Errors clear the recording flag and end the evaluation through cancelRecordAudio.
             @Override
-            public void onAssessError(int i, final String s) {
+            public void onAssessError(int code, final String msg) {
                 mIsRecording = false;
                 if (talEvalResultListener != null) {
                     Observable.just("")
@@ -136,7 +136,7 @@ public class TalVoiceEvalUtilV2 {
                             .subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String ignored) throws Exception {
-                                    cancelRecordAudio(s);
+                                    cancelRecordAudio(msg);
                                 }
                             });
                 }
