@@ -163,8 +163,8 @@ class PictureUpLoadFragment : PictureBaseFragment() {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            { s ->
-                                if (!TextUtils.isEmpty(s)) {
+                            { path ->
+                                if (!TextUtils.isEmpty(path)) {
                                     TakePictureRequest.queryBucketSTSToken(object : NetCallback<BucketSTSTokenBean>() {
                                         override fun onSuccess(response: BucketSTSTokenBean?) {
                                             if (response != null) {
