@@ -91,8 +91,8 @@ class SelectOneGridPop(context: Context, stringList: ArrayList<CheckStatus>) : E
             return arrayList?.size ?: 0
         }
 
-        override fun onBindViewHolder(selectCourseOneLineViewHolder: SelectCourseOneLineViewHolder, i: Int) {
-            val checkStatus = arrayList?.get(i)
+        override fun onBindViewHolder(selectCourseOneLineViewHolder: SelectCourseOneLineViewHolder, position: Int) {
+            val checkStatus = arrayList?.get(position)
             if (checkStatus != null) {
                 selectCourseOneLineViewHolder.textView.isSelected = checkStatus.checkStatus
                 selectCourseOneLineViewHolder.textView.text = checkStatus.name
