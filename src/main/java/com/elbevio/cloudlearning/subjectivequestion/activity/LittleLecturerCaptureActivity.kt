@@ -1228,8 +1228,8 @@ class LittleLecturerCaptureActivity: BaseActivity() {
      * The directory outPath is created first, and the raw resource is then written to
      * outPath/fileName.
      */
-    private fun copyFileFromRaw(context: Context, i: Int, fileName: String, outPath: String) {
-        var inputStream: InputStream? = context.resources.openRawResource(i)
+    private fun copyFileFromRaw(context: Context, rawId: Int, fileName: String, outPath: String) {
+        var inputStream: InputStream? = context.resources.openRawResource(rawId)
         val file = File(outPath)
         if (!file.exists()) {
             file.mkdirs()
