@@ -82,7 +82,6 @@ import com.elbevio.cloudlearning.classlearn.view.search.UpdateListener
 import com.elbevio.cloudlearning.classlearn.viewholder.ClassInfoViewHolder
 import com.elbevio.cloudlearning.classlearn.widget.EnhanceTabLayout
 
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -345,7 +344,7 @@ class SelfStudyDetailActivityPad : BaseActivity(), SelfStudyHomeContract.View, C
                 SPUtil.putLong(this,
                     "$classId" + "classResourceLastViewTime", System.currentTimeMillis())
                 RouteManager.build("/ClassLearn/ClassResource")
-                    .withSerializable("data", mClassResources as Serializable).navigation(this)
+                    .withSerializable("data", mClassResources).navigation(this)
             }
         }
         // There are three start paths. With registType 1 and a classId, info and resources load

@@ -8,7 +8,6 @@ import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeWebView
 import com.garrora.xes.app.resource.widget.webview.jsbridge.CallBackFunction
 import com.elbevio.cloudlearning.basewebview.activity.BaseWebViewActivity
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
-import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.cloudlearning.bcmpt.utils.Logger
@@ -135,8 +134,8 @@ class LearningAccompanyActivity : BaseWebViewActivity() {
         )
         JsInvokeNativeUtil.startAudioRegister(
             mWebView as BridgeWebView,
-            webToNativeListener as WebToNativeCallback,
-            webToNativeListener as WebToNativeCallback
+            webToNativeListener,
+            webToNativeListener
         )
     }
 

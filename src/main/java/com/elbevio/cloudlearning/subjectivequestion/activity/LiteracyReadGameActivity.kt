@@ -5,7 +5,6 @@ import android.text.TextUtils
 import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeWebView
 import com.elbevio.cloudlearning.basewebview.activity.BaseWebViewActivity
 import com.elbevio.cloudlearning.basewebview.bean.ExtendInfo
-import com.elbevio.cloudlearning.basewebview.listener.WebToNativeCallback
 import com.elbevio.cloudlearning.basewebview.listener.WebToNativeListener
 import com.elbevio.cloudlearning.basewebview.util.JsInvokeNativeUtil
 import com.elbevio.app.hd.basecommon.route.RouteManager
@@ -92,7 +91,7 @@ class LiteracyReadGameActivity : BaseWebViewActivity() {
         JsInvokeNativeUtil.openNativeViewRegister(
             this@LiteracyReadGameActivity,
             mWebView as BridgeWebView,
-            webToNativeListener as WebToNativeCallback
+            webToNativeListener
         )
 
         // Registers the same data string from the intent for the page to fetch.
