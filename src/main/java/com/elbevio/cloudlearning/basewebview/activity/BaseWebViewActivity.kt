@@ -500,9 +500,9 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
     private fun initX5() {
         //x5内核初始化接口
         val cb: QbSdk.PreInitCallback = object : QbSdk.PreInitCallback {
-            override fun onViewInitFinished(arg0: Boolean) {
+            override fun onViewInitFinished(isX5Core: Boolean) {
                 //x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                Logger.e("arg0==$arg0")
+                Logger.e("arg0==$isX5Core")
             }
 
             override fun onCoreInitFinished() {}

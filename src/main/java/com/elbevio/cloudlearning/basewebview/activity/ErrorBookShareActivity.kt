@@ -213,14 +213,14 @@ class ErrorBookShareActivity : BaseActivity() {
         //显示分享的面板
         XesShareTool.showShareBoard(this,
                 object : ShareBoardListener {
-                    override fun onClick(p0: Platform?, plat: SHARE_MEDIA?) {
+                    override fun onClick(platform: Platform?, plat: SHARE_MEDIA?) {
                         //捕捉要分享的图片
                         var viewBp = captureWebView()
                         //保存捕捉的图片
                         HomeWorkImgUtil.saveBitmap(viewBp, filePath, pictureName)
-                        Logger.e("p0?.mKeyword=" + p0?.mKeyword)
+                        Logger.e("p0?.mKeyword=" + platform?.mKeyword)
 
-                        when (p0?.mKeyword) {
+                        when (platform?.mKeyword) {
                             "wechat", "wxcircle" -> {
                                 //微信、朋友圈
 
