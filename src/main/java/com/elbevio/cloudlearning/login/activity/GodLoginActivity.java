@@ -221,12 +221,12 @@ public class GodLoginActivity extends BaseActivity {
         }
         String loginName = edtGodName.getText().toString().trim();
         String loginPwd = edtGodPwd.getText().toString().trim();
-        String sessionId = edtUserName.getText().toString().trim();
+        String studentUserInfo = edtUserName.getText().toString().trim();
         // The login method comes from the third field, for example "a@b" gives "1".
-        String loginMethod = getStudentUserInfoType(sessionId);
+        String loginMethod = getStudentUserInfoType(studentUserInfo);
         boolean isRemberPwd = cbPwdSelect.isChecked();
         //登录api
-        new GodLoginHelper(this, loginName,loginPwd, sessionId, loginMethod, isRemberPwd);
+        new GodLoginHelper(this, loginName,loginPwd, studentUserInfo, loginMethod, isRemberPwd);
     }
 
     /**
@@ -259,9 +259,9 @@ public class GodLoginActivity extends BaseActivity {
     private void setBtnEnable() {
         String loginName = edtGodName.getText().toString().trim();
         String loginPwd = edtGodPwd.getText().toString().trim();
-        String sessionId = edtUserName.getText().toString().trim();
+        String studentUserInfo = edtUserName.getText().toString().trim();
         if (!StringUtils.isNullOrEmpty(loginName)  && !StringUtils.isNullOrEmpty(loginPwd) &&
-                !StringUtils.isNullOrEmpty(sessionId) ) {
+                !StringUtils.isNullOrEmpty(studentUserInfo) ) {
             tvlogin.setEnabled(true);
             return;
         }
