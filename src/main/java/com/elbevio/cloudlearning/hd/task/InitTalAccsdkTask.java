@@ -49,10 +49,10 @@ public class InitTalAccsdkTask extends MainTask {
                             String msg = intent.getStringExtra("msg");
                             // A type of 0, or a missing type extra, is ignored.
                             if (type != 0) {
-                                String str = PreferenceUtil.getStr("uid");
+                                String uid = PreferenceUtil.getStr("uid");
                                 // When no uid is stored, the receiver returns without changing the
                                 // login state.
-                                if (TextUtils.isEmpty(str)) {
+                                if (TextUtils.isEmpty(uid)) {
                                     return;
                                 }
                                 LogoutService logoutService = (LogoutService) ARouter.getInstance().build("/login/logoutService").navigation();

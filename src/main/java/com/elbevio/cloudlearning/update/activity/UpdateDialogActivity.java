@@ -282,9 +282,9 @@ public class UpdateDialogActivity extends Activity {
                     UpdateEventBusBean updateEventJumpPage = new UpdateEventBusBean();
                     updateEventJumpPage.setCode(1000);
                     Rx2Bus.getInstance().post(updateEventJumpPage);
-                    Map map2 = new HashMap();
-                    map2.put("scene_ID", isFree == 1 ? "1" : "0");
-                    TrackUtil.track("click", "129-2124", map2);
+                    Map param = new HashMap();
+                    param.put("scene_ID", isFree == 1 ? "1" : "0");
+                    TrackUtil.track("click", "129-2124", param);
                 } else if (!isSetting) {
                     Map<String, String> params = new HashMap<>();
                     params.put("button_name", "暂不升级(2)");

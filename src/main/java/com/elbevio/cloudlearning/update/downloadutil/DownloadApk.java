@@ -154,8 +154,8 @@ public class DownloadApk {
         });
         retrofit = builder.client(progressHelper.addProgress().build()).build();
         DownloadApi service = retrofit.create(DownloadApi.class);
-        String[] str = url.split(hostUrl);
-        if (str.length < 2) {
+        String[] urlParts = url.split(hostUrl);
+        if (urlParts.length < 2) {
             if (CheckContextNotNull()) {
                 ToastUtil.show(mContext.get(), mContext.get().getString(R.string.update_network_connect_error));
             }
@@ -165,7 +165,7 @@ public class DownloadApk {
             return;
         }
         downloadDisposable = service
-                .retrofitDownload(str[1])
+                .retrofitDownload(urlParts[1])
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnNext(this::wrriteApkToLocal)

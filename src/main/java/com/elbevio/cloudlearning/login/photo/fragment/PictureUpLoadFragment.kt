@@ -137,7 +137,7 @@ class PictureUpLoadFragment : PictureBaseFragment<PicturePresenter>(), PictureCo
 
         binding.btnPictureRotate.setOnClickListener {
             // Each tap turns the shown bitmap by a further 90 degrees; a null bitmap stays null.
-            rotatePic= rotatePic?.let { it1 -> FileManager.rotateBitmap(it1,90f) }
+            rotatePic= rotatePic?.let { bitmap -> FileManager.rotateBitmap(bitmap,90f) }
             binding.photoView.post {
                 Glide.with(this@PictureUpLoadFragment).load(rotatePic).into(binding.photoView)
             }
