@@ -146,13 +146,13 @@ class DiscoverRecommendAudioAdapter(
      * audioId equals this row's resourceId and mIsPlay is true. Every other case sets the default
      * look, which also resets recycled views.
      */
-    private fun playUiRender(s: String?, holder: BaseViewHolder) {
+    private fun playUiRender(resourceId: String?, holder: BaseViewHolder) {
         if (PlayerManager.getInstance() != null) {
             val playAudio = PlayerManager.getInstance()?.playAudio
             if (playAudio != null) {
                 val audioId = playAudio.audioId
                 // A null audioId never matches, even when the row's id is null too.
-                if (audioId != null && audioId == s) {//和当前播放的音频id是否相同
+                if (audioId != null && audioId == resourceId) {//和当前播放的音频id是否相同
                     //根据播放状态展示不同的背景
                     if (mIsPlay) {
                         //播放

@@ -29,8 +29,8 @@ class SingleContentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view: View = layoutInflater.inflate(R.layout.disc_single_content_item_layout, parent, false)
         val baseViewHolder = BaseViewHolder(view)
-        val view2: View = baseViewHolder.itemView
-        val frameLayout = view2.findViewById<ImageView>(R.id.singleContentImg)
+        val itemView: View = baseViewHolder.itemView
+        val frameLayout = itemView.findViewById<ImageView>(R.id.singleContentImg)
         val layoutParams = frameLayout.layoutParams
         // The image spans the screen width minus 40dp, and its height defaults to a 345:200 ratio.
         // For example, on a 1080px-wide screen at 3x density, 40dp is 120px, so the width is 960
