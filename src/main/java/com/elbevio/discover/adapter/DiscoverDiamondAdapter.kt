@@ -16,9 +16,9 @@ import com.elbevio.discover.bean.DiscoverResourceBean
 
 import java.util.concurrent.TimeUnit
 
-class DiscoverDiamondAdapter(context: Context, id_2: String?,private val diamondItem: MutableList<DiscoverResourceBean>?) :
+class DiscoverDiamondAdapter(context: Context, moduleId: String?,private val diamondItem: MutableList<DiscoverResourceBean>?) :
     BaseRecyclerAdapter<DiscoverResourceBean, BaseViewHolder>(context, diamondItem) {
-    val id_2 = id_2
+    val moduleId = moduleId
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view: View = layoutInflater.inflate(R.layout.disc_diamond_item_layout, parent, false)
         // Each item gets an even share of the screen width. With 2 to 5 items the row fills the

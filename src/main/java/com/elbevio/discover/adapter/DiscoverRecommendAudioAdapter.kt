@@ -29,14 +29,14 @@ import java.util.concurrent.TimeUnit
  */
 class DiscoverRecommendAudioAdapter(
     context: Context,
-    id_2: String?,
+    moduleId: String?,
     bigTitle: String?,
     recommendItem: List<DiscoverResourceBean>?
 ) :
     BaseRecyclerAdapter<DiscoverResourceBean, BaseViewHolder>(context, recommendItem), OnPlayerStateListener{
     private var mactivity: Activity? = null
     private var mIsPlay:Boolean = false
-    val id_2 = id_2
+    val moduleId = moduleId
     val bigTitle = bigTitle
     var mResourceId :String ?= null
     var mPosition :Int? = null

@@ -21,11 +21,11 @@ import com.elbevio.discover.widget.TakePhotoSearchComponent
 
 import java.util.concurrent.TimeUnit
 
-class DiscoverToolsAdapter(context: Context, id_2: String?, private val diamondItem: MutableList<DiscoverResourceBean>?) :
+class DiscoverToolsAdapter(context: Context, moduleId: String?, private val diamondItem: MutableList<DiscoverResourceBean>?) :
     BaseRecyclerAdapter<DiscoverResourceBean, BaseViewHolder>(context, diamondItem) {
 
     var placeHolderGuideView: View? = null
-    val id_2 = id_2
+    val moduleId = moduleId
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view: View = layoutInflater.inflate(R.layout.disc_tools_item_layout, parent, false)
         diamondItem?.let { tools ->

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  * Covers are sized once per view holder from the screen width, so recycled holders never need
  * resizing.
  */
-class LibraryBookAdapter(context: Context, val id_2: String?, val bigTitle: String?, private val libraryItem: List<DiscoverResourceBean>?)
+class LibraryBookAdapter(context: Context, val moduleId: String?, val bigTitle: String?, private val libraryItem: List<DiscoverResourceBean>?)
     : BaseRecyclerAdapter<DiscoverResourceBean, BaseViewHolder>(context, libraryItem) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -76,7 +76,7 @@ class LibraryBookAdapter(context: Context, val id_2: String?, val bigTitle: Stri
                                 val bookType = data["bookType"]
                                 val bookLevel = data["bookLevel"]
                                 // position is the one captured at bind time.
-                                DiscoverTrackManager.bookComponentClick(id_2, bigTitle, bookType, item.resourceId, item.title, position, bookLevel)
+                                DiscoverTrackManager.bookComponentClick(moduleId, bigTitle, bookType, item.resourceId, item.title, position, bookLevel)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -17,7 +17,7 @@ import com.elbevio.discover.utils.DiscoverItemClickUtil
 import com.elbevio.discover.utils.DiscoverTrackManager
 import java.util.concurrent.TimeUnit
 
-class MathGameAdapter(private val id_2: String?, private val bigTitle: String?, gameList: List<DiscoverResourceBean>?)
+class MathGameAdapter(private val moduleId: String?, private val bigTitle: String?, gameList: List<DiscoverResourceBean>?)
     : BaseQuickAdapter<DiscoverResourceBean, BaseViewHolder>(R.layout.disc_item_math_game, gameList) {
     override fun convert(helper: BaseViewHolder?, item: DiscoverResourceBean?) {
         // Nothing is bound for a null holder or item.
@@ -55,6 +55,6 @@ class MathGameAdapter(private val id_2: String?, private val bigTitle: String?, 
     private fun onGameClick(item: DiscoverResourceBean?, position: Int) {
         // A missing needLoginClick is treated as 0.
         DiscoverItemClickUtil.handleItemClick(item?.needLoginClick ?: 0, item?.url, item?.param)
-        DiscoverTrackManager.gameComponentClick(id_2, bigTitle, position, item?.resourceId, item?.name)
+        DiscoverTrackManager.gameComponentClick(moduleId, bigTitle, position, item?.resourceId, item?.name)
     }
 }

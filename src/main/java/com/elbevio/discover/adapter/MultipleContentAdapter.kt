@@ -16,7 +16,7 @@ import com.elbevio.discover.R
 import com.elbevio.discover.bean.DiscoverResourceBean
 import java.util.concurrent.TimeUnit
 
-class MultipleContentAdapter(context: Context, val id_2: String?, val bigTitle: String?, multipleItem: List<DiscoverResourceBean>?)
+class MultipleContentAdapter(context: Context, val moduleId: String?, val bigTitle: String?, multipleItem: List<DiscoverResourceBean>?)
     : BaseRecyclerAdapter<DiscoverResourceBean, BaseViewHolder>(context, multipleItem) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflate = layoutInflater.inflate(R.layout.disc_multiple_content_item_layout, parent, false)

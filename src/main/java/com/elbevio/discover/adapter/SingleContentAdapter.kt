@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 class SingleContentAdapter(
     context: Context,
-    val id_2: String?,
+    val moduleId: String?,
     val bigTitle: String?,
     videoItem: List<DiscoverResourceBean>?,
     private val phoneImageSize: String?
