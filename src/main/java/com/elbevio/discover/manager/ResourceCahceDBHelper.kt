@@ -55,7 +55,7 @@ object ResourceCahceDBHelper {
             // Returns the first row's content. Null covers three cases: no row, a null list, or a
             // thrown query.
             if(list != null && list.size > 0){
-                val resourceCacheBean = list[0] as ResourceCacheBean
+                val resourceCacheBean = list[0]
                 result = resourceCacheBean.content
             }
         } catch (e: Exception) {

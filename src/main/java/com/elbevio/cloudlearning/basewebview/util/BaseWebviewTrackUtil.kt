@@ -40,7 +40,7 @@ object BaseWebviewTrackUtil {
         // app 版本
         params["APP_ver"] = SystemUtils.getVersionName(BcmptInitor.context)
         // app os版本
-        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context) as String
+        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context)
         // 班级id
         params["cla_id"] = classId
         // 课程id
@@ -87,7 +87,7 @@ object BaseWebviewTrackUtil {
         // app 版本
         params["APP_ver"] = SystemUtils.getVersionName(BcmptInitor.context)
         // app os版本
-        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context) as String
+        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context)
         // 班级id
         params["cla_id"] = classId
         // 课程id
@@ -122,7 +122,7 @@ object BaseWebviewTrackUtil {
         // app 版本
         params["APP_ver"] = SystemUtils.getVersionName(BcmptInitor.context)
         // app os版本
-        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context) as String
+        params["os_vers"] = XesSafeSystemUtils.xesAppOnlyV(BcmptInitor.context)
         // 班级id
         params["cla_id"] = classId
         // 课程id
