@@ -403,8 +403,7 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
 
     private var screenshotTime:String=""
     private fun saveCaptureBitmap(filePathTemp: String, cutBottomHeight: Int, cutNavHeight: Int):Bitmap {
-        val shareImageBitmap = CommonUtil.saveBitmap(captureWebView(), filePathTemp, pictureName, cutBottomHeight, cutNavHeight)
-        return shareImageBitmap
+        return CommonUtil.saveBitmap(captureWebView(), filePathTemp, pictureName, cutBottomHeight, cutNavHeight)
     }
 
     /**

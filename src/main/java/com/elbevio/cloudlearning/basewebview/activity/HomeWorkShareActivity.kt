@@ -257,8 +257,7 @@ class HomeWorkShareActivity : BaseActivity() {
      */
     fun captureWebView(): Bitmap {
         // Renders contentLayout, the same view the background above is sized to.
-        val bitmap = HomeWorkImgUtil.getViewBp(contentLayout)
-        return bitmap
+        return HomeWorkImgUtil.getViewBp(contentLayout)
     }
 
     private fun showShare() {

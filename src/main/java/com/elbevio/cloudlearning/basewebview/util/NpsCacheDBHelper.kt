@@ -61,8 +61,7 @@ object NpsCacheDBHelper {
     fun isMd5KeyExist(md5Key:String):Boolean? {
         val dao = BaseDao(NpsCacheBean::class.java)
         try {
-            val result = dao.queryEqual("md5_key",md5Key)
-            return result
+            return dao.queryEqual("md5_key",md5Key)
         }catch (e:Exception){
             Logger.e("查询失败${md5Key}")
         }

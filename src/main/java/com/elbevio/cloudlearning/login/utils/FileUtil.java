@@ -36,8 +36,7 @@ public class FileUtil {
             String pdfName= DateUtil.formatToStr(current,DateUtil.dateTimeformat1);
             StringBuffer buffer = new StringBuffer();
             buffer.append(pdfDir.getPath()).append(File.separator).append("pdf").append("_").append(pdfName).append(".pdf");
-            File pdfFile= new File(buffer.toString());
-            return pdfFile;
+            return new File(buffer.toString());
         }
         return null;
     }
