@@ -577,7 +577,7 @@ public class UpdateDialogActivity extends Activity {
                 return;
             }
             switch (msg.what) {
-                case 1:
+                case UpdateStatus.DOWNLOAD_FAILED:
                     mDisposable.dispose();
                     // Network availability decides whether the toast reports a server error or a
                     // connection error.
@@ -589,13 +589,13 @@ public class UpdateDialogActivity extends Activity {
                     DownloadApk.getInstance().destroy();
                     finish();
                     break;
-                case 2:
+                case UpdateStatus.DOWNLOAD_PROGRESS:
                     if (updateProgressTv != null) {
                         updateProgressTv.setText(String.format("%d%% ", UpdateStatus.getInstance().process));
                         updateProgress.setProgress((int) UpdateStatus.getInstance().process);
                     }
                     break;
-                case 3:
+                case UpdateStatus.DOWNLOAD_SUCCESS:
                     mDisposable.dispose();
                     // The install is skipped if the user sent the download to the background or it
                     // was cancelled.

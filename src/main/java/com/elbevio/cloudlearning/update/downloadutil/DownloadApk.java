@@ -141,7 +141,7 @@ public class DownloadApk {
                     .just(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
-                        UpdateStatus.getInstance().setDownloadType(2);
+                        UpdateStatus.getInstance().setDownloadType(UpdateStatus.DOWNLOAD_PROGRESS);
                         if (contentLength > 0) {
                             UpdateStatus.getInstance().process = (100L * currentBytes) / contentLength;
                         }
@@ -259,7 +259,7 @@ public class DownloadApk {
     private void downloadException(String e) {
         updateOlineError();
         UpdateStatus.getInstance().exception = e;
-        UpdateStatus.getInstance().setDownloadType(1);
+        UpdateStatus.getInstance().setDownloadType(UpdateStatus.DOWNLOAD_FAILED);
         UpdateStatus.getInstance().haveDownLoading = false;
         if (UpdateStatus.getInstance().isForce) {
             ActivityManager.getInstance().popAllActivity();
@@ -273,7 +273,7 @@ public class DownloadApk {
     private void downloadSucess() {
         Log.e("UpdateStatus", "success");
         UpdateStatus.getInstance().haveDownLoading = false;
-        UpdateStatus.getInstance().setDownloadType(3);
+        UpdateStatus.getInstance().setDownloadType(UpdateStatus.DOWNLOAD_SUCCESS);
     }
 
     /**

@@ -522,7 +522,7 @@ public class UpdateDialogActivity extends Activity {
             if (mDisposable == null)
                 return;
             switch (msg.what) {
-                case 1: //下载异常
+                case UpdateStatus.DOWNLOAD_FAILED: //下载异常
                     mDisposable.dispose();
                     if (NetworkUtil.isNetAvailable(UpdateDialogActivity.this))
                         ToastUtil.show(UpdateDialogActivity.this, getString(R.string.viewtools_network_service_error));
@@ -531,14 +531,14 @@ public class UpdateDialogActivity extends Activity {
                     DownloadApk.getInstance().destroy();
                     finish();
                     break;
-                case 2: //下载进度
+                case UpdateStatus.DOWNLOAD_PROGRESS: //下载进度
                     if (null != updateProgressTv) {
                         String progress = String.format("%d%% ", UpdateStatus.getInstance().process);
                         updateProgressTv.setText(progress);
                         updateProgress.setProgress((int) UpdateStatus.getInstance().process);
                     }
                     break;
-                case 3: //下载完成
+                case UpdateStatus.DOWNLOAD_SUCCESS: //下载完成
                     mDisposable.dispose();
                     if (!UpdateStatus.getInstance().background && !UpdateStatus.getInstance().isCancelled) {
                         DownloadApk.getInstance().installApp(UpdateDialogActivity.this);
