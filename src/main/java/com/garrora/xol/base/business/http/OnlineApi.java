@@ -77,7 +77,7 @@ public interface OnlineApi {
     @POST("classroom/student/v1/speech/evaluate")
     Flowable<ResponseBody> evaluateSpeech(@Body JsonObject body);
 
-    // ---- voice barrage (P7g): the recording is recognised by the server, which sends the text back over the channel ----
+    // ---- voice barrage: the recording is recognised by the server, which sends the text back over the channel ----
 
     @retrofit2.http.Multipart
     @POST("classroom/student/v1/interaction/voice")
@@ -146,7 +146,7 @@ public interface OnlineApi {
     @POST("classroom/student/v1/customer/service/report")
     Flowable<ResponseBody> reportCustomService();
 
-    // ---- sign-in and incentives (P7d) ----
+    // ---- sign-in and incentives ----
 
     @POST("classroom/student/v1/sign/arrive")
     Flowable<ResponseBody> arrive();
