@@ -128,8 +128,8 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
 
@@ -145,16 +145,16 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
 
         setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
-                LogUtil.d(TAG, "onPageStarted " + s);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                LogUtil.d(TAG, "onPageStarted " + url);
                 aliyunLog("onPageStarted", "课件白板加载");
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
-                LogUtil.d(TAG, "onPageFinished " + s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
+                LogUtil.d(TAG, "onPageFinished " + url);
                 // Observers of the "courseware_sdk_finish" key learn that the whiteboard page is
                 // loaded; this fires on every finished load, reloads included.
                 LiveDataBus.get().with("courseware_sdk_finish").setValue("success");
@@ -169,9 +169,9 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
             }
 
             @Override
-            public void onPageCommitVisible(WebView webView, String s) {
-                super.onPageCommitVisible(webView, s);
-                LogUtil.d(TAG, "onPageCommitVisible " + s);
+            public void onPageCommitVisible(WebView webView, String url) {
+                super.onPageCommitVisible(webView, url);
+                LogUtil.d(TAG, "onPageCommitVisible " + url);
             }
 
             @Override
@@ -187,9 +187,9 @@ public class CourseWareWebView extends BaseWebView implements ICourseProxy {
             }
 
             @Override
-            public void onReceivedLoginRequest(WebView webView, String s, String s1, String s2) {
-                super.onReceivedLoginRequest(webView, s, s1, s2);
-                LogUtil.d(TAG, "onReceivedLoginRequest " + s);
+            public void onReceivedLoginRequest(WebView webView, String realm, String account, String args) {
+                super.onReceivedLoginRequest(webView, realm, account, args);
+                LogUtil.d(TAG, "onReceivedLoginRequest " + realm);
             }
         });
 
