@@ -714,11 +714,11 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         if (jsonObject == null) {
             return
         }
-        val p: Int
+        val points: Int
         // Map values from JSON arrive as Double. Any other type makes this cast throw. Example:
         // points 3.0 becomes 3. A missing value gives 0, which is ignored.
         val pointsObj = jsonObject["points"] as Double?
-        p = if (pointsObj != null) {
+        points = if (pointsObj != null) {
             pointsObj.toInt()
         } else {
             0
@@ -726,7 +726,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         val id: Int
         val stuIdObj = jsonObject["stuId"] as Double?
         id = stuIdObj?.toInt() ?: 0
-        if (p > 0) {
+        if (points > 0) {
             // Only points addressed to the current student are counted. getUserInfo() is
             // dereferenced without a null check here.
             if (AppGlobal.getInstance().getUserInfo().stuId == id) {
@@ -739,7 +739,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
                         }
                     }, 300)
                 }
-                mPointCount = mPointCount + p
+                mPointCount = mPointCount + points
                 setPointNum(mPointCount)
             }
         }
@@ -825,7 +825,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         private val interactType: InteractEventType,
         private val playbackModel: PlayBackInteractionTimesModel,
         private val templateMapInfo: InteractionTemplateMapInfo,
-        private val fragment1: BaseTransactionFragment<*, *>
+        private val fragment: BaseTransactionFragment<*, *>
     ) : Runnable {
         override fun run() {
             InteractUtility.alLog(context.TAG, "getInfoCall() ", InteractUtility.getLogString(playbackModel) + InteractUtility.getLogString(interactType) + InteractUtility.getLogString(templateMapInfo))
@@ -833,7 +833,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
             context.viewModel.playBackFragmentLD.value =
                 BasePlayBackVm.PlayBackFragmentWrapper(
                     playbackModel.actId,
-                    fragment1,
+                    fragment,
                     interactType,
                     playbackModel.actInfo,
                     templateMapInfo,
@@ -949,8 +949,8 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
             InteractUtility.alLog(TAG, "stopInteractPlayBack() ", InteractUtility.getLogString(model) + InteractUtility.getLogString(interactType))
             // A null model or a fragment of another type throws here. The exception is caught and
             // only printed.
-            val fragment2 = getFragmentByTag(model!!.actId) as TransactionFragment?
-            val listener = fragment2 as StopInteractPlayBackListener?
+            val fragment = getFragmentByTag(model!!.actId) as TransactionFragment?
+            val listener = fragment as StopInteractPlayBackListener?
             listener?.stopInteractPlayBack()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1069,14 +1069,14 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         interactHashMap["actTempId"] = actInfo.actTempId
         interactHashMap["actTime"] = actInfo.actTime
         val ext = HashMap<Any, Any?>()
-        val ext1 = actInfo.ext
-        if (ext1 != null) {
-            ext["analysisNecessary"] = ext1.analysisNecessary
-            ext["timerMode"] = ext1.timerMode
-            ext["pointNecessary"] = ext1.pointNecessary
-            ext["answerTime"] = ext1.answerTime
-            ext["actMode"] = ext1.actMode
-            ext["queSource"] = ext1.queSource
+        val actExt = actInfo.ext
+        if (actExt != null) {
+            ext["analysisNecessary"] = actExt.analysisNecessary
+            ext["timerMode"] = actExt.timerMode
+            ext["pointNecessary"] = actExt.pointNecessary
+            ext["answerTime"] = actExt.answerTime
+            ext["actMode"] = actExt.actMode
+            ext["queSource"] = actExt.queSource
             interactHashMap["ext"] = ext
         } else {
             interactHashMap["ext"] = ""
