@@ -176,10 +176,10 @@ object DealMessageLogic {
                 pointMessageBean.stuList = stuList
                 pointMessageBean.pointType = PointType.SERVER
                 for (i in excitationChanges.indices) {
-                    val www = excitationChanges[i] as Map<*, *>
-                    val excitationType = www["excitationType"] as String?
+                    val change = excitationChanges[i] as Map<*, *>
+                    val excitationType = change["excitationType"] as String?
                     if(TextUtils.equals(excitationType,"point")){
-                        val stuId = (www["stuId"] as Double).toInt()
+                        val stuId = (change["stuId"] as Double).toInt()
                         if (isPointInteract(type)) {
                             //如果是当前用户的积分改变则跳过
                             if (AppGlobal.getInstance().getUserInfo().stuId == stuId) {
@@ -187,33 +187,33 @@ object DealMessageLogic {
                             }
                         }
                         val stuBean = PointStuBean(stuId.toString())
-                        stuBean.pointNum = (www["excitationIncrement"] as Double).toInt()
+                        stuBean.pointNum = (change["excitationIncrement"] as Double).toInt()
                         // Unlike the client paths, the server total replaces the cached points
                         // rather than being added to them.
-                        val changeTotal = (www["excitationTotal"] as Double).toInt()
+                        val changeTotal = (change["excitationTotal"] as Double).toInt()
                         stuBean.pointTotal = changeTotal
                         // Avatar, name and headdress are read only for the two pool types, so
                         // other types leave these fields at their defaults.
                         if (isPointPool(type)) {
-                            stuBean.stuAvatar = www["stuAvatar"] as String
-                            stuBean.stuName = www["stuName"] as String
+                            stuBean.stuAvatar = change["stuAvatar"] as String
+                            stuBean.stuName = change["stuName"] as String
                             // A null headdress becomes "" so headUrl is never set to null.
-                            if (www["headdressUrlPad"] == null) {
+                            if (change["headdressUrlPad"] == null) {
                                 stuBean.headUrl = ""
                             } else {
-                                stuBean.headUrl = www["headdressUrlPad"] as String
+                                stuBean.headUrl = change["headdressUrlPad"] as String
                             }
                         }
                         stuList.add(stuBean)
 
                         //更新学生会话列表积分
-                        var studentInfo0 = AppGlobal.getInstance().getStudentInfo(stuId.toString())
-                        if (studentInfo0 == null) {
-                            studentInfo0 = StudentModel()
-                            studentInfo0.setId(stuId.toString())
+                        var studentInfo = AppGlobal.getInstance().getStudentInfo(stuId.toString())
+                        if (studentInfo == null) {
+                            studentInfo = StudentModel()
+                            studentInfo.setId(stuId.toString())
                         }
-                        studentInfo0.setPoints(changeTotal);
-                        AppGlobal.getInstance().updateStudentInfo(studentInfo0);
+                        studentInfo.setPoints(changeTotal);
+                        AppGlobal.getInstance().updateStudentInfo(studentInfo);
                     }
 
                 }
