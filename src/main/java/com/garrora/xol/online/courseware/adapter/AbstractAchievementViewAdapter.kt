@@ -32,18 +32,18 @@ abstract class AbstractAchievementViewAdapter(context: Context) : RecyclerView.A
             tempList.sortByDescending { it.score }
         }
         // Equal scores share a rank; each lower score moves the rank down by one.
-        var int = 1
+        var rank = 1
         var tempScore = tempList[0].score
         // Example: scores 90, 90, 80, 70 give ranks 1, 1, 2, 3. tempScore starts at the top score,
         // so the first entry is always rank 1.
         for (dto in tempList) {
             if (dto.score < tempScore) {
-                int++
+                rank++
             }
             tempScore = dto.score;
             // rank_level is written onto the caller's own objects, which are also the ones kept in
             // rankList.
-            dto.rank_level = int
+            dto.rank_level = rank
             rankList.add(dto)
         }
         notifyDataSetChanged()
