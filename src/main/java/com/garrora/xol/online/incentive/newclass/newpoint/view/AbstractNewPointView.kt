@@ -143,17 +143,17 @@ abstract class AbstractNewPointView : BaseNoticeView {
         if (resList.isEmpty()) {
             return
         }
-        var drt: List<PointStuBean> = resList
+        var heads: List<PointStuBean> = resList
         if (resList.size > 3) {
-            drt = resList.subList(0, 3)
+            heads = resList.subList(0, 3)
         }
         ll_head.removeAllViews()
-        for (i in drt.indices) {
+        for (i in heads.indices) {
             val pointHeadView = createPointHeadView()
             // With more than three students only three heads are drawn, and the third is marked
             // "more". Example: 5 students give heads 0 and 1 normal, and head 2 dimmed with the
             // more icon.
-            pointHeadView.show(drt[i].headUrl, i == 2 && resList.size > 3)
+            pointHeadView.show(heads[i].headUrl, i == 2 && resList.size > 3)
 
             val lp =
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
