@@ -155,8 +155,8 @@ public abstract class BasePlaybackMyAchievementViewController<O extends BasePlay
     }
 
     protected void setHead() {
-        String s = AppGlobal.getInstance().getUserInfo().avatar;
-        ImageManager.getInstance(OnlineApplication.APPLICATION).showImage(ivHead,s,R.drawable.online_image_head_icon_default_rect);
+        String avatar = AppGlobal.getInstance().getUserInfo().avatar;
+        ImageManager.getInstance(OnlineApplication.APPLICATION).showImage(ivHead,avatar,R.drawable.online_image_head_icon_default_rect);
     }
 
     protected void setName() {
