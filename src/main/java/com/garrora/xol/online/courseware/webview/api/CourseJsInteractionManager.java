@@ -731,9 +731,9 @@ public class CourseJsInteractionManager {
      * far are returned.
      */
     private JSONArray processCheckResource(JSONArray jsonArray) {
-        JSONArray jsonArray1 = new JSONArray();
+        JSONArray pathExistJsonArray = new JSONArray();
         if (jsonArray == null) {
-            return jsonArray1;
+            return pathExistJsonArray;
         }
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -741,13 +741,13 @@ public class CourseJsInteractionManager {
                 JSONObject pathExistJsonObject = new JSONObject();
                 pathExistJsonObject.put("path", jsonArray.getString(i));
                 pathExistJsonObject.put("exist", pathExist);
-                jsonArray1.put(pathExistJsonObject);
+                pathExistJsonArray.put(pathExistJsonObject);
             }
         } catch (JSONException e) {
             aliyunLog("processCheckResource","*****processCurrentPageId error" + Log.getStackTraceString(e));
         }
 
-        return jsonArray1;
+        return pathExistJsonArray;
     }
 
 
