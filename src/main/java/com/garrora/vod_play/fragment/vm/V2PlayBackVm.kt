@@ -44,14 +44,14 @@ class V2PlayBackVm(application: Application) : BasePlayBackVm(application) {
         val size = if (model.mVideos.size < PlaybackAIViewModel.LINES.size) model.mVideos.size else PlaybackAIViewModel.LINES.size
         model.mRealLines = ArrayList()
         for (i in 0 until size) {
-            val viewModel1 = PlaybackLineViewModel()
-            viewModel1.lineUrl.add(model.mVideos[i])
-            viewModel1.lineName = PlaybackAIViewModel.LINES[i]
+            val lineViewModel = PlaybackLineViewModel()
+            lineViewModel.lineUrl.add(model.mVideos[i])
+            lineViewModel.lineName = PlaybackAIViewModel.LINES[i]
             // The first line starts selected.
             if (i == 0) {
-                viewModel1.isSelected = true
+                lineViewModel.isSelected = true
             }
-            model.mRealLines.add(viewModel1)
+            model.mRealLines.add(lineViewModel)
         }
         totalDuration = videoSource.videoDuration
 
