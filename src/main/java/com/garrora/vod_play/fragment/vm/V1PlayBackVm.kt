@@ -302,17 +302,17 @@ open class V1PlayBackVm(application: Application) : BasePlayBackVm(application) 
             // missing anywhere are left as they are.
             listVideoView?.forEach {
 
-                if (it.definitions?.let { it1 -> it1.line360 } != null && has360) {
+                if (it.definitions?.let { definitions -> definitions.line360 } != null && has360) {
                     while (it.definitions.line360.size > count360) {
                         it.definitions.line360.removeLast()
                     }
                 }
-                if (it.definitions?.let { it1 -> it1.line720 } != null && has720) {
+                if (it.definitions?.let { definitions -> definitions.line720 } != null && has720) {
                     while (it.definitions.line720.size > count720) {
                         it.definitions.line720.removeLast()
                     }
                 }
-                if (it.definitions?.let { it1 -> it1.line1080 } != null && has1080) {
+                if (it.definitions?.let { definitions -> definitions.line1080 } != null && has1080) {
                     while (it.definitions.line1080.size > count1080) {
                         it.definitions.line1080.removeLast()
                     }
