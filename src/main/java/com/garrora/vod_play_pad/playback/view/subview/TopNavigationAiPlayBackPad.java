@@ -51,14 +51,12 @@ public class TopNavigationAiPlayBackPad extends BaseTopNavigationPlayBack implem
 
     @Override
     public ViewGroup getTimeCountDownView() {
-        ViewGroup root = (ViewGroup) view.findViewById(R.id.timer_countdown_fram);
-        return root;
+        return (ViewGroup) view.findViewById(R.id.timer_countdown_fram);
     }
 
     @Override
     public ViewGroup getNaviIdleView() {
-        ViewGroup root = (ViewGroup) view.findViewById(R.id.custom_navigation);
-        return root;
+        return (ViewGroup) view.findViewById(R.id.custom_navigation);
     }
 
     /**

@@ -79,8 +79,7 @@ public class AppGlobalUtil {
         if (TextUtils.isEmpty(liveInfoJSONStr)) {
             return null;
         }
-        T appGlobal = GsonUtils.parseJsonWithGson(liveInfoJSONStr, t);
-        return appGlobal;
+        return GsonUtils.parseJsonWithGson(liveInfoJSONStr, t);
     }
 
     public static void reset() {

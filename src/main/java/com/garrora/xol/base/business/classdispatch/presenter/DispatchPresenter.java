@@ -499,8 +499,7 @@ public class DispatchPresenter extends BasePresenter<DispatchViewable> implement
             logEventInfo.event_content = logEventContentInfo;
             // Gson turns the event object and its nested content into a JSON string.
             Gson gson = new Gson();
-            String jsonPlayerLogEvent = gson.toJson(logEventInfo);
-            return jsonPlayerLogEvent;
+            return gson.toJson(logEventInfo);
         } catch (Exception e) {
             LogUtil.i_class("yyyyyy-------- e " + e.toString());
             return "";
