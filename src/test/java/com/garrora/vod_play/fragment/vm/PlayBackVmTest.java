@@ -70,7 +70,7 @@ public class PlayBackVmTest {
     @Test
     public void aiClassPlaysItsVideosOnOneTimelineWithTheirInteractions() {
         configure(4);
-        V1PlayBackVm vm = new V1PlayBackVm((Application) RuntimeEnvironment.getApplication());
+        V1PlayBackVm vm = new V1PlayBackVm(RuntimeEnvironment.getApplication());
         vm.startV3(AI_CLASS);
 
         PlaybackAIViewModel playback = await(vm.getPlaybackAIViewModelLD());
@@ -97,7 +97,7 @@ public class PlayBackVmTest {
     @Test
     public void aPayloadWithoutItsDataEndsInAnError() {
         configure(4);
-        Application app = (Application) RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         for (BasePlayBackVm vm : List.of(new V1PlayBackVm(app), new V2PlayBackVm(app), new V3PlayBackVm(app))) {
             vm.startV3("{\"body\":{}}");
             assertNotNull(vm.getClass().getSimpleName(), await(vm.getDataErrLD()));
@@ -111,7 +111,7 @@ public class PlayBackVmTest {
         server.start();
         HttpUtils.HOST_TEST = server.url("").toString().replaceAll("/$", "");
         configure(1);
-        V1PlayBackVm vm = new V1PlayBackVm((Application) RuntimeEnvironment.getApplication());
+        V1PlayBackVm vm = new V1PlayBackVm(RuntimeEnvironment.getApplication());
         vm.startV3(AI_CLASS);
 
         String error = await(vm.getDataErrLD());
