@@ -74,7 +74,7 @@ abstract class AbstractAchieveRankView : FrameLayout {
                     .getImage(groupRankBackground, object : ImageManager.BitmapResultListener {
                         override fun onSuccess(bitmap: Bitmap?) {
                             val drawable = BitmapDrawable(bitmap)
-                            setBackground(drawable as Drawable)
+                            setBackground(drawable)
                         }
 
                         override fun onFail(errorDrawable: Drawable?) {}

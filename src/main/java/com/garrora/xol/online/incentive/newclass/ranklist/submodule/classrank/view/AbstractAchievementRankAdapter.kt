@@ -55,13 +55,13 @@ abstract class AbstractAchievementRankAdapter(private val context: Context, priv
         // after a bitmap arrives, and a failure clears its background.
         ImageManager.getInstance(context).getImage(groupRank.groupIcon, object : ImageManager.BitmapResultListener {
             override fun onSuccess(bitmap: Bitmap) {
-                (holder as ViewHolder).groupIcon.text = groupRank.groupName
-                (holder as ViewHolder).groupIcon.background = BitmapDrawable(null, bitmap)
+                viewHolder.groupIcon.text = groupRank.groupName
+                viewHolder.groupIcon.background = BitmapDrawable(null, bitmap)
 
             }
 
             override fun onFail(drawable: Drawable) {
-                (holder as ViewHolder).groupIcon.background = null
+                viewHolder.groupIcon.background = null
             }
 
         })

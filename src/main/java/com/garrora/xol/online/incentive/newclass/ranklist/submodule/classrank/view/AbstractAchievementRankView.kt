@@ -560,7 +560,7 @@ abstract class AbstractAchievementRankView : ConstraintLayout {
      * 将我加到组员数据源首位
      */
     private fun addMyToFirst(){
-        val intValue = mNewAchievementRankModel!!.personalExcitation?.personalGroupExcitation as? Int ?: 0
+        val intValue = mNewAchievementRankModel!!.personalExcitation?.personalGroupExcitation ?: 0
         val studentAvant = StdDecorateManager.getInstance().studentAvant
         val headdressUrlPad =
             if (studentAvant != null) studentAvant.headdressUrlPad else ""
