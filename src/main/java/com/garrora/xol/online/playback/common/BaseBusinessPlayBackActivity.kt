@@ -849,9 +849,8 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
         interactType: InteractEventType,
         fragment: BaseTransactionFragment<*, *>,
         templateMapInfo: InteractionTemplateMapInfo) {
-        val fragment1 = fragment as Fragment
-        setInteractFragmentAnswerListener(fragment1)
-        add(fragment1, playbackModel.actId, interactType.type)
+        setInteractFragmentAnswerListener(fragment)
+        add(fragment, playbackModel.actId, interactType.type)
         // Posting to the main looper defers the LiveData update until after add() has queued its
         // fragment transaction. It also keeps setValue on the main thread, as LiveData requires,
         // even if the template callback arrives on another thread.
@@ -861,7 +860,7 @@ abstract class BaseBusinessPlayBackActivity : BaseBusinessActivity<IBasePresente
     // Set answer callback
     private fun setInteractFragmentAnswerListener(fragment: Fragment?) {
         if (fragment is InteractAnswerListener) {
-            (fragment as InteractAnswerListener).setOnAnswerListener(object : InteractAnswerListener.OnAnswerListener {
+            fragment.setOnAnswerListener(object : InteractAnswerListener.OnAnswerListener {
                 override fun onAnswer() {
                     mPlayBackInteractHelper?.doSkip(false)
                 }

@@ -157,7 +157,7 @@ abstract class BaseAIPlayBackActivity : BaseBusinessActivity<IBasePresenter<*>>(
         val uid = AppGlobal.getInstance().userInfo.stuId.toString()
         val tutorNickName = AppGlobal.getInstance().classStatus.marsConfig.dotMatrixConfig.tutorNickName
         val liveId = AppGlobal.getInstance().getmLiveInfo().liveId
-        val penChannelViewModel = ViewModelProviders.of(this).get(PenChannelViewModel::class.java) as PenChannelViewModel
+        val penChannelViewModel = ViewModelProviders.of(this).get(PenChannelViewModel::class.java)
 
     }
 
