@@ -16,19 +16,7 @@ public class ClassroomRouteTable implements IRouteGroup {
 
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        // P6
         put(atlas, RouteType.ACTIVITY, com.garrora.online_new_pad.classdispatch.view.DispatchActivity.class, "/online/dispatchActivity");
         put(atlas, RouteType.ACTIVITY, com.garrora.online_new_pad.signin.view.PadPmsStatusActivity.class, "/online/pmsStatsuActivity");
-
-        // P7a
-
-        // P7b
-
-        // P7c
-
-        // P7d
-
-        // P7e
-
     }
 }

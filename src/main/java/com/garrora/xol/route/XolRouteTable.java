@@ -23,18 +23,10 @@ public class XolRouteTable implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         put(atlas, RouteType.PROVIDER, ISubjectboxServiceImpl.class, "/online_new/interaction/answer");
         put(atlas, RouteType.PROVIDER, CourseWareChannelServiceImpl.class, "/online_new/courseware/coursewareinfo");
-        // P7a
         put(atlas, RouteType.PROVIDER, com.garrora.xol.newclass.newclassroom.incentive.IncentiveInteractServiceImpl.class, "/online_new/incentive/incentiveinteract");
 
-        // P7b
-
-        // P7c
-
-        // P7d
         put(atlas, RouteType.PROVIDER, IncentiveManagerServiceImpl.class, "/online_incentive/incentive/incentivemanager");
         put(atlas, RouteType.PROVIDER, IncentiveConfigImpl.class, "/online_new_config/newIncentiveConfig");
-
-        // P7e
 
         put(atlas, RouteType.PROVIDER, com.garrora.xol.newclass.interact.coursegame.model.CourseGameResLogic.class, "/online_interact/interaction/coursegame");
 

@@ -14,7 +14,7 @@ import com.elbevio.cloudlearning.update.activity.UpdateDialogActivity;
 
 import java.util.Map;
 
-/** P3's paths: sign-in, log-out and restart, update, and the data-clearing service. */
+/** The paths of sign-in and update: sign-in, log-out and restart, update, and the data-clearing service. */
 public class LoginRouteTable implements IRouteGroup {
 
     @Override

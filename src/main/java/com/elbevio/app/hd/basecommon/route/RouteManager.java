@@ -22,21 +22,20 @@ public class RouteManager {
 
     /** One table a part. */
     private static final IRouteGroup[] TABLES = {
-            // P1
+            // start
             new StartRouteTable(),
-            // P2
+            // home
             new com.elbevio.app.hd.padhome.route.PadhomeRouteTable(),
-            // P3
+            // sign-in and update
             new com.elbevio.cloudlearning.login.route.LoginRouteTable(),
-            // P4
+            // web screens
             new com.elbevio.cloudlearning.basewebview.route.WebRouteTable(),
-            // P5
+            // course study
             new com.elbevio.cloudlearning.classlearn.route.ClassLearnRouteTable(),
-            // P6
+            // classroom
             new com.garrora.online_new_pad.route.ClassroomRouteTable(),
-            // P7
+            // classroom bases
             new com.garrora.xol.route.XolRouteTable(),
-            // P8
     };
 
     public static void init(Application application) {

@@ -12,7 +12,7 @@ import com.garrora.xes.app.scan.mvvm.RichScanActivity;
 
 import java.util.Map;
 
-/** The route paths of the start part (P1). */
+/** The route paths of the start part. */
 public class StartRouteTable implements IRouteGroup {
 
     @Override
