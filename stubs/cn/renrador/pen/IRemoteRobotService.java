@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Stand-in for the robot pen SDK (cn.renrador), which no registry serves: the pen service's interface,
- * reached in this process (the service runs in the app's process). disconnectDevice was added by
- * P6 for its pen list (P8 had no helper that session).
+ * reached in this process (the service runs in the app's process). disconnectDevice serves the
+ * pen list of the pen connect screen.
  */
 public interface IRemoteRobotService extends IInterface {
     void registCallback(RenraDorServiceCallback callback) throws RemoteException;
