@@ -678,8 +678,8 @@ public class VolcChannel extends BaseRTCChannel {
         }
 
         @Override
-        public void onRoomError(int i) {
-            Logger.i("VolcChannel onRoomError error: " + i);
+        public void onRoomError(int errorCode) {
+            Logger.i("VolcChannel onRoomError error: " + errorCode);
         }
 
         @Override

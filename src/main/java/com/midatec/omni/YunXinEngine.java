@@ -2440,8 +2440,8 @@ public class YunXinEngine extends BaseRtcEngine {
         }
 
         @Override
-        public void onConnectionStateChanged(int state, int i1) {
-            Logger.i("YunXinEngine onConnectionStateChanged state = " + state + " , reason = " + i1);
+        public void onConnectionStateChanged(int state, int reasonCode) {
+            Logger.i("YunXinEngine onConnectionStateChanged state = " + state + " , reason = " + reasonCode);
 
             RTCConnectionStateType stateType = null;
             // SDK states 1 to 5 map to disconnected, connecting, connected, reconnecting and
@@ -2477,8 +2477,8 @@ public class YunXinEngine extends BaseRtcEngine {
             String reason;
 
             // This text feeds only the log events; listeners receive
-            // RtcConnectReason.getReason(i1).
-            switch (i1) {
+            // RtcConnectReason.getReason(reasonCode).
+            switch (reasonCode) {
                 case 6:
                     reason = "join success";
                     break;
@@ -2527,11 +2527,11 @@ public class YunXinEngine extends BaseRtcEngine {
             }
 
             if (mListener != null) {
-                mListener.connectionChangedToState(stateType, RtcConnectReason.getReason(i1));
+                mListener.connectionChangedToState(stateType, RtcConnectReason.getReason(reasonCode));
             }
 
             if (mListenerEx != null) {
-                mListenerEx.connectionChangedToState(stateType, RtcConnectReason.getReason(i1));
+                mListenerEx.connectionChangedToState(stateType, RtcConnectReason.getReason(reasonCode));
             }
         }
 
