@@ -983,8 +983,7 @@ public class YunXinEngine extends BaseRtcEngine {
     @Override
     public View createRendererView() {
         Logger.i("YunXinEngine createRendererView");
-        SurfaceView videoView = new SurfaceView(mContext);
-        return videoView;
+        return new SurfaceView(mContext);
     }
 
     @Override
@@ -1496,10 +1495,7 @@ public class YunXinEngine extends BaseRtcEngine {
                 Logger.i("ClassConverter getYunXinChannelMediaInfoFromRTC parseTokenFailed " + e.getMessage());
             }
 
-            NERtcMediaRelayParam.ChannelMediaRelayInfo yunXinInfo =
-                    relayParam.new ChannelMediaRelayInfo(roomId, token, uid);
-
-            return yunXinInfo;
+            return relayParam.new ChannelMediaRelayInfo(roomId, token, uid);
         }
     }
 
@@ -2330,8 +2326,7 @@ public class YunXinEngine extends BaseRtcEngine {
     }
 
     public static YXUserInfo getRemoteUserInfo(String channelId, long uid) {
-        YXUserInfo userInfo = sRemoteUserInfoMap.get(channelId + "_" + uid);
-        return userInfo;
+        return sRemoteUserInfoMap.get(channelId + "_" + uid);
     }
 
     private final NERtcCallback yunXinRtcEventHandler = new AbsNERtcCallbackEx() {

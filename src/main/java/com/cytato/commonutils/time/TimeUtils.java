@@ -128,8 +128,7 @@ public class TimeUtils {
 
     public static long getMsgTimeSpan(String msgTime) {
         // Message age on the server clock; negative if msgTime is ahead of it.
-        long check = getUTCMilliSeconds() + timeErrorWithServer - Long.valueOf(msgTime);
-        return check;
+        return getUTCMilliSeconds() + timeErrorWithServer - Long.valueOf(msgTime);
     }
 
     public static long getServerTime() {

@@ -247,7 +247,7 @@ public class WCRLiveStreamQuality {
      * default, e.g. streamType "none".
      */
     public WCRLiveStreamQuality cloneIntance(boolean isCloneAudio, boolean isCloneVideo){
-        WCRLiveStreamQuality tempQuality = new WCRLiveStreamQuality(
+        return new WCRLiveStreamQuality(
                 isCloneVideo ? getVideoFPS() : 0,
                 isCloneVideo ? getVideoBitrate() : 0,
                 isCloneAudio ? getAudioBitrate() : 0,
@@ -257,6 +257,5 @@ public class WCRLiveStreamQuality {
                 getQuality(),
                 getPktLostRate(),
                 getAvTimestampDiff());
-        return tempQuality;
     }
 }

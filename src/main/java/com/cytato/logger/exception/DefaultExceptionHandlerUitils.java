@@ -125,8 +125,7 @@ public class DefaultExceptionHandlerUitils {
             throwable.printStackTrace(pw);
             // Closing flushes the PrintWriter before the text is read.
             pw.close();
-            String error = writer.toString();
-            return error;
+            return writer.toString();
         }
     }
 }
