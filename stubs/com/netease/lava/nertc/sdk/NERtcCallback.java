@@ -26,7 +26,7 @@ public interface NERtcCallback extends NERtcPeerCallback {
     default void onReJoinChannel(int result, long channelId) {
     }
 
-    default void onConnectionStateChanged(int state, int i1) {
+    default void onConnectionStateChanged(int state, int reason) {
     }
 
     default void onDisconnect(int reason) {
