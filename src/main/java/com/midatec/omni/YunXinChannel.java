@@ -1931,7 +1931,7 @@ public class YunXinChannel extends BaseRTCChannel {
             long[] uids = audioMixInfos != null ? new long[audioMixInfos.length] : null;
             if (audioMixInfos != null) {
                 for (int i = 0; i < audioMixInfos.length; i++) {
-                    uids[i] = (long) audioMixInfos[i].mUid;
+                    uids[i] = audioMixInfos[i].mUid;
                 }
             }
             ret = rtcChannel.setRemoteAudioFocus(singleMode > 0, uids);
