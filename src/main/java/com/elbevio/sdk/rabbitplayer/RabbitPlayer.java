@@ -94,29 +94,18 @@ public class RabbitPlayer {
         private RabbitCloudConfig cloudConfig;
 
         public Builder setProjectName(String v) { projectName = v; return this; }
-        public Builder setProjectName_2(String v) { return setProjectName(v); }
         public Builder setModuleName(String v) { moduleName = v; return this; }
-        public Builder setModuleName_2(String v) { return setModuleName(v); }
         public Builder setDeviceId(String v) { deviceId = v; return this; }
-        public Builder setDeviceId_2(String v) { return setDeviceId(v); }
         public Builder setUserId(String v) { userId = v; return this; }
-        public Builder setUserId_2(String v) { return setUserId(v); }
         public Builder setDebug(boolean v) { debug = v; return this; }
-        public Builder setDebug_2(boolean v) { return setDebug(v); }
         public Builder setShowPreloadView(boolean v) { showPreloadView = v; return this; }
-        public Builder setShowPreloadView_2(boolean v) { return setShowPreloadView(v); }
         public Builder setEnablePreload(boolean v) { enablePreload = v; return this; }
-        public Builder setEnablePreload_2(boolean v) { return setEnablePreload(v); }
         public Builder setEnableAnalytics(boolean v) { enableAnalytics = v; return this; }
-        public Builder setEnableAnalytics_2(boolean v) { return setEnableAnalytics(v); }
         public Builder setEnableMediaCodec(boolean v) { enableMediaCodec = v; return this; }
         public Builder setEnableBackgroundPlay(boolean v) { enableBackgroundPlay = v; return this; }
-        public Builder setEnableBackgroundPlay_2(boolean v) { return setEnableBackgroundPlay(v); }
         public Builder setRetryMaxCount(int v) { retryMaxCount = v; return this; }
-        public Builder setRetryMaxCount_2(int v) { return setRetryMaxCount(v); }
         public Builder setPlayType(PlayerType v) { playType = v; return this; }
         public Builder setLogLevel(LogLevel v) { logLevel = v; return this; }
-        public Builder setLogLevel_2(LogLevel v) { return setLogLevel(v); }
 
         public Builder setRabbitCloudConfig(RabbitCloudConfig config) {
             cloudConfig = config;

@@ -200,23 +200,23 @@ class DefaultRabbitPlayerView @JvmOverloads constructor(
         // set, so a released player is never rebuilt here.
         if (!::mRabbitPlayer.isInitialized) {
             mRabbitPlayer = RabbitPlayer.Builder()
-                .setProjectName_2(context.packageName)
-                .setModuleName_2(businessModule.moduleName)
+                .setProjectName(context.packageName)
+                .setModuleName(businessModule.moduleName)
                 .setRabbitCloudConfig(getRabbitCloudConfig(businessModule))
-                .setDeviceId_2(XesSafeSystemUtils.xesAppOnlyDv(RabbitConfig.mRabbitApplication, false))
-                .setUserId_2(
+                .setDeviceId(XesSafeSystemUtils.xesAppOnlyDv(RabbitConfig.mRabbitApplication, false))
+                .setUserId(
                     PreferenceUtil.getStr(
                         "student_id"
                     )
                 )
                 .setPlayType(PlayerType.PsMediaPlayer)
-                .setDebug_2(RabbitConfig.mRabbitIsDebug)
-                .setShowPreloadView_2(false)
-                .setEnablePreload_2(true)
-                .setEnableAnalytics_2(true)
-                .setLogLevel_2(LogLevel.INFO)
-                .setRetryMaxCount_2(1)
-                .setEnableBackgroundPlay_2(false)
+                .setDebug(RabbitConfig.mRabbitIsDebug)
+                .setShowPreloadView(false)
+                .setEnablePreload(true)
+                .setEnableAnalytics(true)
+                .setLogLevel(LogLevel.INFO)
+                .setRetryMaxCount(1)
+                .setEnableBackgroundPlay(false)
                 .build(RabbitConfig.mRabbitApplication)
             mRabbitPlayer.addListener(this)
 
