@@ -501,7 +501,7 @@ abstract class BaseWebViewActivity : XesWebViewActivity() {
         val cb: QbSdk.PreInitCallback = object : QbSdk.PreInitCallback {
             override fun onViewInitFinished(isX5Core: Boolean) {
                 //x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                Logger.e("arg0==$isX5Core")
+                Logger.e("isX5Core==$isX5Core")
             }
 
             override fun onCoreInitFinished() {}

@@ -218,7 +218,7 @@ class ErrorBookShareActivity : BaseActivity() {
                         var viewBp = captureWebView()
                         //保存捕捉的图片
                         HomeWorkImgUtil.saveBitmap(viewBp, filePath, pictureName)
-                        Logger.e("p0?.mKeyword=" + platform?.mKeyword)
+                        Logger.e("platform?.mKeyword=" + platform?.mKeyword)
 
                         when (platform?.mKeyword) {
                             "wechat", "wxcircle" -> {
