@@ -264,8 +264,7 @@ public class QuestionPomeloLogic {
         TutorPomeloManager.getInstance().postInteractMessage(msg, new PomeloConnectManager.IPostMessageCallback() {
             @Override
             public void haveResponseMessage(PomeloMessage.Message message) {
-                // Defaults to the same value as SEND_ERR, so a reply without a readable code
-                // counts as a failure.
+                // A reply without a readable code counts as a failure.
                 int code = SEND_ERR;
                 try {
                     JSONObject jsonObject = message.getBodyJson();
