@@ -773,7 +773,8 @@ public class XesSecurityWebView extends BridgeWebView {
             public void onPermissionRequest(PermissionRequest permissionRequest) {
                 super.onPermissionRequest(permissionRequest);
 
-                permissionRequest.grant(permissionRequest.getResources());
+                // 页面的相机、麦克风由原生桥接能力提供，网页自身的权限请求一律拒绝
+                permissionRequest.deny();
                 permissionRequest.getOrigin();
             }
 

@@ -1,11 +1,15 @@
 package com.garrora.xes.app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.PermissionRequest;
+import android.webkit.WebView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
@@ -23,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** The H5 container as the app opens it: the page's url and title, and the page's bridge calls. */
+/**
+ * The H5 container as the app opens it: the page's url and title, and the page's bridge calls; a page's own request for
+ * the camera or microphone is turned down, as the app's pages reach them through its bridge.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
 public class XesWebViewActivityTest {
@@ -59,5 +66,41 @@ public class XesWebViewActivityTest {
 
         handlers.get("closeWindow").handler("", data -> { });
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPagesCameraAndMicrophoneRequestIsDenied() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyReportAndResourceActivity.class)
+                .putExtra("url", "http://localhost:1/report.html").putExtra("title", "Study report");
+        StudyReportAndResourceActivity activity = Robolectric.buildActivity(StudyReportAndResourceActivity.class, intent).setup().get();
+        XesSecurityWebView webView = activity.findViewById(com.garrora.xes.app.web.R.id.webView);
+
+        String[][] granted = new String[1][];
+        boolean[] denied = new boolean[1];
+        PermissionRequest request = new PermissionRequest() {
+            @Override
+            public Uri getOrigin() {
+                return Uri.parse("https://other.example/");
+            }
+
+            @Override
+            public String[] getResources() {
+                return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE};
+            }
+
+            @Override
+            public void grant(String[] resources) {
+                granted[0] = resources;
+            }
+
+            @Override
+            public void deny() {
+                denied[0] = true;
+            }
+        };
+        shadowOf((WebView) webView.getView()).getWebChromeClient().onPermissionRequest(request);
+
+        assertNull(granted[0]);
+        assertTrue(denied[0]);
     }
 }
