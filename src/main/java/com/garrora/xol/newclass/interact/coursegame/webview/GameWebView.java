@@ -234,14 +234,14 @@ public class GameWebView extends BridgeWebView {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                // Only main-frame errors are reported. Any failed request, including a
-                // sub-resource, still cancels the page timer.
+                // Only main-frame errors are reported and cancel the page timer; a failed
+                // sub-resource leaves the timer running.
                 if (webResourceRequest.isForMainFrame()) {
                     if (mCallBack != null) {
                         mCallBack.onPageError();
                     }
+                    mTimeOutCounter.onError();
                 }
-                mTimeOutCounter.onError();
             }
         };
     }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -21,6 +24,8 @@ import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +35,8 @@ import org.robolectric.annotation.Config;
 /**
  * The course game on the pad: the start loads the game page with its countdown, the teacher's stop
  * tells the page (GameMsg2Web), and the page's game over with no answer (GameMsg2App) shows the
- * no-answer feedback.
+ * no-answer feedback. A page that never signals shows the error page when its timer runs out, even after one of its
+ * images failed to load.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -74,5 +80,70 @@ public class CourseGameFragmentPadTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, fragment.requireView().findViewById(R.id.content_view).getVisibility());
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.feedback).getVisibility());
+    }
+
+    @Test
+    public void aFailedImageLeavesThePageTimerToShowTheError() throws Exception {
+        InteractRoom.signIn(null, false);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
+
+        InteractionTemplateInfo.QueBodyModel task = new Gson().fromJson(
+                "{\"queId\":\"g1\",\"game\":{\"gameName\":\"Match\",\"gameUrls\":[\"https://game.example/match/index.html\"]}}",
+                InteractionTemplateInfo.QueBodyModel.class);
+        InteractModel start = InteractRoom.start(InteractEventType.COURSE_GAME, "G1", InteractRoom.template(null, null, task),
+                InteractRoom.map("ext", InteractRoom.map("answerTime", 60), "timestamp", (double) SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp()));
+        start.setActTempId("T1");
+        activity.onMessage(start);
+        shadowOf(Looper.getMainLooper()).idle();
+        CourseGameFragmentPad fragment = (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);
+        com.tencent.smtt.sdk.WebView page = fragment.requireView().findViewById(R.id.game_web_view);
+        WebView game = (WebView) page.getView();
+
+        WebResourceRequest image = new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse("https://game.example/match/bg.png");
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+        WebResourceError lost = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return -2;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        };
+        shadowOf(game).getWebViewClient().onReceivedError(game, image, lost);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.cl_error_page).getVisibility());
     }
 }
