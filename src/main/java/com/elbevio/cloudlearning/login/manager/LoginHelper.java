@@ -247,7 +247,7 @@ public class LoginHelper {
 
     private void save() {
         try {
-            UserNamePwdBean userNamePwdBean = new UserNamePwdBean(userName, password, isRememberPwd);
+            UserNamePwdBean userNamePwdBean = new UserNamePwdBean(userName, isRememberPwd ? password : null, isRememberPwd);
             FileOutputStream outputStream = BaseCommonInitor.context.openFileOutput(
                     "login_file_user", Context.MODE_PRIVATE);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);

@@ -3,6 +3,7 @@ package com.elbevio.cloudlearning.login.activity;
 import static com.elbevio.cloudlearning.login.activity.SplashActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import com.elbevio.app.hd.basecommon.bean.UserInfo;
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.login.bean.CodeBean;
+import com.elbevio.cloudlearning.login.bean.UserNamePwdBean;
+import com.elbevio.cloudlearning.login.manager.LoginHelper;
 import com.elbevio.cloudlearning.login.presenter.LoginPresenter;
 import com.elbevio.login.R;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
@@ -101,6 +104,24 @@ public class OpenLoginActivityTest {
         assertEquals("/backstage/user/v1/studentInfo?studentId=u3", chosen.takeRequest().getPath());
         assertEquals("tok-3", TokenUtil.getToken());
         assertEquals("s3", UserInfo.getInstance().getStudentId());
+    }
+
+    @Test
+    public void accountSignInKeepsTheNameButNotThePassword() throws Exception {
+        // The screen offers no "remember password", so only the account name is kept for next time.
+        MockWebServer chosen = AgreedApplication.server;
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"uid\":\"u4\",\"loginToken\":\"tok-4\","
+                + "\"username\":\"Ann\",\"binding_code\":\"010\",\"gradeType\":\"1\"}}"));
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"haveLesson\":\"1\",\"studentInfo\":{\"id\":\"s4\",\"gradeId\":\"4\"}}}"));
+        activity.findViewById(R.id.tv_login_switch).performClick();
+        ((EditText) activity.findViewById(R.id.et_login_account)).setText("ann");
+        ((EditText) activity.findViewById(R.id.et_login_password)).setText("secret");
+        activity.findViewById(R.id.tv_login_submit).performClick();
+        waitFor(activity::isFinishing);
+
+        UserNamePwdBean saved = LoginHelper.load();
+        assertEquals("ann", saved.userName);
+        assertNull(saved.userPassword);
     }
 
     @Test
