@@ -139,7 +139,7 @@ public class GodLoginHelper {
 
     private void save() {
         try {
-            GodUserNamePwdBean userNamePwdBean = new GodUserNamePwdBean(godUserName, godUserPassword, studentUserInfo, isRememberPwd);
+            GodUserNamePwdBean userNamePwdBean = new GodUserNamePwdBean(godUserName, isRememberPwd ? godUserPassword : null, studentUserInfo, isRememberPwd);
             FileOutputStream outputStream = BaseCommonInitor.context.openFileOutput(
                     "login_god_file_user", Context.MODE_PRIVATE);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);

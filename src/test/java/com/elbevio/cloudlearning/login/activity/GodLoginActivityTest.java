@@ -1,6 +1,8 @@
 package com.elbevio.cloudlearning.login.activity;
 
+import static com.elbevio.cloudlearning.login.activity.SplashActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,9 +11,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.login.bean.GodUserNamePwdBean;
+import com.elbevio.cloudlearning.login.manager.GodLoginHelper;
 import com.elbevio.login.R;
 import com.garrora.xes.app.common.utils.PreferenceUtil;
 import com.garrora.xes.app.talaccsdk.utils.TokenUtil;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +44,21 @@ public class GodLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The restart at the launcher (and the process exit after it) waits three seconds.
         assertEquals(3000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+    }
+
+    @Test
+    public void operatorSignInWithoutRememberKeepsNoPassword() throws Exception {
+        MockWebServer chosen = AgreedApplication.server;
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"stuId\":\"i5\",\"uid\":\"u5\",\"loginToken\":\"tok-5\",\"binding_code\":\"010\"}}"));
+        chosen.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"id\":\"s5\",\"name\":\"Ann\",\"gradeType\":\"1\",\"gradeId\":\"4\"}}"));
+        GodLoginActivity screen = Robolectric.buildActivity(GodLoginActivity.class).setup().get();
+
+        new GodLoginHelper(screen, "op", "secret", "13800000000", "0", false);
+        waitFor(screen::isFinishing);
+
+        assertEquals("/backstage/user/v1/god/login", chosen.takeRequest().getPath());
+        GodUserNamePwdBean saved = GodLoginHelper.load();
+        assertEquals("op", saved.godUserName);
+        assertNull(saved.godUserPassword);
     }
 }
