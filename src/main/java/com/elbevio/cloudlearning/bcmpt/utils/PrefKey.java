@@ -1,8 +1,8 @@
 /*
  * Holds the string keys under which app state is stored through PreferenceUtil, plus a few
  * constants that are not keys, such as a permission name and two digit prefixes. Most entries are
- * compile-time constants. A few are built when the class is initialized, by reading the stored
- * student id, so they stay fixed for the life of the process. The grade helpers read a
+ * compile-time constants. A few are built by getters from the stored student id each time they are
+ * read, so they follow the student signed in. The grade helpers read a
  * module-specific selection and fall back to the user's general grade when that selection is null
  * or empty. The PY setters write the same entries their getters read back.
  */
@@ -200,7 +200,9 @@ public class PrefKey {
 
     public static final String GUIDE_FIRST = "guide_first";
     //课堂首页引导提示
-    public static final String WORK_GUIDE_SHOW = PreferenceUtil.getStr("student_id") + "_work_guide_show";
+    public static String getWorkGuideShow() {
+        return PreferenceUtil.getStr("student_id") + "_work_guide_show";
+    }
 
     /**
      * A plain key between student-scoped ones, so one entry is shared by every student on the
@@ -208,15 +210,20 @@ public class PrefKey {
      */
     public static final String ROBOT_FLAG = "robot_flag";         // 排课机器人引导气泡是否展示
     /**
-     * Built the same way as WORK_GUIDE_SHOW: scoped by student id but frozen at class
-     * initialization.
+     * Built the same way as getWorkGuideShow: scoped by the student id read at each call.
      */
-    public static final String PY_CUSTOMER_STICKY = PreferenceUtil.getStr("student_id") + "_py_customer_sticky"; //小学，初高中分离_联系客服悬浮窗
-    public static final String ZK_CUSTOMER_STICKY = PreferenceUtil.getStr("student_id") + "_zk_customer_sticky";
+    public static String getPyCustomerSticky() { //小学，初高中分离_联系客服悬浮窗
+        return PreferenceUtil.getStr("student_id") + "_py_customer_sticky";
+    }
+    public static String getZkCustomerSticky() {
+        return PreferenceUtil.getStr("student_id") + "_zk_customer_sticky";
+    }
     /**
-     * Also frozen at class initialization with the student id of that moment.
+     * Also built with the student id of the moment it is read.
      */
-    public static final String SOBOT_FIRST_LOGIN = PreferenceUtil.getStr("student_id") + "_sobot_first_login";
+    public static String getSobotFirstLogin() {
+        return PreferenceUtil.getStr("student_id") + "_sobot_first_login";
+    }
     /**
      * The name and value differ: it is stored as "is_app_safe_policy_agreed".
      */
@@ -250,7 +257,9 @@ public class PrefKey {
     /**
      * 小学 - 购物车内容存储
      */
-    public static final String SHOPPINGCART_UNSELECTED = "shoppingcart_unselected_" + PreferenceUtil.getStr(PrefKey.STUDENT_ID);
+    public static String getShoppingcartUnselected() {
+        return "shoppingcart_unselected_" + PreferenceUtil.getStr(PrefKey.STUDENT_ID);
+    }
 
     /**
      * Returns the ZK selection if it is present, else the general grade: a ZK entry of "" with
