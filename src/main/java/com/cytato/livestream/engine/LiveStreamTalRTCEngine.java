@@ -2800,7 +2800,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
             return;
         }
         for (String url : recordUrls) {
-            stopServerRecord(url, null);
+            mTalEngine.removePublishStreamUrl(url);
         }
         recordUrls.clear();
     }

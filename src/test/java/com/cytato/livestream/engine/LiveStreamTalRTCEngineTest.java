@@ -144,4 +144,56 @@ public class LiveStreamTalRTCEngineTest {
         LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
         waitFor("the engine's release", () -> !destroyed.isEmpty());
     }
+
+    @Test
+    public void stopAllServerRecordStopsEachRecording() {
+        LiveRoomManager.init(RuntimeEnvironment.getApplication(), URL.ENVIRONMENT_VARIABLE.TEST);
+        SDKConfig.TalSDKConfig.setLiveID("class-8");
+        SDKConfig.TalSDKConfig.setInstitutionID("21");
+        SDKConfig.TalSDKConfig.setRealEngineType(backend.getValue());
+        SDKConfig.TalSDKConfig.setRealAppID("rtc-app");
+        ILiveStreamEngine engine = LiveStreamManager.instance.createTalRtcEngine(
+                SDKConfig.TalSDKConfig.getEngineType(), SDKConfig.TalSDKConfig.getAppID(), null);
+        List<String> events = new CopyOnWriteArrayList<>();
+        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
+            @Override
+            public void onLoginChannelSuccess(String channel) {
+                events.add("joined");
+            }
+
+            @Override
+            public void onPublishSuccess(String streamId) {
+                events.add("published " + streamId);
+            }
+        });
+        engine.joinChannel("class-8_uuid-8", "1001", "rtc-token");
+        waitFor("the join", () -> events.contains("joined"));
+        assertTrue(engine.startPreview("21_class-8_1001_1", new TextureView(RuntimeEnvironment.getApplication())));
+        engine.startPushStream("21_class-8_1001_1");
+        waitFor("the publish", () -> events.contains("published 21_class-8_1001_1"));
+
+        for (String url : new String[]{"rtmp://record/a", "rtmp://record/b"}) {
+            engine.startServerRecord(url, new ILiveStreamEngine.RecordListener() {
+                @Override
+                public void onRecordSuccess() {
+                    events.add("recording " + url);
+                }
+
+                @Override
+                public void onRecordStop(int reason) {
+                    events.add("stopped " + url);
+                }
+            });
+        }
+        waitFor("both recordings", () -> events.contains("recording rtmp://record/a")
+                && events.contains("recording rtmp://record/b"));
+
+        engine.stopAllServerRecord();
+        waitFor("both recordings' stop", () -> events.contains("stopped rtmp://record/a")
+                && events.contains("stopped rtmp://record/b"));
+
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
+        waitFor("the engine's release", () -> !destroyed.isEmpty());
+    }
 }
