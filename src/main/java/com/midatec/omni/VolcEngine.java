@@ -1934,8 +1934,8 @@ public class VolcEngine extends BaseRtcEngine {
         VideoEncoderConfig videoEncoderConfig = new VideoEncoderConfig(240, 320, 15, 160, 0);
         mRTCVideo.setVideoEncoderConfig(videoEncoderConfig);
 
-        // The room is created once, with the room id given to the constructor, and joinRoom always
-        // joins this room.
+        // The room is created here, with the room id given to the constructor, and joinRoom joins
+        // it; after leaveRoom, joinRoom creates it again with the room id of that time.
         RTCRoom room = mRTCVideo.createRTCRoom(mRoomid);
         room.setRTCRoomEventHandler(mRTCRoomEventHandler);
         mRTCRoom = room;
@@ -2111,6 +2111,13 @@ public class VolcEngine extends BaseRtcEngine {
             // The joined flag is cleared before each join attempt, so a rejoin starts from the
             // not-joined state.
             isJoinedRoom = false;
+            // leaveRoom destroys the room, so a join after it creates the room again, with the
+            // current room id.
+            if (mRTCRoom == null) {
+                RTCRoom room = mRTCVideo.createRTCRoom(mRoomid);
+                room.setRTCRoomEventHandler(mRTCRoomEventHandler);
+                mRTCRoom = room;
+            }
             mRTCRoom.setUserVisibility(false);
 
             UserInfo userInfo = new UserInfo(String.valueOf(mUserid), extraInfo);
@@ -2212,8 +2219,8 @@ public class VolcEngine extends BaseRtcEngine {
         isJoinedRoom = false;
         if (mRTCRoom != null) {
             mRTCRoom.leaveRoom();
-            // The room is destroyed and nulled. Later publish/subscribe calls then skip the SDK
-            // but still store stream ids and write log events.
+            // The room is destroyed and nulled. Until the next joinRoom, publish/subscribe calls
+            // then skip the SDK but still store stream ids and write log events.
             mRTCRoom.destroy();
             mRTCRoom = null;
             Logger.i("VolcEngine leaveRoom  -> RTCRoom.leaveRoom");
