@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import com.cytato.commonutils.WcrCommonExecutors;
 import com.cytato.logger.log.LogConfig;
 import com.cytato.logger.log.LogManager;
 
@@ -56,6 +57,9 @@ public class DefaultExceptionHandlerUitils {
             // Logging failures are swallowed so the crash still reaches the chained handler.
             try {
                 handleException(t,e);
+                // LogManager hands the lines to its log thread; they are waited for here, so the
+                // chained handler cannot end the process before they reach the file writer.
+                WcrCommonExecutors.getInstance().logThread().submit(() -> { }).get();
             } catch (Exception itself) {
                 itself.printStackTrace();
             }
