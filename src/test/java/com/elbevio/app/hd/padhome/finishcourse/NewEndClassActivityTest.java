@@ -1,11 +1,16 @@
 package com.elbevio.app.hd.padhome.finishcourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
 import com.elbevio.app.hd.padhome.R;
@@ -64,5 +69,32 @@ public class NewEndClassActivityTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ClassLearnDetailDispatchActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("c9", detail.getStringExtra("classId"));
+    }
+
+    @Test
+    public void everyMarkedPartOfTheTipIsColouredAndBold() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String data = !request.getPath().contains("getClassList") ? "null"
+                        : "{\"tipsMsg\":\"Next class in #(3)# days at #(9)# am\","
+                        + "\"classInfo\":[{\"classId\":\"c9\",\"className\":\"Ended geometry\"}]}";
+                return new MockResponse().setBody("{\"code\":\"0\",\"data\":" + data + "}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        NewEndClassActivity ended = Robolectric.buildActivity(NewEndClassActivity.class).setup().get();
+        View list = ended.findViewById(R.id.recyclerView_end_list);
+        Ui.until(() -> Ui.withText(Ui.layout(list), "Next class in 3 days at 9 am") != null);
+
+        TextView tips = Ui.withText(list, "Next class in 3 days at 9 am");
+        assertNotNull(tips);
+        Spanned text = (Spanned) tips.getText();
+        for (String part : new String[]{"3", "9"}) {
+            int at = text.toString().indexOf(part);
+            assertEquals(part + " is coloured", 1, text.getSpans(at, at + 1, ForegroundColorSpan.class).length);
+            assertEquals(part + " is bold", 1, text.getSpans(at, at + 1, StyleSpan.class).length);
+        }
     }
 }

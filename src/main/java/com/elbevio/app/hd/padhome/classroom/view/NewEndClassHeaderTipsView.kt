@@ -76,9 +76,9 @@ class NewEndClassHeaderTipsView @JvmOverloads constructor(context: Context, attr
             }
         }
         val spannableStringBuilder = SpannableStringBuilder(stringBuilder.toString())
-        val span = ForegroundColorSpan(ContextCompat.getColor(context,R.color.padhome_color_F09000))
-        val styleSpan = StyleSpan(Typeface.BOLD)
         highlightSection.forEach {
+            val span = ForegroundColorSpan(ContextCompat.getColor(context,R.color.padhome_color_F09000))
+            val styleSpan = StyleSpan(Typeface.BOLD)
             spannableStringBuilder.setSpan(span,it.startIndex,it.endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannableStringBuilder.setSpan(styleSpan,it.startIndex,it.endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
