@@ -55,8 +55,8 @@ public class VideoDataUtil {
 
     /**
      * A 4-character input is read as MMdd. Any other length is read with the year at 0-3, the
-     * month at 4-5 and the day from index 7, so index 6 is never read. Zero parts are left out:
-     * "0305" gives "3月5日". Non-digit text throws NumberFormatException.
+     * month at 4-5 and the day from index 6. Zero parts are left out: "0305" gives "3月5日".
+     * Non-digit text throws NumberFormatException.
      */
     public static String dateClearZero(String s) {
         StringBuilder builder = new StringBuilder();
@@ -69,7 +69,7 @@ public class VideoDataUtil {
         } else {
             year = Integer.parseInt(s.substring(0, 4));
             month = Integer.parseInt(s.substring(4, 6));
-            day = Integer.parseInt(s.substring(7));
+            day = Integer.parseInt(s.substring(6));
         }
         if (year > 0) {
             builder.append(year + "年");
