@@ -23,10 +23,10 @@ public class PadAudioPlayManager {
 
     private static PadAudioPlayManager instance = new PadAudioPlayManager();
     /**
-     * Starts at 0. The tip shows only while this is 1, and either button moves it away from 1, so
-     * no further tip appears until it is set back.
+     * Starts at 1. The tip shows only while this is 1, and either button moves it away from 1, so
+     * no further tip appears while the app runs.
      */
-    private static int toCheckNet;
+    private static int toCheckNet = 1;
 
     public static PadAudioPlayManager getInstance() {
 
@@ -70,6 +70,7 @@ public class PadAudioPlayManager {
                     @Override
                     public void onClick(View v) {
                         MethodAgent.onViewClicked(v);
+                        dialog.dismiss();
                         toCheckNet = 0;
                     }
                 });

@@ -1,9 +1,17 @@
 package com.elbevio.app.hd.padhome.audioplay.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The audio screen of the audio being played (nothing in the app starts it): its lyrics are fetched and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +74,27 @@ public class AudioPlayActivityTest {
         View window = controller.get().getWindow().getDecorView();
         Rect play = bounds(controller.get().findViewById(R.id.iv_audio_play));
         assertTrue("play button at " + play, !play.isEmpty() && new Rect(0, 0, window.getWidth(), window.getHeight()).contains(play));
+        controller.destroy();
+        PadAudioPlayManager.getPlaymanager().releaseAudio();
+    }
+
+    @Test
+    public void onASlowMobileNetworkTheUncachedAudioWarnsOfDataUse() {
+        PadAudioPlayManager.getPlaymanager().playAudio(Collections.singletonList(new AudioModel("http://127.0.0.1/song.mp3", "Song", false)), 0, false, false);
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class).setup();
+        AudioPlayActivity screen = controller.get();
+        shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE,
+                        TelephonyManager.NETWORK_TYPE_EDGE, true, NetworkInfo.State.CONNECTED));
+
+        PadAudioPlayManager.getInstance().showTip();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue("the data-use tip shows", tip != null && tip.isShowing());
+        View decor = tip.getWindow().getDecorView();
+        assertNotNull(Ui.withText(decor, screen.getString(R.string.padhome_net_tips)));
+        Ui.withText(decor, screen.getString(R.string.padhome_i_know)).performClick();
+        assertFalse("\"I know\" closes the tip", tip.isShowing());
+
         controller.destroy();
         PadAudioPlayManager.getPlaymanager().releaseAudio();
     }
