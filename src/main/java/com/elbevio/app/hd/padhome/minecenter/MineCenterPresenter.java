@@ -44,7 +44,7 @@ import java.util.UUID;
 
 /**
  * Runs the profile screen's flows: camera and album permissions, avatar upload, profile info,
- * version check and logout. Results come back to centerView's activity under request codes 1 to 4.
+ * version check and logout. Results come back to centerView's activity under request codes 1 to 3.
  */
 public class MineCenterPresenter {
 
@@ -76,9 +76,8 @@ public class MineCenterPresenter {
                     public void accept(Boolean granted) {
                         try {
                             if (granted) {
-                                // A grant does not open the camera directly. It first goes through
-                                // the WRITE_SETTINGS check.
-                                requestWriteSettings();
+                                // Taking a photo needs only camera and storage, not WRITE_SETTINGS.
+                                openCamera();
                             } else {
                                 showGoSettingHint("相机");
                             }
