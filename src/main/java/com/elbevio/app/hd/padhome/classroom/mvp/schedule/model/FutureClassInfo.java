@@ -3,6 +3,7 @@ package com.elbevio.app.hd.padhome.classroom.mvp.schedule.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,9 +96,10 @@ public class FutureClassInfo implements Parcelable {
     };
 
     /**
-     * Selected class with its stage numbers; used here and also in FutureClassListRequestBean.
+     * Selected class with its stage numbers; used here and also in FutureClassListRequestBean,
+     * which is Serializable and so needs it to be too.
      */
-    public static class SelectedClassBean implements Parcelable {
+    public static class SelectedClassBean implements Parcelable, Serializable {
         public String classId;
 
         public List<Integer> stageNums;
