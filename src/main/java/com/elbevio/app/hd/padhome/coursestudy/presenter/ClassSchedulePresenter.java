@@ -15,8 +15,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * Not an RxPresenter. It keeps its own CompositeDisposable and holds the view for its whole
- * lifetime.
+ * Not an RxPresenter. It keeps its own CompositeDisposable and holds the view until detachView,
+ * which the screen calls when it closes.
  */
 public class ClassSchedulePresenter implements ClassScheduleContract.Presenter {
     private CompositeDisposable mCompositeDisposable;
@@ -46,6 +46,14 @@ public class ClassSchedulePresenter implements ClassScheduleContract.Presenter {
             }
         }));
 
+    }
+
+    /**
+     * Drops the view and disposes the pending requests, so no answer reaches a closed screen.
+     */
+    public void detachView() {
+        mView = null;
+        unSubscribe();
     }
 
     /**

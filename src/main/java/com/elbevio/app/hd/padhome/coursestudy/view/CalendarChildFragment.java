@@ -89,6 +89,15 @@ public class CalendarChildFragment extends HomeBaseFragment implements CourseSch
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // initView makes the presenter, so a fragment closed before its view has none.
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+    }
+
+    @Override
     public void initView(View view) {
 
         homeScheduleRv  = view.findViewById(R.id.home_schedule_rv);

@@ -66,6 +66,15 @@ public class CalendarFragment extends HomeBaseFragment implements CalendarContra
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // initView makes the presenter, so a fragment closed before its view has none.
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+    }
+
     /**
      * Requests the selected month and its two neighbours. Without isRefresh, months already cached
      * are skipped. A null selection defaults to today's start of day.

@@ -35,6 +35,7 @@ public class ClassScheduleActivity extends AppCompatActivity implements ClassSch
     private CalendarFragment calendarFragment;
     private final List<ScheduleUserBean> students = new ArrayList<>();
     private View accountButton;
+    private ClassSchedulePresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,14 @@ public class ClassScheduleActivity extends AppCompatActivity implements ClassSch
         accountButton.setOnClickListener(v -> showAccountDialog());
         calendarFragment = new CalendarFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.schedule_content, calendarFragment).commitNow();
-        new ClassSchedulePresenter(this).getUserStudentItem(true);
+        presenter = new ClassSchedulePresenter(this);
+        presenter.getUserStudentItem(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
     }
 
     @Override

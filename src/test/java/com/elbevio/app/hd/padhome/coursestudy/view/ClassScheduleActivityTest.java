@@ -1,13 +1,17 @@
 package com.elbevio.app.hd.padhome.coursestudy.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.elbevio.app.hd.basecommon.constant.XESHDConfig;
@@ -15,6 +19,7 @@ import com.elbevio.app.hd.padhome.R;
 import com.elbevio.app.hd.padhome.activity.MainTabActivity;
 import com.elbevio.cloudlearning.classlearn.view.ClassLearnDetailDispatchActivity;
 import com.elbevio.cloudlearning.hd.Ui;
+import com.garrora.xes.app.common.utils.PreferenceUtil;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Day schedule: the study tab opens the schedule, today's courses are listed, and a course opens its class. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +136,40 @@ public class ClassScheduleActivityTest {
         ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup().get();
         View page = schedule.getWindow().getDecorView();
         Ui.until(() -> Ui.withText(Ui.layout(page), lastDay.getDayOfMonth() + "\n\u2022") != null);
+    }
+
+    @Test
+    public void aStudentListAnsweredAfterTheScreenClosedDoesNotReachIt() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch closed = new CountDownLatch(1);
+        CountDownLatch answered = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().contains("userRelateList")) {
+                    asked.countDown();
+                    closed.await(10, TimeUnit.SECONDS);
+                    answered.countDown();
+                    return new MockResponse().setBody("{\"code\":\"0\",\"data\":[{\"stu_id\":\"s2\",\"username\":\"Bo\"}]}");
+                }
+                return new MockResponse().setBody("{\"code\":\"0\",\"status\":\"0\",\"data\":null}");
+            }
+        });
+        server.start();
+        XESHDConfig.XES_APP_BASE_URL = server.url("/").toString();
+        PreferenceUtil.put(ClassScheduleActivity.SELECTED, "");
+
+        ActivityController<ClassScheduleActivity> schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup();
+        assertTrue(asked.await(10, TimeUnit.SECONDS));
+        schedule.pause().stop().destroy();
+        closed.countDown();
+        assertTrue(answered.await(10, TimeUnit.SECONDS));
+        // The answer would reach the main looper within this time.
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("", PreferenceUtil.getStr(ClassScheduleActivity.SELECTED));
     }
 }

@@ -585,6 +585,15 @@ public class NewClassScheduleFragment extends HomeBaseFragment implements NewSch
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // initView makes the presenter, so a fragment closed before its view has none.
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+    }
+
+    @Override
     public String getTeacherName(String roomId) {
         return null;
     }
