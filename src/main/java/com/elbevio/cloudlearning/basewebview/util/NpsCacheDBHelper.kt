@@ -38,14 +38,13 @@ object NpsCacheDBHelper {
 
         val baseDao = BaseDao(NpsCacheBean::class.java)
 
-        // The map is sized for one entry but holds five match conditions. A LinkedHashMap just
-        // grows.
+        // The map is sized for one entry but holds four match conditions. A LinkedHashMap just
+        // grows. The insert time is not matched, so a row stored earlier is found.
         val map = LinkedHashMap<String, Any>(1)
         map["uid"] = resourceCacheBean.uid
         map["task_id"] = resourceCacheBean.taskId
         map["nps_url"] = resourceCacheBean.npsUrl
         map["md5_key"] = resourceCacheBean.md5Key
-        map["insert_time"] = resourceCacheBean.insertTime
 
         try {
             if (baseDao.isTableExists()) {

@@ -11,7 +11,10 @@ import android.view.View;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.R;
+import com.elbevio.cloudlearning.basewebview.bean.NpsCacheBean;
 import com.elbevio.cloudlearning.basewebview.bean.NpsCallbackBean;
+import com.elbevio.cloudlearning.basewebview.util.NpsCacheDBHelper;
+import com.elbevio.cloudlearning.bcmpt.database.BaseDao;
 import com.elbevio.cloudlearning.bcmpt.bean.ClUserInfo;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -107,5 +111,25 @@ public class NPSActivityTest {
         other.findViewById(R.id.close).performClick();
         assertTrue(other.isFinishing());
         assertEquals(List.of(3, 2), statuses);
+    }
+
+    private static NpsCacheBean shown(String insertTime) {
+        NpsCacheBean bean = new NpsCacheBean();
+        bean.uid = "u9";
+        bean.taskId = "t9";
+        bean.npsUrl = "http://localhost/survey9.html";
+        bean.md5Key = "k9";
+        bean.insertTime = insertTime;
+        return bean;
+    }
+
+    @Test
+    public void theSameSurveyStoredAgainKeepsOneRow() throws Exception {
+        assertTrue(NpsCacheDBHelper.INSTANCE.cacheToDB(shown("1000")));
+        assertTrue(NpsCacheDBHelper.INSTANCE.cacheToDB(shown("2000")));
+        BaseDao<NpsCacheBean> dao = new BaseDao<>(NpsCacheBean.class);
+        List<NpsCacheBean> rows = dao.query(dao.queryBuilder(Map.of("md5_key", (Object) "k9")));
+        assertEquals(1, rows.size());
+        assertEquals("2000", rows.get(0).insertTime);
     }
 }
