@@ -34,8 +34,9 @@ class CourseResourceReportSurveyViewHolder(mContext: Context?, helper: BaseViewH
 
     /**
      * Binds the report, resource, survey and service rows of one card item. Each row is shown only
-     * when a matching entry is in the item's list. Apart from the first-item tweak, a row is never
-     * hidden unless its entry is present and disabled.
+     * when a matching entry is in the item's list. The report and resource rows are hidden when
+     * the item has no such entry; apart from the first-item tweak, the survey and service rows are
+     * hidden only when their entry is present and disabled.
      */
     init{
         val courseLessonDetailBean = item?.courseLessonDetailBean
@@ -55,6 +56,10 @@ class CourseResourceReportSurveyViewHolder(mContext: Context?, helper: BaseViewH
         }
         // Fetched once. Every click listener below captures this same instance.
         val jumpUtils = ClasslearnConfig.getInstance().jumpUtils
+        // A reused row still shows the last item's report and resource rows: they are hidden here
+        // and shown again below only for this item's entries.
+        helper.itemView.findViewById<RelativeLayout>(R.id.rlCourseReport).visibility = View.GONE
+        helper.itemView.findViewById<RelativeLayout>(R.id.rlCourseResource).visibility = View.GONE
         // 根据调研评价item结构后台下发入参动态组装
         loop@ for (courseHarvestItemBean in courseHarvestItemBeans) {
             val type = courseHarvestItemBean.type
