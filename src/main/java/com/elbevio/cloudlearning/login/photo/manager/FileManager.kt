@@ -38,11 +38,12 @@ object FileManager {
     var PHOTO_HEIGHT = 960 //预览照片的高度
 
     /**
-     * Built once when FileManager is first used and shared by every decodeBitmap call, so
-     * inSampleSize is not recomputed per image. For 3000x2000 the formula gives max(3000/1024+1,
-     * 2000/1024+1) = 3.
+     * Built for each decodeBitmap call from the image's own size, read first without decoding the
+     * pixels. For 3000x2000 the formula gives max(3000/1024+1, 2000/1024+1) = 3.
      */
-    private val bitmapOptions = BitmapFactory.Options().apply {
+    private fun bitmapOptions(buffer: ByteArray, start: Int, length: Int) = BitmapFactory.Options().apply {
+        inJustDecodeBounds = true
+        BitmapFactory.decodeByteArray(buffer, start, length, this)
         inJustDecodeBounds = false
         if (max(outHeight, outWidth) > DOWNSAMPLE_SIZE) {
             inSampleSize =
@@ -80,7 +81,7 @@ object FileManager {
 
     fun decodeBitmap(buffer: ByteArray, start: Int, length: Int): Bitmap {
         // Load bitmap from given buffer
-        val bitmap = BitmapFactory.decodeByteArray(buffer, start, length, bitmapOptions)
+        val bitmap = BitmapFactory.decodeByteArray(buffer, start, length, bitmapOptions(buffer, start, length))
 
         // Create a copy of the decoded bitmap
         return Bitmap.createBitmap(
