@@ -88,7 +88,7 @@ object FileManager {
     fun decodeBitmap(buffer: ByteArray, start: Int, length: Int): Bitmap {
 
         // Load bitmap from given buffer
-        val bitmap = BitmapFactory.decodeByteArray(buffer, start, length, bitmapOptions)
+        val bitmap = BitmapFactory.decodeByteArray(buffer, start, length, bitmapOptions(buffer, start, length))
 
         // Copy the decoded bitmap without any transformation
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, null, true)
@@ -240,10 +240,12 @@ object FileManager {
     private const val DOWNSAMPLE_SIZE = 1024  //设置目标大小
 
     /**
-     * Built once and shared by every decodeBitmap call. With outWidth 4000 and outHeight 3000 the
-     * formula gives max(4, 3) = 4.
+     * Built for each decodeBitmap call from the image's own size, read first without decoding the
+     * pixels. With outWidth 4000 and outHeight 3000 the formula gives max(4, 3) = 4.
      */
-    private val bitmapOptions = BitmapFactory.Options().apply {
+    private fun bitmapOptions(buffer: ByteArray, start: Int, length: Int) = BitmapFactory.Options().apply {
+        inJustDecodeBounds = true
+        BitmapFactory.decodeByteArray(buffer, start, length, this)
         inJustDecodeBounds = false
 
         // Downsample if original bitmap will be > DOWNSAMPLE_SIZE
