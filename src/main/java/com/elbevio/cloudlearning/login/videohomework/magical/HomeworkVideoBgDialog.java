@@ -71,8 +71,9 @@ public class HomeworkVideoBgDialog extends BottomAnimDialog {
 
             });
             layoutItemList.setAdapter(bgListAdapter);
-            layoutItemList.setLayoutManager(new LinearLayoutManager(getContext()));
         }
+        // Set in every case: rotateTips turns this layout manager's orientation.
+        layoutItemList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Zero dim keeps whatever is behind the panel at full brightness. This throws
         // NullPointerException if the dialog or its window is missing.
         Objects.requireNonNull(Objects.requireNonNull(this.getDialog()).getWindow()).setDimAmount(0.0f);

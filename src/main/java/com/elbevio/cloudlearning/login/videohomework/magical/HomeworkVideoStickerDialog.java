@@ -68,8 +68,9 @@ public class HomeworkVideoStickerDialog extends BottomAnimDialog {
                 }
             });
             layoutItemList.setAdapter(stickerListAdapter);
-            layoutItemList.setLayoutManager(new LinearLayoutManager(getContext()));
         }
+        // Set in every case: rotateTips turns this layout manager's orientation.
+        layoutItemList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Zero dim leaves the content behind the panel undimmed. This throws NullPointerException
         // if the dialog or its window is missing.
         Objects.requireNonNull(Objects.requireNonNull(this.getDialog()).getWindow()).setDimAmount(0.0f);
