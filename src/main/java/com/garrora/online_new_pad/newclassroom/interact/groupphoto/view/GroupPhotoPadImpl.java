@@ -1,5 +1,8 @@
 package com.garrora.online_new_pad.newclassroom.interact.groupphoto.view;
 
+import android.graphics.RectF;
+import android.view.ViewGroup;
+
 import androidx.lifecycle.ViewModelProviders;
 
 import com.garrora.xol.base.business.utility.ComponentsSizeAdapterUtil;
@@ -19,15 +22,26 @@ public class GroupPhotoPadImpl extends AbstractGroupPhotoFragment {
         // Scoped to the activity, so this fragment shares one ClassViewModel with the activity's
         // other fragments.
         baseClassVM = ViewModelProviders.of(getActivity()).get(ClassViewModel.class);
-        // The fragment is the lifecycle owner, so updates stop once it is destroyed. True selects
-        // the attention-mode courseware rect, false the normal one.
+        // The fragment is the lifecycle owner, so updates stop once it is destroyed. True sizes the
+        // screen to the attention-mode courseware rect, false to the normal one.
         baseClassVM.getAttentionModeLiveData().observe(this, fragment_padding_face -> {
             if (fragment_padding_face){
 
-                ComponentsSizeAdapterUtil.getInstance().getAttendModeCourseWareRectF();
+                updateFragmentLayout(ComponentsSizeAdapterUtil.getInstance().getAttendModeCourseWareRectF());
             }else {
-                ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF();
+                updateFragmentLayout(ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF());
             }
         });
+    }
+
+    @Override
+    protected void updateFragmentLayout(RectF rectF) {
+        // A null rect leaves the current size unchanged.
+        if (rectF != null) {
+            ViewGroup.LayoutParams params = rootView.getLayoutParams();
+            params.width = (int) rectF.width();
+            params.height = (int) rectF.height();
+            rootView.setLayoutParams(params);
+        }
     }
 }

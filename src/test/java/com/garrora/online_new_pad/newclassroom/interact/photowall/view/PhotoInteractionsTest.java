@@ -5,16 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.interact.InteractRoom;
 import com.garrora.online_new_pad.newclassroom.interact.groupphoto.view.GroupPhotoPadImpl;
 import com.garrora.xol.base.business.global.InteractionTemplateMapInfo;
+import com.garrora.xol.base.business.utility.ComponentsSizeAdapterUtil;
 import com.garrora.xol.newclass.interact.groupphoto.view.BScreenView;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.xol.newclass.splitclassroom.ClassViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +97,27 @@ public class PhotoInteractionsTest {
         BScreenView made = InteractRoom.views(root, BScreenView.class).get(0);
         assertTrue(made.isShown());
         assertTrue(InteractRoom.views(made, TextView.class).stream().anyMatch(t -> "合照生成中...".contentEquals(t.getText())));
+
+        room.send(InteractEventType.GROUP_PHOTO, "STOP", "STOP", body());
+        assertNull(room.screen(GroupPhotoPadImpl.class));
+    }
+
+    @Test
+    public void theGroupPhotoTakesTheCoursewareAreaOfTheAttentionMode() throws Exception {
+        InteractRoom room = rooms.open(InteractEventType.GROUP_PHOTO, GroupPhotoPadImpl.class, template());
+        room.send(InteractEventType.GROUP_PHOTO, "START", "START", body());
+        View root = room.screen(GroupPhotoPadImpl.class).requireView();
+        ClassViewModel classVM = ViewModelProviders.of(room.host).get(ClassViewModel.class);
+
+        classVM.getAttentionModeLiveData().setValue(true);
+        RectF attention = ComponentsSizeAdapterUtil.getInstance().getAttendModeCourseWareRectF();
+        assertEquals((int) attention.width(), root.getLayoutParams().width);
+        assertEquals((int) attention.height(), root.getLayoutParams().height);
+
+        classVM.getAttentionModeLiveData().setValue(false);
+        RectF normal = ComponentsSizeAdapterUtil.getInstance().getCouesewareRectF();
+        assertEquals((int) normal.width(), root.getLayoutParams().width);
+        assertEquals((int) normal.height(), root.getLayoutParams().height);
 
         room.send(InteractEventType.GROUP_PHOTO, "STOP", "STOP", body());
         assertNull(room.screen(GroupPhotoPadImpl.class));
