@@ -34,7 +34,7 @@ class SeatToastResource : ISeatToastResource {
     }
 
     override fun getPrivateChatCloseResource(): Int {
-        return R.drawable.online_pad_seat_toast_camera_close
+        return R.drawable.online_xolsc_pad_seat_private_chat_close
     }
 
     override fun getGraffitiOpenResource(): Int {
