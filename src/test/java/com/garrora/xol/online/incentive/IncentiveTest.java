@@ -2,9 +2,12 @@ package com.garrora.xol.online.incentive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.garrora.online_new_pad.newclassroom.incentive.EncourageCardFragmentPadImpl;
 import com.garrora.online_new_pad.newclassroom.incentive.EncourageCardFragmentTopPadImpl;
+import com.garrora.online_new_pad.newclassroom.incentive.view.AchievementRankPadAdapterImpl;
 import com.garrora.online_new_pad.newclassroom.incentive.newpoint.NewPointViewPadImpl;
 import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
@@ -30,6 +34,9 @@ import com.garrora.xol.newclass.newclassroom.incentive.IIncentiveManagerService;
 import com.garrora.xol.newclass.newclassroom.incentive.IncentiveBundle;
 import com.garrora.xol.newclass.newclassroom.incentive.Result;
 import com.garrora.xol.newclass.newclassroom.interact.InteractEventType;
+import com.garrora.xol.online.incentive.newclass.ranklist.submodule.classrank.model.AchievementRankModel;
+import com.garrora.xol.online.incentive.newclass.ranklist.submodule.classrank.model.GroupRank;
+import com.garrora.xol.online.incentive.newclass.ranklist.submodule.classrank.view.AbstractAchievementRankAdapter;
 import com.garrora.xol.online.incentive.newclass.ranklist.submodule.like.view.LikeCardView;
 import com.garrora.xol.online.incentive.newclass.ranklist.view.RankListManagerView;
 
@@ -40,10 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 /**
  * Incentives: the classroom's incentive service turns answers into points or likes by its rules,
@@ -198,6 +208,49 @@ public class IncentiveTest {
             assertEquals(1, list.getAdapter().getItemCount());
         } finally {
             AppGlobal.getInstance().setmGroupInfo(null);
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void aRankRowReboundToAnotherGroupKeepsItWhenTheEarlierGroupsIconArrivesLate() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Buffer png = new Buffer();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                if (request.getPath().equals("/a.png")) { // the first group's icon comes slowly
+                    return new MockResponse().setBody(png.clone()).setBodyDelay(600, TimeUnit.MILLISECONDS);
+                }
+                return new MockResponse().setResponseCode(404); // the second group has none
+            }
+        });
+        server.start();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GroupRank first = new GroupRank(3, "A", null, server.url("/a.png").toString(), 90, 2, null);
+            GroupRank second = new GroupRank(5, "B", null, server.url("/b.png").toString(), 60, 1, null);
+            AchievementRankPadAdapterImpl adapter = new AchievementRankPadAdapterImpl(activity,
+                    new AchievementRankModel(null, new ArrayList<>(Arrays.asList(first, second)), null, new ArrayList<>()));
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+            adapter.onBindViewHolder(row, 0);
+            // Scrolled: the same row now shows the second group before the first icon arrives.
+            adapter.onBindViewHolder(row, 1);
+            TextView icon = ((AbstractAchievementRankAdapter.ViewHolder) row).getGroupIcon();
+            for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) {
+                Thread.sleep(30);
+                idle();
+            }
+            for (int i = 0; i < 50; i++) { // long enough for the slow icon to arrive
+                Thread.sleep(30);
+                idle();
+            }
+            assertTrue(server.getRequestCount() >= 2);
+            assertNotEquals("A", icon.getText().toString());
+            assertNull(icon.getBackground());
+        } finally {
             server.shutdown();
         }
     }

@@ -52,15 +52,19 @@ abstract class AbstractAchievementRankAdapter(private val context: Context, priv
         }
         viewHolder.groupScore.setText(groupRank.score.toString())
         // The icon loads through a callback. The group name is written onto the icon view only
-        // after a bitmap arrives, and a failure clears its background.
+        // after a bitmap arrives, and a failure clears its background. The icon view is tagged
+        // with its group, so a late result for a group the recycled row no longer shows is dropped.
+        viewHolder.groupIcon.tag = groupRank
         ImageManager.getInstance(context).getImage(groupRank.groupIcon, object : ImageManager.BitmapResultListener {
             override fun onSuccess(bitmap: Bitmap) {
+                if (viewHolder.groupIcon.tag !== groupRank) return
                 viewHolder.groupIcon.text = groupRank.groupName
                 viewHolder.groupIcon.background = BitmapDrawable(null, bitmap)
 
             }
 
             override fun onFail(drawable: Drawable) {
+                if (viewHolder.groupIcon.tag !== groupRank) return
                 viewHolder.groupIcon.background = null
             }
 
