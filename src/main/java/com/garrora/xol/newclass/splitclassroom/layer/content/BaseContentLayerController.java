@@ -242,9 +242,9 @@ public abstract class BaseContentLayerController<T extends ViewBinding> extends 
     public void initInteractWrapper(InteractTransactionWrapper transactionWrapper) {
         if (interactionViewController != null) {
             
-            // The full-screen slot also gets the inline interact layout id, not the full-screen id
-            // that the interaction controller declares.
-            transactionWrapper.setFullInteractLayoutId(getInteractLayoutId());
+            // Full-screen interactions go to the full-screen layout id that the interaction
+            // controller declares, the others to its inline interact layout id.
+            transactionWrapper.setFullInteractLayoutId(interactionViewController.getFullScreenInteractLayoutId());
             transactionWrapper.setInteractLayoutId(getInteractLayoutId());
             interactionViewController.dealInteractFragmentManager(transactionWrapper);
             FragmentTagManager.getInstance().init(transactionWrapper);
