@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class MineCenterPresenterTest {
 
     @Test
-    public void cameraOpensOnceCameraAndStorageAreGranted() {
+    public void cameraOpensOnceCameraAndStorageAreGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -77,6 +77,11 @@ public class MineCenterPresenterTest {
             }
         });
 
+        // FileProvider keeps the folders of the first app that shared a file in this JVM (a
+        // static cache by authority); forget them, as a new process would.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         presenter.openPermissionCamera();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
