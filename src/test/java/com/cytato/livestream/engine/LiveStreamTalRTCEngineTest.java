@@ -79,15 +79,20 @@ public class LiveStreamTalRTCEngineTest {
         Ui.waitFor(what, Duration.ofMillis(10), condition);
     }
 
-    @Test
-    public void joinsPublishesPlaysAndReportsQuality() {
+    /** The engine the classroom makes for this backend, for class liveId of institution 21. */
+    private ILiveStreamEngine engineFor(String liveId) {
         LiveRoomManager.init(RuntimeEnvironment.getApplication(), URL.ENVIRONMENT_VARIABLE.TEST);
-        SDKConfig.TalSDKConfig.setLiveID("class-7");
+        SDKConfig.TalSDKConfig.setLiveID(liveId);
         SDKConfig.TalSDKConfig.setInstitutionID("21");
         SDKConfig.TalSDKConfig.setRealEngineType(backend.getValue());
         SDKConfig.TalSDKConfig.setRealAppID("rtc-app");
-        ILiveStreamEngine engine = LiveStreamManager.instance.createTalRtcEngine(
+        return LiveStreamManager.instance.createTalRtcEngine(
                 SDKConfig.TalSDKConfig.getEngineType(), SDKConfig.TalSDKConfig.getAppID(), null);
+    }
+
+    @Test
+    public void joinsPublishesPlaysAndReportsQuality() {
+        ILiveStreamEngine engine = engineFor("class-7");
         List<String> events = new CopyOnWriteArrayList<>();
         Map<String, WCRLiveStreamQuality> qualities = new ConcurrentHashMap<>();
         engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
@@ -147,13 +152,7 @@ public class LiveStreamTalRTCEngineTest {
 
     @Test
     public void stopAllServerRecordStopsEachRecording() {
-        LiveRoomManager.init(RuntimeEnvironment.getApplication(), URL.ENVIRONMENT_VARIABLE.TEST);
-        SDKConfig.TalSDKConfig.setLiveID("class-8");
-        SDKConfig.TalSDKConfig.setInstitutionID("21");
-        SDKConfig.TalSDKConfig.setRealEngineType(backend.getValue());
-        SDKConfig.TalSDKConfig.setRealAppID("rtc-app");
-        ILiveStreamEngine engine = LiveStreamManager.instance.createTalRtcEngine(
-                SDKConfig.TalSDKConfig.getEngineType(), SDKConfig.TalSDKConfig.getAppID(), null);
+        ILiveStreamEngine engine = engineFor("class-8");
         List<String> events = new CopyOnWriteArrayList<>();
         engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
             @Override

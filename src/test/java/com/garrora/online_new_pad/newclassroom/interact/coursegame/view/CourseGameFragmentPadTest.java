@@ -48,11 +48,8 @@ public class CourseGameFragmentPadTest {
         return model;
     }
 
-    @Test
-    public void theGameLoadsHearsTheStopAndShowsANoAnswerGameOver() throws Exception {
-        InteractRoom.signIn(null, false);
-        InteractHostActivity activity = InteractRoom.host(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
-
+    /** The teacher starts the one-page game "Match"; the fragment that shows it. */
+    private static CourseGameFragmentPad startGame(InteractHostActivity activity) {
         InteractionTemplateInfo.QueBodyModel task = new Gson().fromJson(
                 "{\"queId\":\"g1\",\"game\":{\"gameName\":\"Match\",\"gameUrls\":[\"https://game.example/match/index.html\"]}}",
                 InteractionTemplateInfo.QueBodyModel.class);
@@ -61,7 +58,14 @@ public class CourseGameFragmentPadTest {
         start.setActTempId("T1");
         activity.onMessage(start);
         shadowOf(Looper.getMainLooper()).idle();
-        CourseGameFragmentPad fragment = (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);
+        return (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void theGameLoadsHearsTheStopAndShowsANoAnswerGameOver() throws Exception {
+        InteractRoom.signIn(null, false);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
+        CourseGameFragmentPad fragment = startGame(activity);
 
         com.tencent.smtt.sdk.WebView page = fragment.requireView().findViewById(R.id.game_web_view);
         WebView game = (WebView) page.getView();
@@ -86,16 +90,7 @@ public class CourseGameFragmentPadTest {
     public void aFailedImageLeavesThePageTimerToShowTheError() throws Exception {
         InteractRoom.signIn(null, false);
         InteractHostActivity activity = InteractRoom.host(InteractEventType.COURSE_GAME, CourseGameFragmentPad.class);
-
-        InteractionTemplateInfo.QueBodyModel task = new Gson().fromJson(
-                "{\"queId\":\"g1\",\"game\":{\"gameName\":\"Match\",\"gameUrls\":[\"https://game.example/match/index.html\"]}}",
-                InteractionTemplateInfo.QueBodyModel.class);
-        InteractModel start = InteractRoom.start(InteractEventType.COURSE_GAME, "G1", InteractRoom.template(null, null, task),
-                InteractRoom.map("ext", InteractRoom.map("answerTime", 60), "timestamp", (double) SyncTimerManager.getInstance().getCurrentMillSecondTimeStamp()));
-        start.setActTempId("T1");
-        activity.onMessage(start);
-        shadowOf(Looper.getMainLooper()).idle();
-        CourseGameFragmentPad fragment = (CourseGameFragmentPad) activity.getSupportFragmentManager().getFragments().get(0);
+        CourseGameFragmentPad fragment = startGame(activity);
         com.tencent.smtt.sdk.WebView page = fragment.requireView().findViewById(R.id.game_web_view);
         WebView game = (WebView) page.getView();
 
