@@ -668,12 +668,10 @@ public class VolcEngine extends BaseRtcEngine {
                     continue;
                 }
                 VolcChannel volcChannel = mVolcChannelMap.get(reportInfo.streamKey.getRoomId());
-                if(volcChannel == null){
-                    return;
-                }
-                // The stream id comes from the room's channel and always refers to the main
-                // stream.
-                String streamId = volcChannel.getStreamId(parseUserId(reportInfo.streamKey.getUserId()), true);
+                // The stream id comes from the room's channel, or for the main room, which has no
+                // channel, from the engine; it always refers to the main stream.
+                String streamId = volcChannel != null ? volcChannel.getStreamId(parseUserId(reportInfo.streamKey.getUserId()), true)
+                        : getStreamId(parseUserId(reportInfo.streamKey.getUserId()), reportInfo.streamKey.getRoomId(), true);
                 if (null != mObserver) {
                     mObserver.reportAudioVolumeOfSpeaker(reportInfo.streamKey.getRoomId(), parseUserId(reportInfo.streamKey.getUserId()),reportInfo.audioPropertiesInfo.linearVolume);
                 }

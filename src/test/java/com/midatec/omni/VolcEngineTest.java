@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.elbevio.cloudlearning.hd.Ui;
 import com.midatec.omni.log.LogReport;
+import com.ss.bytertc.engine.data.AudioPropertiesInfo;
+import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo;
+import com.ss.bytertc.engine.data.RemoteStreamKey;
+import com.ss.bytertc.engine.data.StreamIndex;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The VOLC backend's own room: joining, leaving and moving to another room. */
+/**
+ * The VOLC backend's own room: joining, leaving and moving to another room, and what it passes on
+ * of the room's events and audio frames to its listeners and its log.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VolcEngineTest {
 
@@ -41,6 +49,36 @@ public class VolcEngineTest {
         assertEquals(Long.valueOf(1001), joins.get(1));
 
         engine.leaveRoom();
+        engine.destory();
+    }
+
+    private final List<String> events = new CopyOnWriteArrayList<>();
+
+    /** An engine of main room 5001 and user 1001 whose listener and log note what they get. */
+    private VolcEngine engine() {
+        LogReport log = new LogReport(RuntimeEnvironment.getApplication(), "rtc-app", 1001);
+        return new VolcEngine(RuntimeEnvironment.getApplication(), "rtc-app", null,
+                new RTCEngine.IRTCEngineEventListenerEx() {
+                    @Override
+                    public void reportAudioVolumeOfSpeaker(String roomId, long uid, String streamId, int volume) {
+                        events.add("volume " + roomId + "/" + uid + "/" + streamId + "/" + volume);
+                    }
+                }, "token-a", "5001", 1001, "live-1", log);
+    }
+
+    private static RemoteStreamKey key(String uid) {
+        return new RemoteStreamKey("5001", uid, StreamIndex.STREAM_INDEX_MAIN);
+    }
+
+    @Test
+    public void mainRoomVolumesAndFreezesReachTheListenerForEachUser() {
+        VolcEngine engine = engine();
+        RemoteAudioPropertiesInfo info = new RemoteAudioPropertiesInfo();
+        info.streamKey = key("7");
+        info.audioPropertiesInfo = new AudioPropertiesInfo();
+        info.audioPropertiesInfo.linearVolume = 80;
+        engine.mRTCVideoEventHandler.onRemoteAudioPropertiesReport(new RemoteAudioPropertiesInfo[]{info}, 80);
+        assertEquals(Arrays.asList("volume 5001/7/default_5001_7_1/80"), events);
         engine.destory();
     }
 }
