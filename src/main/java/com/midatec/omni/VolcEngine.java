@@ -1979,6 +1979,8 @@ public class VolcEngine extends BaseRtcEngine {
             AudioFormat audioFormat2 = new AudioFormat(AudioSampleRate.AUDIO_SAMPLE_RATE_16000,
                     AudioChannel.AUDIO_CHANNEL_MONO);
             mRTCVideo.enableAudioFrameCallback(AudioFrameCallbackMethod.AUDIO_FRAME_CALLBACK_RECORD, audioFormat2);
+        } else {
+            mRTCVideo.enableAudioFrameCallback(AudioFrameCallbackMethod.AUDIO_FRAME_CALLBACK_RECORD, mAudioFormat);
         }
         mRTCVideo.registerAudioFrameObserver(iAudioFrameObserver);
     }

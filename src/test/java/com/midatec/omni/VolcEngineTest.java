@@ -1,18 +1,23 @@
 package com.midatec.omni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.elbevio.cloudlearning.hd.Ui;
 import com.midatec.omni.log.LogReport;
+import com.ss.bytertc.engine.RTCVideo;
+import com.ss.bytertc.engine.data.AudioFrameCallbackMethod;
 import com.ss.bytertc.engine.data.AudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteStreamKey;
 import com.ss.bytertc.engine.data.StreamIndex;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -79,6 +84,29 @@ public class VolcEngineTest {
         info.audioPropertiesInfo.linearVolume = 80;
         engine.mRTCVideoEventHandler.onRemoteAudioPropertiesReport(new RemoteAudioPropertiesInfo[]{info}, 80);
         assertEquals(Arrays.asList("volume 5001/7/default_5001_7_1/80"), events);
+        engine.destory();
+    }
+
+    @Test
+    public void audioFramesKeepComingWithTheirSampleCount() throws Exception {
+        VolcEngine engine = engine();
+        RTCEngine.IRTCMediaAudioProcess process = new RTCEngine.IRTCMediaAudioProcess() {
+            @Override
+            public void didCapturedAuidoData(RTCEngine.RTCAudioData audioFrame) {
+            }
+
+            @Override
+            public void didRenderAudioData(long uid, RTCEngine.RTCAudioData audioFrame) {
+            }
+        };
+        engine.setRecordingAudioParameters(16000, 1);
+        engine.setMediaAudioProcessListener(process);
+        engine.setMediaAudioProcessListener(null);
+        engine.setMediaAudioProcessListener(process);
+        Field methods = RTCVideo.class.getDeclaredField("mAudioFrameMethods");
+        methods.setAccessible(true);
+        assertTrue(((Collection<?>) methods.get(RTCVideo.createRTCVideo(null, "rtc-app", null, null, null)))
+                .contains(AudioFrameCallbackMethod.AUDIO_FRAME_CALLBACK_RECORD));
         engine.destory();
     }
 }
