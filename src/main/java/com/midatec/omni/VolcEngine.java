@@ -711,8 +711,7 @@ public class VolcEngine extends BaseRtcEngine {
                 }
 
                 // When video recovers from the network, every pending freeze in the main room gets
-                // buffering end (state 1). Each callback carries the uid and stream of this
-                // recovering stream.
+                // buffering end (state 1). Each callback carries the uid of that pending freeze.
                 if (reason == RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_NETWORK_RECOVERY) {
                     // An explicit iterator is used so entries can be removed during the loop.
                     // Entries of other rooms stay.
@@ -722,16 +721,16 @@ public class VolcEngine extends BaseRtcEngine {
                         if (delayObject.isDelay == 1 && TextUtils.equals(delayObject.roomId,mRoomid)) {
                             long currentTime = System.currentTimeMillis();
                             if (mObserver != null) {
-                                mObserver.onVideoBufferingStateChanged(uid, 1, currentTime);
-                                Logger.i("VolcEngine callback mBuffer.onVideoBufferingStateChanged room: "+ mRoomid +", uid: " + uid + ", transfer -> state: 1");
+                                mObserver.onVideoBufferingStateChanged(delayObject.uid, 1, currentTime);
+                                Logger.i("VolcEngine callback mBuffer.onVideoBufferingStateChanged room: "+ mRoomid +", uid: " + delayObject.uid + ", transfer -> state: 1");
                             }
                             if(mListenerEx != null) {
-                                String streamId = getStreamId(uid,remoteStreamKey.getStreamIndex() == StreamIndex.STREAM_INDEX_MAIN);
-                                mListenerEx.onVideoBufferingStateChanged(uid, 1, currentTime,streamId);
-                                Logger.i("VolcEngine callback mListenerEx.onVideoBufferingStateChanged room: "+ mRoomid +", uid: " + uid + ", transfer -> state: 1, streamId:" + streamId);
+                                String streamId = getStreamId(delayObject.uid,remoteStreamKey.getStreamIndex() == StreamIndex.STREAM_INDEX_MAIN);
+                                mListenerEx.onVideoBufferingStateChanged(delayObject.uid, 1, currentTime,streamId);
+                                Logger.i("VolcEngine callback mListenerEx.onVideoBufferingStateChanged room: "+ mRoomid +", uid: " + delayObject.uid + ", transfer -> state: 1, streamId:" + streamId);
                             }
                             if(volcChannel != null){
-                                volcChannel.onVideoBufferingStateChanged(uid,1,currentTime,remoteStreamKey.getStreamIndex());
+                                volcChannel.onVideoBufferingStateChanged(delayObject.uid,1,currentTime,remoteStreamKey.getStreamIndex());
                             }
                         }
                         // Main-room entries are dropped whether or not isDelay was 1.

@@ -11,6 +11,8 @@ import com.ss.bytertc.engine.data.AudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteStreamKey;
 import com.ss.bytertc.engine.data.StreamIndex;
+import com.ss.bytertc.engine.type.RemoteVideoState;
+import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +70,11 @@ public class VolcEngineTest {
                     public void reportAudioVolumeOfSpeaker(String roomId, long uid, String streamId, int volume) {
                         events.add("volume " + roomId + "/" + uid + "/" + streamId + "/" + volume);
                     }
+
+                    @Override
+                    public void onVideoBufferingStateChanged(long uid, int state, long time, String streamId) {
+                        events.add("buffering " + uid + "/" + state + "/" + streamId);
+                    }
                 }, "token-a", "5001", 1001, "live-1", log);
     }
 
@@ -84,6 +91,16 @@ public class VolcEngineTest {
         info.audioPropertiesInfo.linearVolume = 80;
         engine.mRTCVideoEventHandler.onRemoteAudioPropertiesReport(new RemoteAudioPropertiesInfo[]{info}, 80);
         assertEquals(Arrays.asList("volume 5001/7/default_5001_7_1/80"), events);
+
+        events.clear();
+        engine.mRTCVideoEventHandler.onRemoteVideoStateChanged(key("7"), RemoteVideoState.REMOTE_VIDEO_STATE_FROZEN,
+                RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_NETWORK_CONGESTION);
+        engine.mRTCVideoEventHandler.onRemoteVideoStateChanged(key("8"), RemoteVideoState.REMOTE_VIDEO_STATE_FROZEN,
+                RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_NETWORK_CONGESTION);
+        engine.mRTCVideoEventHandler.onRemoteVideoStateChanged(key("7"), RemoteVideoState.REMOTE_VIDEO_STATE_DECODING,
+                RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_NETWORK_RECOVERY);
+        assertTrue(events.toString(), events.contains("buffering 7/1/default_5001_7_1")
+                && events.contains("buffering 8/1/default_5001_8_1"));
         engine.destory();
     }
 
