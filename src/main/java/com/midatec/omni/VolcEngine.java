@@ -1842,7 +1842,7 @@ public class VolcEngine extends BaseRtcEngine {
                     frame.channels = iAudioFrame.channel().value();
                     frame.renderTimeMs = iAudioFrame.timestamp_us();
                     frame.samplesPerSec = iAudioFrame.sample_rate().value();
-                    frame.samples = frame.samplesPerSec;
+                    frame.samples = frame.samplesPerSec / 100;
                     mediaAudioObserver.onPlaybackAudioData(frame);
                 }
             }

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import com.elbevio.cloudlearning.hd.Ui;
 import com.midatec.omni.log.LogReport;
 import com.ss.bytertc.engine.RTCVideo;
+import com.ss.bytertc.engine.data.AudioChannel;
 import com.ss.bytertc.engine.data.AudioFrameCallbackMethod;
 import com.ss.bytertc.engine.data.AudioPropertiesInfo;
+import com.ss.bytertc.engine.data.AudioSampleRate;
 import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteStreamKey;
 import com.ss.bytertc.engine.data.StreamIndex;
 import com.ss.bytertc.engine.type.RemoteVideoState;
 import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason;
+import com.ss.bytertc.engine.utils.IAudioFrame;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
@@ -124,6 +128,42 @@ public class VolcEngineTest {
         methods.setAccessible(true);
         assertTrue(((Collection<?>) methods.get(RTCVideo.createRTCVideo(null, "rtc-app", null, null, null)))
                 .contains(AudioFrameCallbackMethod.AUDIO_FRAME_CALLBACK_RECORD));
+
+        engine.setPlayBackAudioObserver(new RTCEngine.IRTCAudioObserver() {
+            @Override
+            public void onPlaybackAudioData(RTCEngine.RTCPlayBackAudioFrame audioFrame) {
+                events.add("playback " + audioFrame.bufferLength + " bytes, " + audioFrame.samples + " samples");
+            }
+        });
+        engine.iAudioFrameObserver.onPlaybackAudioFrame(new IAudioFrame() {
+            private final ByteBuffer data = ByteBuffer.allocate(320);
+
+            @Override
+            public ByteBuffer getDataBuffer() {
+                return data;
+            }
+
+            @Override
+            public int data_size() {
+                return 320;
+            }
+
+            @Override
+            public AudioChannel channel() {
+                return AudioChannel.AUDIO_CHANNEL_MONO;
+            }
+
+            @Override
+            public AudioSampleRate sample_rate() {
+                return AudioSampleRate.AUDIO_SAMPLE_RATE_16000;
+            }
+
+            @Override
+            public long timestamp_us() {
+                return 0;
+            }
+        });
+        assertEquals(Arrays.asList("playback 320 bytes, 160 samples"), events);
         engine.destory();
     }
 }
