@@ -1238,7 +1238,8 @@ public class VolcEngine extends BaseRtcEngine {
                     // 5,000 and a leave at 7,400 reports 2,400 ms.
                     if (TextUtils.equals(delayObject.roomId, mRoomid)) {
                         long endtime = System.currentTimeMillis();
-                        renderDelayEnd(delayObject.uid, endtime, delayObject.roomId, endtime - delayObject.startTime);
+                        renderDelayEnd(parseUserId(delayObject.roomId), delayObject.uid,
+                                getStreamId(delayObject.uid, delayObject.roomId, true), endtime - delayObject.startTime);
                     }
                 }
 

@@ -13,6 +13,7 @@ import com.ss.bytertc.engine.data.AudioSampleRate;
 import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo;
 import com.ss.bytertc.engine.data.RemoteStreamKey;
 import com.ss.bytertc.engine.data.StreamIndex;
+import com.ss.bytertc.engine.type.RTCRoomStats;
 import com.ss.bytertc.engine.type.RemoteVideoState;
 import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason;
 import com.ss.bytertc.engine.utils.IAudioFrame;
@@ -67,7 +68,12 @@ public class VolcEngineTest {
 
     /** An engine of main room 5001 and user 1001 whose listener and log note what they get. */
     private VolcEngine engine() {
-        LogReport log = new LogReport(RuntimeEnvironment.getApplication(), "rtc-app", 1001);
+        LogReport log = new LogReport(RuntimeEnvironment.getApplication(), "rtc-app", 1001) {
+            @Override
+            public void jitterRenderDelayEnd(long uid, long roomid, String streamId, long time) {
+                events.add("stall " + uid + "/" + roomid + "/" + streamId);
+            }
+        };
         return new VolcEngine(RuntimeEnvironment.getApplication(), "rtc-app", null,
                 new RTCEngine.IRTCEngineEventListenerEx() {
                     @Override
@@ -164,6 +170,17 @@ public class VolcEngineTest {
             }
         });
         assertEquals(Arrays.asList("playback 320 bytes, 160 samples"), events);
+        engine.destory();
+    }
+
+    @Test
+    public void theLogGetsTheFreezeOfTheLeftRoomAndTheAudioPublishState() {
+        VolcEngine engine = engine();
+        engine.mRTCVideoEventHandler.onRemoteVideoStateChanged(key("7"), RemoteVideoState.REMOTE_VIDEO_STATE_FROZEN,
+                RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_NETWORK_CONGESTION);
+        events.clear();
+        engine.mRTCRoomEventHandler.onLeaveRoom(new RTCRoomStats());
+        assertEquals(Arrays.asList("stall 7/5001/default_5001_7_1"), events);
         engine.destory();
     }
 }
