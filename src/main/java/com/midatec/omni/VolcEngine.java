@@ -2405,7 +2405,7 @@ public class VolcEngine extends BaseRtcEngine {
         if (mRTCRoom != null) {
             if (mute) {
                 mRTCRoom.unpublishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO);
-                reportAudioPublished(true);
+                reportAudioPublished(false);
 
                 if (mObserver != null) {
                     mObserver.onPublishAudioStateChanged(mPublishAudioState, 1);
@@ -2417,7 +2417,7 @@ public class VolcEngine extends BaseRtcEngine {
                 }
             } else {
                 mRTCRoom.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO);
-                reportAudioPublished(false);
+                reportAudioPublished(true);
 
                 if (mObserver != null) {
 					mObserver.onPublishAudioStateChanged(mPublishAudioState, 3);

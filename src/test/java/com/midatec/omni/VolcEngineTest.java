@@ -73,6 +73,11 @@ public class VolcEngineTest {
             public void jitterRenderDelayEnd(long uid, long roomid, String streamId, long time) {
                 events.add("stall " + uid + "/" + roomid + "/" + streamId);
             }
+
+            @Override
+            public void setAudioPublished(boolean published) {
+                events.add("audio published " + published);
+            }
         };
         return new VolcEngine(RuntimeEnvironment.getApplication(), "rtc-app", null,
                 new RTCEngine.IRTCEngineEventListenerEx() {
@@ -181,6 +186,11 @@ public class VolcEngineTest {
         events.clear();
         engine.mRTCRoomEventHandler.onLeaveRoom(new RTCRoomStats());
         assertEquals(Arrays.asList("stall 7/5001/default_5001_7_1"), events);
+
+        events.clear();
+        engine.muteLocalAudio("org_5001_1001_1", true);
+        engine.muteLocalAudio("org_5001_1001_1", false);
+        assertEquals(Arrays.asList("audio published false", "audio published true"), events);
         engine.destory();
     }
 }
