@@ -138,8 +138,8 @@ public class LrcTextGroup extends LinearLayout {
     }
 
     private void initEntryList() {
-        // Nothing is built until the view has a nonzero width. Calling onLrcLoaded again after
-        // layout builds the text.
+        // Nothing is built until the view has a nonzero width. onSizeChanged calls onLrcLoaded
+        // again after the first layout, which builds the text.
         if (!hasLrc() || getWidth() == 0) {
             return;
         }
@@ -149,6 +149,15 @@ public class LrcTextGroup extends LinearLayout {
         Collections.sort(mLrcContents);
         setupTotalMs();
         fromLrc(mLrcContents);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Lyrics loaded before the first layout are built now, posted as views are added.
+        if (oldw == 0 && getChildCount() == 0) {
+            post(() -> onLrcLoaded(null));
+        }
     }
 
     private void setupTotalMs() {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
@@ -61,6 +62,22 @@ public class AudioPlayActivityTest {
         ShadowLooper.idleMainLooper();
         View mask = screen.findViewById(R.id.mask);
         assertTrue("the dark mask shows under the lyrics", mask.isShown() && bounds(mask).contains(bounds(lyrics)));
+        controller.destroy();
+        PadAudioPlayManager.getPlaymanager().releaseAudio();
+    }
+
+    @Test
+    public void lyricsReadBeforeTheirFirstLayoutShowOnceLaidOut() {
+        PadAudioPlayManager.getPlaymanager().playAudio(Collections.singletonList(new AudioModel(null, "Song", false)), 0, false, false);
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class).setup();
+        LrcTextGroup lyrics = controller.get().findViewById(R.id.play_lrc);
+        lyrics.loadLrc("[00:01.00]First line\n");
+        Ui.waitFor("the read lyrics", Duration.ZERO, lyrics::hasLrc);
+
+        ((View) lyrics.getParent()).setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, lyrics.getChildCount());
+        assertEquals("First line", ((TextView) lyrics.getChildAt(0)).getText().toString());
         controller.destroy();
         PadAudioPlayManager.getPlaymanager().releaseAudio();
     }
