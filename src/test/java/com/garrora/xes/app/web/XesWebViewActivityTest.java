@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.activity.StudyReportAndResourceActivity;
 import com.garrora.xes.app.resource.widget.webview.jsbridge.BridgeHandler;
+import com.garrora.xes.app.web.model.MatchRuleModelItem;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,7 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * The H5 container as the app opens it: the page's url and title, and the page's bridge calls; a page's own request for
@@ -102,5 +105,15 @@ public class XesWebViewActivityTest {
 
         assertNull(granted[0]);
         assertTrue(denied[0]);
+    }
+
+    @Test
+    public void matchedRulesOfOnePriorityAreEachKeptOnce() {
+        // A rule reached again through a second host name is the same rule.
+        TreeSet<MatchRuleModelItem> rules = new TreeSet<>();
+        for (String id : new String[]{"a", "b", "c", "a"}) {
+            rules.add(new MatchRuleModelItem(List.of("h.com"), false, "r.js", "js", id, "m", true, true, null));
+        }
+        assertEquals(3, rules.size());
     }
 }

@@ -15,7 +15,8 @@ class MatchRuleModelItem(
     var localMd5 = ""
 
     /**
-     * Sorts higher priority first. A null argument compares as equal.
+     * Sorts higher priority first, then distinct rules of one priority by their fields. A null
+     * argument compares as equal.
      */
     override operator fun compareTo(other: MatchRuleModelItem?): Int {
         if (other == null) {
@@ -26,7 +27,7 @@ class MatchRuleModelItem(
         } else if (priority < other.priority) {
             1
         } else if (!equals(other)) {
-            return 1
+            compareValuesBy(this, other, { it.resourceId }, { it.md5 }, { it.resourceName }, { it.resourceType }, { it.hostNames?.toString() })
         } else {
             0
         }
