@@ -25,8 +25,8 @@ import java.util.HashMap;
 /**
  * The sign-in screen: by phone and SMS code (the account SDK checks it, the server then opens the
  * session), or by account and password (LoginHelper, on the server). A signed-in student whose
- * profile lacks a name or a grade completes it first (/login/completeInfo); then the home screen
- * opens.
+ * profile lacks a name, a city or a grade completes it first (/login/completeInfo); then the home
+ * screen opens.
  */
 public class OpenLoginActivity extends XesBaseActivity implements LoginContract.View {
 
@@ -148,7 +148,7 @@ public class OpenLoginActivity extends XesBaseActivity implements LoginContract.
         UserBean user = response.data;
         TokenUtil.setToken(false, user.token);
         LoginIn.changeUserInfo(user, this);
-        if (TextUtils.isEmpty(user.username) || TextUtils.isEmpty(user.gradeID)) {
+        if (TextUtils.isEmpty(user.username) || TextUtils.isEmpty(user.city_id) || TextUtils.isEmpty(user.gradeID)) {
             isContinue = true;
             RouteManager.build("/login/completeInfo").navigation(this);
         } else {

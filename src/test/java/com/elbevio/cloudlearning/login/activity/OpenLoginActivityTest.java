@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = AgreedApplication.class)
 public class OpenLoginActivityTest {
 
-    private static final String USER = "{\"uid\":\"u1\",\"stu_id\":\"s1\",\"token\":\"tok-1\",\"username\":\"Ann\",\"gradeID\":\"4\",\"grd_name\":\"Grade 4\"}";
+    private static final String USER = "{\"uid\":\"u1\",\"stu_id\":\"s1\",\"token\":\"tok-1\",\"username\":\"Ann\",\"city_id\":\"010\",\"gradeID\":\"4\",\"grd_name\":\"Grade 4\"}";
 
     private final MockWebServer server = new MockWebServer();
     private OpenLoginActivity activity;
@@ -152,6 +152,17 @@ public class OpenLoginActivityTest {
         server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"uid\":\"u2\",\"token\":\"tok-2\"}}"));
         presenter.codLogin("sdk-code", "1");
         waitFor(() -> activity.isContinue);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void profileWithoutACityIsCompletedFirst() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":{\"uid\":\"u5\",\"token\":\"tok-5\",\"username\":\"Ann\",\"gradeID\":\"4\"}}"));
+        presenter.codLogin("sdk-code", "1");
+        waitFor(() -> activity.isContinue || activity.isFinishing());
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
