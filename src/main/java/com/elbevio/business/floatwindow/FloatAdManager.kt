@@ -115,8 +115,8 @@ class FloatAdManager {
                 return
             }
 
-            // This mark is cleared only when the callback delivers a non-null view. Until then,
-            // later calls for this position return early.
+            // This mark is cleared when the callback answers. Until then, later calls for this
+            // position return early.
             mFloatIsCreating.add(pos)
 
             // Any helper already stored for this position is destroyed and removed, then
@@ -130,8 +130,8 @@ class FloatAdManager {
             }
 
             adHelper.createFloatView(isInWindow,floatVisible,params,{ view, helper ->
+                mFloatIsCreating.remove(pos)
                 if (view != null) {
-                    mFloatIsCreating.remove(pos)
                     floatView?.invoke(view,helper)
                     // The helper is stored only once a view has been produced.
                     putAdHelper(pos, helper)

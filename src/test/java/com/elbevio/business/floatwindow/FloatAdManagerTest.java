@@ -39,6 +39,8 @@ public class FloatAdManagerTest {
     public void setUp() throws Exception {
         server.start();
         Business.getInstance().host(server.url("/").toString());
+        // The float API is kept from its first use: each case builds it again on its own server.
+        FloatAdNetManager.Companion.getInstance().setApi(new FloatAdNetManager().getApi());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         activity = controller.setup().get();
@@ -81,5 +83,15 @@ public class FloatAdManagerTest {
         assertNull(view.getParent());
         assertNull(create("9"));
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void anAnswerWithoutAnEntryLetsThePositionAskAgain() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":{\"position\":\"7\",\"name\":\"entry\"}}"));
+        assertNull(create("7"));
+        assertNotNull(create("7"));
+        assertEquals(2, server.getRequestCount());
+        FloatAdManager.Companion.removeAdHelperAndView("7");
     }
 }
