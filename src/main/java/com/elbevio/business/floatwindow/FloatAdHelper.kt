@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elbevio.business.net.NetSubscriber
+import com.elbevio.business.net.exception.ApiException
 import com.elbevio.business.net.exception.RxUtil
 import com.garrora.xes.app.common.utils.PreferenceUtil
 import com.garrora.xes.app.common.utils.ecryption.MD5Utils
@@ -45,6 +46,10 @@ class FloatAdHelper {
                         return
                     }
                     callback(buildView(host, info, isInWindow, floatVisible), this@FloatAdHelper)
+                }
+
+                override fun onFailed(e: ApiException?) {
+                    callback(null, this@FloatAdHelper)
                 }
             })
     }

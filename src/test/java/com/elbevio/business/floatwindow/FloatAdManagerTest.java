@@ -94,4 +94,13 @@ public class FloatAdManagerTest {
         assertEquals(2, server.getRequestCount());
         FloatAdManager.Companion.removeAdHelperAndView("7");
     }
+
+    @Test
+    public void aFailedRequestLetsThePositionAskAgain() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{\"stat\":1,\"data\":{\"position\":\"8\",\"name\":\"entry\"}}"));
+        assertNull(create("8"));
+        assertNotNull(create("8"));
+        FloatAdManager.Companion.removeAdHelperAndView("8");
+    }
 }
