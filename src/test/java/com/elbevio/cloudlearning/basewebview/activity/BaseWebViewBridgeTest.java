@@ -11,7 +11,9 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
 import com.elbevio.cloudlearning.basewebview.bean.ErrorBookShareCallbackBean;
@@ -128,6 +130,23 @@ public class BaseWebViewBridgeTest {
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("https://v.example/a.mp4", video.getStringExtra("VIDEO_URL"));
         assertEquals("Lesson", video.getStringExtra("VIDEO_TITLE"));
+
+        // A picture file the page names opens in the device's viewer through the app's file provider (whose folders
+        // are forgotten first: it keeps those of the first test that shared a file).
+        ComponentName viewer = new ComponentName("com.example.gallery", "com.example.gallery.ViewActivity");
+        IntentFilter images = new IntentFilter(Intent.ACTION_VIEW);
+        images.addCategory(Intent.CATEGORY_DEFAULT);
+        images.addDataType("image/*");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, images);
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        String photo = new File(app.getCacheDir(), "p.jpg").getAbsolutePath();
+        h.get("xesApp_nativeAbility_scannerImg").handler("{\"current\":\"" + photo + "\",\"urls\":[\"" + photo + "\"]}", data -> { });
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals("content", shown.getData().getScheme());
+        assertTrue((shown.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         // A finished game is relayed to the page of the screen it names only.
         h.get("xesApp_nativeAbility_interactiveGameCompleteAction").handler(

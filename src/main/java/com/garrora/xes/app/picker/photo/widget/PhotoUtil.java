@@ -35,8 +35,9 @@ public class PhotoUtil {
             return;
         }
         String url = urls.get(position);
-        Uri uri = url.contains("://") ? Uri.parse(url) : Uri.fromFile(new java.io.File(url));
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*");
+        Uri uri = url.contains("://") ? Uri.parse(url) : TakePhotoUtils.getUriForFile(activity, new java.io.File(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
             activity.startActivity(intent);
         }
