@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.garrora.xes.app.picker.photo.widget.TakePhotoUtils;
 import com.garrora.xes.app.share.bean.Platform;
 import com.garrora.xes.app.share.bean.SHARE_MEDIA;
 import com.garrora.xes.app.share.bean.XesShareBean;
@@ -75,7 +76,7 @@ public class XesShareTool {
             if (listener != null) listener.onError(media, new IOException("no picture at " + filePath));
             return;
         }
-        send(activity, media, null, Uri.fromFile(new File(filePath)), listener);
+        send(activity, media, null, TakePhotoUtils.getUriForFile(activity, new File(filePath)), listener);
     }
 
     private static void send(Activity activity, SHARE_MEDIA media, String text, Uri image, ShareListener listener) {
@@ -89,6 +90,7 @@ public class XesShareTool {
         if (image != null) {
             intent.setType("image/*");
             intent.putExtra(Intent.EXTRA_STREAM, image);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, text);

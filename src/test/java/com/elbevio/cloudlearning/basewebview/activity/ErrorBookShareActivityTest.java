@@ -17,6 +17,7 @@ import com.elbevio.cloudlearning.basewebview.R;
 import com.elbevio.cloudlearning.basewebview.bean.ErrorBookShareCallbackBean;
 import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
+import com.elbevio.cloudlearning.subjectivequestion.activity.LittleLecturerShareActivityTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,7 +47,7 @@ public class ErrorBookShareActivityTest {
     }
 
     @Test
-    public void cardFromShareDataIsSavedAndTheResultPosted() {
+    public void cardFromShareDataIsSavedAndTheResultPosted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RouteManager.build("/basewebview/ErrorBookShareActivity").withString("shareData",
@@ -61,6 +62,7 @@ public class ErrorBookShareActivityTest {
 
         EventBus.getDefault().register(this);
         try {
+            LittleLecturerShareActivityTest.offerTheShareFolder();
             activity.findViewById(R.id.btn_share).performClick();
             AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
             assertNotNull(board);

@@ -3,6 +3,7 @@ package com.elbevio.cloudlearning.subjectivequestion.activity;
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,10 +11,12 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.elbevio.app.hd.basecommon.route.RouteManager;
+import com.elbevio.cloudlearning.basewebview.util.NativeAbilityUtil;
 import com.elbevio.cloudlearning.bcmpt.constant.ClConfig;
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.R;
@@ -27,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.nio.file.Paths;
 
 /** The lecturer page's picture share: the card from its shareData goes to the share board and the result back to the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,7 @@ public class LittleLecturerShareActivityTest {
         LittleLecturerShareActivity activity = controller.get();
         assertEquals("Class 3", ((TextView) activity.findViewById(R.id.tv_class_name)).getText().toString());
 
+        offerTheShareFolder();
         activity.findViewById(R.id.btn_share).performClick();
         AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(board);
@@ -62,9 +69,24 @@ public class LittleLecturerShareActivityTest {
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mm", sent.getPackage());
+        // The card goes through the app's file provider, which the share app may read.
+        assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"shareStatus\":1}", answer[0]);
         page.destroy();
+    }
+
+    /**
+     * The file provider forgets the folders of the first test that shared a file (a static cache), as a new process
+     * would, and takes NativeAbilityUtil's share folder as its storage root: that folder is fixed when the class first
+     * loads, in another test's sandbox when tests share a JVM.
+     */
+    public static void offerTheShareFolder() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(NativeAbilityUtil.INSTANCE.getPdfFilePath()));
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 }
