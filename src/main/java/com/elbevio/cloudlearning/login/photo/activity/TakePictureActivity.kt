@@ -10,6 +10,7 @@ import android.graphics.ImageFormat
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CaptureRequest
@@ -416,10 +417,13 @@ class TakePictureActivity : BaseActivity() {
                 captureRequestBuilder = cameraDevice?.createCaptureRequest(
                     CameraDevice.TEMPLATE_PREVIEW
                 )
-                // The reader is sized to the screen in pixels, for example 1080 by 2340 on a 1080
-                // x 2340 display.
-                FileManager.PHOTO_WIDTH = ScreenUtil.getScreenWidth(this@TakePictureActivity)
-                FileManager.PHOTO_HEIGHT = ScreenUtil.getScreenHeight(this@TakePictureActivity)
+                // The reader takes the camera's largest JPEG output size (the screen's size is
+                // seldom one of them); a camera that lists none keeps the screen's size.
+                val jpegSize = cameraManager.getCameraCharacteristics(cameraID)
+                    .get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+                    ?.getOutputSizes(ImageFormat.JPEG)?.maxByOrNull { it.width.toLong() * it.height }
+                FileManager.PHOTO_WIDTH = jpegSize?.width ?: ScreenUtil.getScreenWidth(this@TakePictureActivity)
+                FileManager.PHOTO_HEIGHT = jpegSize?.height ?: ScreenUtil.getScreenHeight(this@TakePictureActivity)
                 imageReader?.close()
                 imageReader = ImageReader.newInstance(
                     FileManager.PHOTO_WIDTH,

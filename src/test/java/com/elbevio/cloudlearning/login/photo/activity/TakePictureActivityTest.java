@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
+import android.util.Size;
 import android.view.TextureView;
 
+import com.elbevio.cloudlearning.login.photo.manager.FileManager;
 import com.elbevio.login.R;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /** Photo correction's camera screen: it opens the device's camera, and a chosen photo goes on to the preview and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,26 @@ public class TakePictureActivityTest {
         shadowOf(screen).receiveResult(photoView, Activity.RESULT_OK, new Intent().putExtra("pictureUrl", "http://localhost/p.jpg"));
         assertTrue(screen.isFinishing());
         assertEquals("http://localhost/p.jpg", shadowOf(screen).getResultIntent().getStringExtra("pictureUrl"));
+    }
+
+    @Test
+    public void photosTakeTheLargestJpegSizeThatTheCameraLists() throws Exception {
+        addCameraWithJpegSizes();
+        TakePictureActivity screen = Robolectric.buildActivity(TakePictureActivity.class, new Intent()).setup().get();
+        TextureView preview = screen.findViewById(R.id.texture_view);
+        waitFor(() -> preview.getSurfaceTextureListener() != null);
+        assertEquals(1600, FileManager.INSTANCE.getPHOTO_WIDTH());
+        assertEquals(1200, FileManager.INSTANCE.getPHOTO_HEIGHT());
+        FileManager.INSTANCE.setPHOTO_WIDTH(1280);
+        FileManager.INSTANCE.setPHOTO_HEIGHT(960);
+    }
+
+    /** Camera "0", which lists a preview size and, under its own JPEG format (0x21), 640x480 and 1600x1200. */
+    public static void addCameraWithJpegSizes() {
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(new Size(1600, 1200)).addOutputSize(0x21, new Size(640, 480)).addOutputSize(0x21, new Size(1600, 1200)).build());
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", camera);
     }
 }
