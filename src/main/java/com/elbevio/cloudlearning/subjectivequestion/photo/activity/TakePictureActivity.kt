@@ -12,6 +12,7 @@ import android.graphics.ImageFormat
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CaptureRequest
@@ -460,9 +461,13 @@ class TakePictureActivity : BaseActivity() {
             cameraDevice = device // 获取摄像头设备
             captureRequestBuilder = cameraDevice?.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)//获取获取图像的画面参数
 
-            //高像素
-            FileManager.PHOTO_WIDTH = ScreenUtil.getScreenHeight(this@TakePictureActivity)
-            FileManager.PHOTO_HEIGHT = ScreenUtil.getScreenWidth(this@TakePictureActivity)
+            //高像素: the camera's largest JPEG output size (the screen's size is seldom one of
+            // them); a camera that lists none keeps the screen's size, turned.
+            val jpegSize = cameraManager.getCameraCharacteristics(cameraID)
+                .get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+                ?.getOutputSizes(ImageFormat.JPEG)?.maxByOrNull { it.width.toLong() * it.height }
+            FileManager.PHOTO_WIDTH = jpegSize?.width ?: ScreenUtil.getScreenHeight(this@TakePictureActivity)
+            FileManager.PHOTO_HEIGHT = jpegSize?.height ?: ScreenUtil.getScreenWidth(this@TakePictureActivity)
 
             // With maxImages 1, only one image can be held at a time, so every acquired image has
             // to be closed.
