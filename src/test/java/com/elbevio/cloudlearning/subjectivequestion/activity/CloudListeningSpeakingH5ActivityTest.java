@@ -4,6 +4,7 @@ import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.speak;
 import static com.elbevio.cloudlearning.subjectivequestion.activity.EngLibraryH5ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,23 @@ public class CloudListeningSpeakingH5ActivityTest {
                 return false;
             }
         });
+        controller.destroy();
+    }
+
+    @Test
+    public void jsonThePageWroteToTheSandboxIsDeletedWhenThePageAsks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<CloudListeningSpeakingH5Activity> controller = Robolectric.buildActivity(
+                CloudListeningSpeakingH5Activity.class, new Intent(app, CloudListeningSpeakingH5Activity.class)).setup();
+        XesSecurityWebView webView = controller.get().mWebView;
+        String[] answer = new String[1];
+        webView.getHandlers().get("xesApp_nativeAbility_writeJsonToSandbox")
+                .handler("{\"jsonList\":[{\"jsonId\":\"j1\",\"json\":[1,2]}]}", data -> answer[0] = data);
+        File written = new File(new JSONObject(answer[0]).getJSONArray("jsonList").getJSONObject(0).getString("jsonPath"));
+        assertTrue(written.exists());
+        webView.getHandlers().get("xesApp_nativeAbility_deleteJsonFromSandbox")
+                .handler("{\"urls\":[\"" + written.getPath() + "\"]}", data -> { });
+        assertFalse(written.exists());
         controller.destroy();
     }
 }
