@@ -49,6 +49,11 @@ public abstract class AbstractOnLineMicFragment extends BaseInteractFragment<Vie
     protected int teacherViewX;
     protected int teacherViewY;
     private boolean onMic;
+    /** The publisher's state before the mic, which the mic's end puts back. */
+    private boolean wasPreviewing;
+    private boolean wasPublishing;
+    private boolean wasPublishVideo;
+    private boolean wasPublishAudio;
 
     /** The classroom's view model, whose areas give the sizes. */
     public abstract BaseClassVM bindBaseClassVM();
@@ -91,7 +96,11 @@ public abstract class AbstractOnLineMicFragment extends BaseInteractFragment<Vie
             return;
         }
         onMic = true;
-        if (!live.publisher().isPreviewing()) {
+        wasPreviewing = live.publisher().isPreviewing();
+        wasPublishing = live.publisher().isPublishing();
+        wasPublishVideo = live.publisher().isPublishVideo();
+        wasPublishAudio = live.publisher().isPublishAudio();
+        if (!wasPreviewing) {
             live.publisher().startPreview();
         }
         live.publisher().doQueuePush(IStreamLiveManager.PlayViewKey.StagePreView, myView, 0);
@@ -136,6 +145,15 @@ public abstract class AbstractOnLineMicFragment extends BaseInteractFragment<Vie
         }
         onMic = false;
         live.publisher().doQueuePop(IStreamLiveManager.PlayViewKey.StagePreView);
+        if (wasPublishing) {
+            live.publisher().setPublishVideo(wasPublishVideo);
+            live.publisher().setPublishAudio(wasPublishAudio);
+        } else {
+            live.publisher().stopPublish();
+        }
+        if (!wasPreviewing) {
+            live.publisher().stopPreview();
+        }
         String tutorId = tutorId();
         if (tutorId != null) {
             live.puller().stopPlay(tutorId);

@@ -69,4 +69,50 @@ public class OnlineMicFragmentPadImplTest {
         assertEquals(View.GONE, fragment.requireView().getVisibility());
         assertFalse(live.puller().isPlaying("T9"));
     }
+
+    @Test
+    public void theStopEndsThePublishingAndPreviewTheMicStarted() {
+        GroupLiveManager.getInstance().setLiveManager(null);
+        IStreamLiveManager live = GroupLiveManager.getInstance().liveManager();
+        InteractHostActivity activity = micRoom();
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(live.publisher().isPublishing());
+
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(live.publisher().isPublishing());
+        assertFalse(live.publisher().isPreviewing());
+    }
+
+    @Test
+    public void aSeatPublishingWithItsMicOffHasItsMicOffAgainAfterTheMic() {
+        GroupLiveManager.getInstance().setLiveManager(null);
+        IStreamLiveManager live = GroupLiveManager.getInstance().liveManager();
+        live.publisher().startPublish(true, false);
+        live.publisher().startPreview();
+        InteractHostActivity activity = micRoom();
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(live.publisher().isPublishAudio());
+
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(live.publisher().isPublishVideo());
+        assertFalse(live.publisher().isPublishAudio());
+        assertTrue(live.publisher().isPreviewing());
+    }
+
+    /** A room hosting the online mic, with the courseware's areas set and a tutor. */
+    private static InteractHostActivity micRoom() {
+        TeacherInfo teacher = new TeacherInfo();
+        teacher.tutorId = "T9";
+        AppGlobal.getInstance().setmTeacherInfo(teacher);
+        InteractHostActivity activity = InteractRoom.host(InteractEventType.ONLINE_PHONE, OnlineMicFragmentPadImpl.class);
+        ClassViewModel classVM = ViewModelProviders.of(activity).get(ClassViewModel.class);
+        classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
+        classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
+        classVM.getAttentionModeLiveData().setValue(false);
+        return activity;
+    }
 }
