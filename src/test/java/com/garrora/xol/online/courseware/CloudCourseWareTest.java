@@ -188,4 +188,11 @@ public class CloudCourseWareTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.getLastLoadedUrl().contains("getAllStoredData"));
     }
+
+    @Test
+    public void theCoursewarePageMayLoadMixedContentAsTheAppsOtherPagesDo() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CourseWareWebView web = new CourseWareWebView(activity);
+        assertEquals(-1, ((android.webkit.WebView) web.getView()).getSettings().getMixedContentMode());
+    }
 }

@@ -35,5 +35,6 @@ public class BaseWebView extends WebView {
         settings.setLoadWithOverviewMode(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setAllowFileAccess(true);
+        settings.setMixedContentMode(-1);
     }
 }
