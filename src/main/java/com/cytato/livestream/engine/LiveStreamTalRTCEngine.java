@@ -2353,8 +2353,8 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         if (TextUtils.isEmpty(streamId)) {
             return;
         }
-        // pause() and resume() switch engine capture regardless of the mute flags. Resume turns
-        // video back on without consulting mIsVideoLocalPushedWorker.
+        // pause() and resume() switch engine capture regardless of the audio mute flag. Resume
+        // turns video back on only when mIsVideoLocalPushedWorker says it is pushed.
         mTalEngine.enableLocalAudio(streamId, false);
         mTalEngine.enableLocalVideo(streamId, false);
     }
@@ -2367,7 +2367,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
             return;
         }
         mTalEngine.enableLocalAudio(streamId, true);
-        mTalEngine.enableLocalVideo(streamId, true);
+        mTalEngine.enableLocalVideo(streamId, mIsVideoLocalPushedWorker);
     }
 
     private void processPauseVideoPush(Message msg) {

@@ -195,4 +195,44 @@ public class LiveStreamTalRTCEngineTest {
         LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
         waitFor("the engine's release", () -> !destroyed.isEmpty());
     }
+
+    @Test
+    public void pausedVideoStaysOff() {
+        ILiveStreamEngine engine = engineFor("class-9");
+        List<String> events = new CopyOnWriteArrayList<>();
+        List<Double> videoBitrates = new CopyOnWriteArrayList<>();
+        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
+            @Override
+            public void onLoginChannelSuccess(String channel) {
+                events.add("joined");
+            }
+
+            @Override
+            public void onPublishSuccess(String streamId) {
+                events.add("published " + streamId);
+            }
+
+            @Override
+            public void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+                videoBitrates.add(quality.getVideoBitrate());
+            }
+        });
+        engine.joinChannel("class-9_uuid-9", "1001", "rtc-token");
+        waitFor("the join", () -> events.contains("joined"));
+        assertTrue(engine.startPreview("21_class-9_1001_1", new TextureView(RuntimeEnvironment.getApplication())));
+        engine.startPushStream("21_class-9_1001_1");
+        waitFor("the publish", () -> events.contains("published 21_class-9_1001_1"));
+
+        // The student's camera is paused; the app goes to the background and comes back.
+        engine.pauseVideoPush(true);
+        engine.pause();
+        engine.resume();
+        int seen = videoBitrates.size();
+        waitFor("two publish reports after that", () -> videoBitrates.size() >= seen + 2);
+        assertEquals(0, videoBitrates.get(videoBitrates.size() - 1), 0);
+
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
+        waitFor("the engine's release", () -> !destroyed.isEmpty());
+    }
 }
