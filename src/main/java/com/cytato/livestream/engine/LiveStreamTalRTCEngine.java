@@ -2564,13 +2564,17 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         int height = (int) objArr[1];
         workerLogI("width: " + width + ", height: " + height);
         mTalEngine.setPreviewResolution(width, height);
-        mTalEngine.enableLocalVideo(mPushStreamId, true);
+        if (mIsVideoLocalPushedWorker && !TextUtils.isEmpty(mAVPushStreamIdInWorker)) {
+            mTalEngine.enableLocalVideo(mAVPushStreamIdInWorker, true);
+        }
     }
 
     private void processRestoreDefaultPreviewResolution() {
         workerLogI("");
         mTalEngine.restoreDefaultPreviewResolution();
-        mTalEngine.enableLocalVideo(mPushStreamId, true);
+        if (mIsVideoLocalPushedWorker && !TextUtils.isEmpty(mAVPushStreamIdInWorker)) {
+            mTalEngine.enableLocalVideo(mAVPushStreamIdInWorker, true);
+        }
     }
 
     private void processSetPushResolution(Message msg) {

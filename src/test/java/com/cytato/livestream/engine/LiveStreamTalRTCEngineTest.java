@@ -3,6 +3,7 @@ package com.cytato.livestream.engine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.TextureView;
 
 import com.cytato.livecore.LiveRoomManager;
@@ -223,12 +224,18 @@ public class LiveStreamTalRTCEngineTest {
         engine.startPushStream("21_class-9_1001_1");
         waitFor("the publish", () -> events.contains("published 21_class-9_1001_1"));
 
-        // The student's camera is paused; the app goes to the background and comes back.
+        // The student's camera is paused; the app goes to the background and comes back; the
+        // preview size is changed and restored.
         engine.pauseVideoPush(true);
         engine.pause();
         engine.resume();
+        engine.setPreviewResolution(1280, 720);
+        engine.restoreDefaultPreviewResolution();
+        // Two rounds of the backend's statistics, then the next report of the stream's quality.
+        long until = SystemClock.uptimeMillis() + 5000;
+        waitFor("two statistics rounds", () -> SystemClock.uptimeMillis() >= until);
         int seen = videoBitrates.size();
-        waitFor("two publish reports after that", () -> videoBitrates.size() >= seen + 2);
+        waitFor("the next publish report", () -> videoBitrates.size() > seen);
         assertEquals(0, videoBitrates.get(videoBitrates.size() - 1), 0);
 
         List<String> destroyed = new CopyOnWriteArrayList<>();
