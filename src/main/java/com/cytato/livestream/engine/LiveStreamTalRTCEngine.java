@@ -58,26 +58,26 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
     private static final boolean FLAG_DEBUG_MODE = false;
     private static final Object API_LOCK = new Object();
     /**
-     * These maps are static, so every instance shares them. The constructor and
-     * executeLeaveChannel clear them, which also wipes the state of any other live instance.
+     * These maps belong to this instance, so a new engine made while an earlier one is still
+     * being destroyed leaves the earlier one's channels alone. executeLeaveChannel clears them.
      * CHANNEL_MAPPING holds one RTCChannel per rtc channel name. createChannelWhenEmpty adds
      * entries and only executeLeaveChannel destroys them.
      */
-    private static final ConcurrentHashMap<String, RTCChannel> CHANNEL_MAPPING = new ConcurrentHashMap<>();
-    private static final ConcurrentHashMap<String, ChannelStatus> CHANNEL_CONNECTION_STATUS_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, RTCChannel> CHANNEL_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, ChannelStatus> CHANNEL_CONNECTION_STATUS_MAPPING = new ConcurrentHashMap<>();
     /**
      * Keys are rtcChannelName + "_" + rtcUid, for example "room1_1000000042", and values are
      * business stream ids. A user can have a main entry and an aux entry under the same key, so
      * callbacks that carry only channel and uid may resolve to both.
      */
-    private static final ConcurrentHashMap<String, String> CHANNEL_ID_RTC_UID_MAPPING = new ConcurrentHashMap<>();
-    private static final ConcurrentHashMap<String, String> CHANNEL_ID_RTC_UID_MAPPING_AUX = new ConcurrentHashMap<>();
-    private static final ConcurrentHashMap<Long, String> USER_ID_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, String> CHANNEL_ID_RTC_UID_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, String> CHANNEL_ID_RTC_UID_MAPPING_AUX = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Long, String> USER_ID_MAPPING = new ConcurrentHashMap<>();
     /**
      * Mute records for the old per-user audio mute. See muteRemoteAudioByRecord.
      */
-    private static final ConcurrentHashMap<String, TalStreamAudioMuteRecord> MAIN_MUTED_AUDIO_RECORD_MAPPING = new ConcurrentHashMap<>();
-    private static final ConcurrentHashMap<String, TalStreamAudioMuteRecord> AUX_MUTED_AUDIO_RECORD_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, TalStreamAudioMuteRecord> MAIN_MUTED_AUDIO_RECORD_MAPPING = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, TalStreamAudioMuteRecord> AUX_MUTED_AUDIO_RECORD_MAPPING = new ConcurrentHashMap<>();
     /**
      * Added to the numeric tail of a non-numeric business uid: a tail of 42 becomes 1000000042.
      * rtcUidToRealUid looks up only values above this offset.
@@ -790,7 +790,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
     };
 
     /**
-     * Clears the shared static maps, builds the engine and channel wrappers, and starts the
+     * Clears the maps, builds the engine and channel wrappers, and starts the
      * handler thread. The engine is not initialised until joinChannel is processed.
      */
     public LiveStreamTalRTCEngine(int engineType, String appId) {
@@ -2324,12 +2324,12 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         workerLogI("paused: " + pause);
         // Covers every mapped stream, main and aux, including the local push stream's own entry.
         for (Map.Entry<String, String> entry :
-                LiveStreamTalRTCEngine.CHANNEL_ID_RTC_UID_MAPPING.entrySet()) {
+                CHANNEL_ID_RTC_UID_MAPPING.entrySet()) {
             pauseAllAudioPlayInternal(pause, entry);
         }
 
         for (Map.Entry<String, String> entry :
-                LiveStreamTalRTCEngine.CHANNEL_ID_RTC_UID_MAPPING_AUX.entrySet()) {
+                CHANNEL_ID_RTC_UID_MAPPING_AUX.entrySet()) {
             pauseAllAudioPlayInternal(pause, entry);
         }
     }
@@ -2338,11 +2338,11 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         boolean pause = (boolean) msg.obj;
         workerLogI("paused: " + pause);
         for (Map.Entry<String, String> entry :
-                LiveStreamTalRTCEngine.CHANNEL_ID_RTC_UID_MAPPING.entrySet()) {
+                CHANNEL_ID_RTC_UID_MAPPING.entrySet()) {
             pauseAllVideoPlayInternal(pause, entry);
         }
         for (Map.Entry<String, String> entry :
-                LiveStreamTalRTCEngine.CHANNEL_ID_RTC_UID_MAPPING_AUX.entrySet()) {
+                CHANNEL_ID_RTC_UID_MAPPING_AUX.entrySet()) {
             pauseAllVideoPlayInternal(pause, entry);
         }
     }
@@ -3263,7 +3263,7 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
     }
 
     /**
-     * Leaves and destroys every channel, clears the shared maps and the record listeners, and
+     * Leaves and destroys every channel, clears the maps and the record listeners, and
      * resets mLocalUid, so no channel can be created until the next join. The worker push id, the
      * play slots and the VIP list are kept.
      */

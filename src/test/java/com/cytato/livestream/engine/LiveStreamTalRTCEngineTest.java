@@ -242,4 +242,39 @@ public class LiveStreamTalRTCEngineTest {
         LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
         waitFor("the engine's release", () -> !destroyed.isEmpty());
     }
+
+    @Test
+    public void aSecondEngineLeavesTheFirstOnesStreamsAlone() {
+        ILiveStreamEngine engine = engineFor("class-7");
+        List<String> events = new CopyOnWriteArrayList<>();
+        List<String> playReports = new CopyOnWriteArrayList<>();
+        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
+            @Override
+            public void onLoginChannelSuccess(String channel) {
+                events.add("joined");
+            }
+
+            @Override
+            public void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+                playReports.add(streamId);
+            }
+        });
+        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
+        waitFor("the join", () -> events.contains("joined"));
+        Runnable teacherLeaves = teacherPublishes();
+        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+        waitFor("the teacher's quality", () -> playReports.contains("21_class-7_2002_1"));
+
+        // A second engine is made while the first is still live (as the manager does before the
+        // first one's release has run); the first still maps the teacher's reports to the stream.
+        ILiveStreamEngine second = new LiveStreamTalRTCEngine(backend.getValue(), "rtc-app");
+        int seen = playReports.size();
+        waitFor("two more of the teacher's reports", () -> playReports.size() >= seen + 2);
+
+        teacherLeaves.run();
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        second.destroy(() -> destroyed.add("second"));
+        LiveStreamManager.instance.destroy(() -> destroyed.add("first"));
+        waitFor("both engines' release", () -> destroyed.size() == 2);
+    }
 }
