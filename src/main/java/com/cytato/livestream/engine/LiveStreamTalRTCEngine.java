@@ -2975,8 +2975,8 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
         String channelName = (String) objArr[0];
         long rtcUid = (long) objArr[1];
         // When the teacher's uid joins, the teacher's first frame is reported without delay and
-        // the flag is set. This covers executeStartPlay having returned early, although
-        // onPlaySuccess is not sent here.
+        // the flag is set. This covers executeStartPlay having returned early, which has already
+        // sent onPlaySuccess.
         if (rtcUid == mTeacherRtcUid) {
             callbackLogI("Receive the teacher user joined, teacherId: " + mTeacherRtcUid + ", teacherStreamId: "
                     + mTeacherBusinessMainStreamId + "    logTag: VIDEO_FIRST_FRAME");
@@ -3376,7 +3376,13 @@ public class LiveStreamTalRTCEngine extends AbstractLiveStreamEngine
                     + mIsReportTeacherFirstRemoteVideoRender + "    logTag: VIDEO_FIRST_FRAME");
             if (!mIsReportTeacherFirstRemoteVideoRender) {
                 if (TalGlobalHolder.getInstance().getRtcUser(rtcChannelName, rtcUid) == null) {
-                    // 数据不全暂时不报第一帧
+                    // 数据不全暂时不报第一帧; play success is reported now, and the first frames
+                    // when the teacher joins.
+                    MainThreadExecutor.getInstance().execute(() -> {
+                        for (ILiveStreamCallBack liveStreamCallBack : liveStreamCallbacks) {
+                            liveStreamCallBack.onPlaySuccess(streamId);
+                        }
+                    });
                     return;
                 }
                 // 后续状态由 UserJoined、以及 Offline 的回调维护

@@ -9,6 +9,7 @@ import android.view.TextureView;
 import com.cytato.livecore.LiveRoomManager;
 import com.cytato.livecore.URL;
 import com.cytato.livesdk.constant.SDKConfig;
+import com.cytato.livesdk.entity.WCRLiveStreamEvent;
 import com.cytato.livesdk.entity.WCRLiveStreamQuality;
 import com.cytato.livestream.interfaces.ILiveStreamEngine;
 import com.cytato.livestream.manager.LiveStreamManager;
@@ -276,5 +277,45 @@ public class LiveStreamTalRTCEngineTest {
         second.destroy(() -> destroyed.add("second"));
         LiveStreamManager.instance.destroy(() -> destroyed.add("first"));
         waitFor("both engines' release", () -> destroyed.size() == 2);
+    }
+
+    @Test
+    public void playingTheTeacherBeforeTheTeacherJoinsIsReported() {
+        ILiveStreamEngine engine = engineFor("class-7");
+        List<String> events = new CopyOnWriteArrayList<>();
+        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
+            @Override
+            public void onLoginChannelSuccess(String channel) {
+                events.add("joined");
+            }
+
+            @Override
+            public void onReportLogEvent(WCRLiveStreamEvent event) {
+                events.add("channel joined");
+            }
+
+            @Override
+            public void onPlaySuccess(String streamId) {
+                events.add("playing " + streamId);
+            }
+
+            @Override
+            public void onRecvRemoteVideoFirstFrame(String streamId) {
+                events.add("first frame " + streamId);
+            }
+        });
+        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
+        waitFor("the join", () -> events.contains("joined"));
+        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+        waitFor("the play's channel", () -> events.contains("channel joined"));
+
+        Runnable teacherLeaves = teacherPublishes();
+        waitFor("the teacher's first frame", () -> events.contains("first frame 21_class-7_2002_1"));
+        assertTrue(events.contains("playing 21_class-7_2002_1"));
+
+        teacherLeaves.run();
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
+        waitFor("the engine's release", () -> !destroyed.isEmpty());
     }
 }
