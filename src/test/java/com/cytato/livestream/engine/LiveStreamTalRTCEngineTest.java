@@ -92,49 +92,75 @@ public class LiveStreamTalRTCEngineTest {
                 SDKConfig.TalSDKConfig.getEngineType(), SDKConfig.TalSDKConfig.getAppID(), null);
     }
 
+    /**
+     * Records what the engine reports: "joined", "published <stream>", "playing <stream>", "first frame <stream>"
+     * and "channel joined" for each log event (as the play's channel join), in events; each stream's latest
+     * quality; the video bitrate of each publish report; the stream of each play report.
+     */
+    private static final class RecordingCallback extends AbstractLiveStreamEngine.SimpleLiveStreamCallback {
+        final List<String> events = new CopyOnWriteArrayList<>();
+        final Map<String, WCRLiveStreamQuality> qualities = new ConcurrentHashMap<>();
+        final List<Double> publishVideoBitrates = new CopyOnWriteArrayList<>();
+        final List<String> playReports = new CopyOnWriteArrayList<>();
+
+        @Override public void onLoginChannelSuccess(String channel) { events.add("joined"); }
+        @Override public void onPublishSuccess(String streamId) { events.add("published " + streamId); }
+        @Override public void onReportLogEvent(WCRLiveStreamEvent event) { events.add("channel joined"); }
+        @Override public void onPlaySuccess(String streamId) { events.add("playing " + streamId); }
+        @Override public void onRecvRemoteVideoFirstFrame(String streamId) { events.add("first frame " + streamId); }
+
+        @Override
+        public void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+            qualities.put(streamId, quality);
+            publishVideoBitrates.add(quality.getVideoBitrate());
+        }
+
+        @Override
+        public void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
+            qualities.put(streamId, quality);
+            playReports.add(streamId);
+        }
+    }
+
+    /** Records the engine's reports, then joins the class's channel as student 1001. */
+    private static RecordingCallback joinAsStudent(ILiveStreamEngine engine, String channel) {
+        RecordingCallback recorded = new RecordingCallback();
+        engine.addLiveStreamCallBack(recorded);
+        engine.joinChannel(channel, "1001", "rtc-token");
+        waitFor("the join", () -> recorded.events.contains("joined"));
+        return recorded;
+    }
+
+    /** The student's camera previews and is published as streamId. */
+    private static void publishStudentCamera(ILiveStreamEngine engine, RecordingCallback recorded, String streamId) {
+        assertTrue(engine.startPreview(streamId, new TextureView(RuntimeEnvironment.getApplication())));
+        engine.startPushStream(streamId);
+        waitFor("the publish", () -> recorded.events.contains("published " + streamId));
+    }
+
+    /** Plays the teacher's main stream of class-7. */
+    private static void startPlayingTheTeacher(ILiveStreamEngine engine) {
+        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+    }
+
+    /** The manager releases its engine. */
+    private static void releaseTheEngine() {
+        List<String> destroyed = new CopyOnWriteArrayList<>();
+        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
+        waitFor("the engine's release", () -> !destroyed.isEmpty());
+    }
+
     @Test
     public void joinsPublishesPlaysAndReportsQuality() {
         ILiveStreamEngine engine = engineFor("class-7");
-        List<String> events = new CopyOnWriteArrayList<>();
-        Map<String, WCRLiveStreamQuality> qualities = new ConcurrentHashMap<>();
-        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
-            @Override
-            public void onLoginChannelSuccess(String channel) {
-                events.add("joined");
-            }
-
-            @Override
-            public void onPublishSuccess(String streamId) {
-                events.add("published " + streamId);
-            }
-
-            @Override
-            public void onPlaySuccess(String streamId) {
-                events.add("playing " + streamId);
-            }
-
-            @Override
-            public void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
-                qualities.put(streamId, quality);
-            }
-
-            @Override
-            public void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
-                qualities.put(streamId, quality);
-            }
-        });
-
-        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
-        waitFor("the join", () -> events.contains("joined"));
+        RecordingCallback recorded = joinAsStudent(engine, "class-7_uuid-7");
+        Map<String, WCRLiveStreamQuality> qualities = recorded.qualities;
 
         Runnable teacherLeaves = teacherPublishes();
 
-        TextureView preview = new TextureView(RuntimeEnvironment.getApplication());
-        assertTrue(engine.startPreview("21_class-7_1001_1", preview));
-        engine.startPushStream("21_class-7_1001_1");
-        waitFor("the publish", () -> events.contains("published 21_class-7_1001_1"));
-        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
-        waitFor("the teacher's stream", () -> events.contains("playing 21_class-7_2002_1"));
+        publishStudentCamera(engine, recorded, "21_class-7_1001_1");
+        startPlayingTheTeacher(engine);
+        waitFor("the teacher's stream", () -> recorded.events.contains("playing 21_class-7_2002_1"));
 
         // The backend's two-second statistics reach both streams' quality: the student's
         // microphone, the teacher's camera.
@@ -147,83 +173,44 @@ public class LiveStreamTalRTCEngineTest {
         assertTrue(teachers.getWidth() > 0 && teachers.getHeight() > 0);
 
         teacherLeaves.run();
-        List<String> destroyed = new CopyOnWriteArrayList<>();
-        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
-        waitFor("the engine's release", () -> !destroyed.isEmpty());
+        releaseTheEngine();
     }
 
     @Test
     public void stopAllServerRecordStopsEachRecording() {
         ILiveStreamEngine engine = engineFor("class-8");
-        List<String> events = new CopyOnWriteArrayList<>();
-        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
-            @Override
-            public void onLoginChannelSuccess(String channel) {
-                events.add("joined");
-            }
-
-            @Override
-            public void onPublishSuccess(String streamId) {
-                events.add("published " + streamId);
-            }
-        });
-        engine.joinChannel("class-8_uuid-8", "1001", "rtc-token");
-        waitFor("the join", () -> events.contains("joined"));
-        assertTrue(engine.startPreview("21_class-8_1001_1", new TextureView(RuntimeEnvironment.getApplication())));
-        engine.startPushStream("21_class-8_1001_1");
-        waitFor("the publish", () -> events.contains("published 21_class-8_1001_1"));
+        RecordingCallback recorded = joinAsStudent(engine, "class-8_uuid-8");
+        publishStudentCamera(engine, recorded, "21_class-8_1001_1");
 
         for (String url : new String[]{"rtmp://record/a", "rtmp://record/b"}) {
             engine.startServerRecord(url, new ILiveStreamEngine.RecordListener() {
                 @Override
                 public void onRecordSuccess() {
-                    events.add("recording " + url);
+                    recorded.events.add("recording " + url);
                 }
 
                 @Override
                 public void onRecordStop(int reason) {
-                    events.add("stopped " + url);
+                    recorded.events.add("stopped " + url);
                 }
             });
         }
-        waitFor("both recordings", () -> events.contains("recording rtmp://record/a")
-                && events.contains("recording rtmp://record/b"));
+        waitFor("both recordings", () -> recorded.events.contains("recording rtmp://record/a")
+                && recorded.events.contains("recording rtmp://record/b"));
 
         engine.stopAllServerRecord();
-        waitFor("both recordings' stop", () -> events.contains("stopped rtmp://record/a")
-                && events.contains("stopped rtmp://record/b"));
+        waitFor("both recordings' stop", () -> recorded.events.contains("stopped rtmp://record/a")
+                && recorded.events.contains("stopped rtmp://record/b"));
 
-        List<String> destroyed = new CopyOnWriteArrayList<>();
-        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
-        waitFor("the engine's release", () -> !destroyed.isEmpty());
+        releaseTheEngine();
     }
 
     @Test
     public void pausedVideoStaysOff() {
         ILiveStreamEngine engine = engineFor("class-9");
-        List<String> events = new CopyOnWriteArrayList<>();
-        List<Double> videoBitrates = new CopyOnWriteArrayList<>();
-        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
-            @Override
-            public void onLoginChannelSuccess(String channel) {
-                events.add("joined");
-            }
-
-            @Override
-            public void onPublishSuccess(String streamId) {
-                events.add("published " + streamId);
-            }
-
-            @Override
-            public void onPublishQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
-                videoBitrates.add(quality.getVideoBitrate());
-            }
-        });
-        engine.joinChannel("class-9_uuid-9", "1001", "rtc-token");
-        waitFor("the join", () -> events.contains("joined"));
-        assertTrue(engine.startPreview("21_class-9_1001_1", new TextureView(RuntimeEnvironment.getApplication())));
-        engine.startPushStream("21_class-9_1001_1");
-        waitFor("the publish", () -> events.contains("published 21_class-9_1001_1"));
+        RecordingCallback recorded = joinAsStudent(engine, "class-9_uuid-9");
+        List<Double> videoBitrates = recorded.publishVideoBitrates;
+        publishStudentCamera(engine, recorded, "21_class-9_1001_1");
 
         // The student's camera is paused; the app goes to the background and comes back; the
         // preview size is changed and restored.
@@ -239,31 +226,15 @@ public class LiveStreamTalRTCEngineTest {
         waitFor("the next publish report", () -> videoBitrates.size() > seen);
         assertEquals(0, videoBitrates.get(videoBitrates.size() - 1), 0);
 
-        List<String> destroyed = new CopyOnWriteArrayList<>();
-        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
-        waitFor("the engine's release", () -> !destroyed.isEmpty());
+        releaseTheEngine();
     }
 
     @Test
     public void aSecondEngineLeavesTheFirstOnesStreamsAlone() {
         ILiveStreamEngine engine = engineFor("class-7");
-        List<String> events = new CopyOnWriteArrayList<>();
-        List<String> playReports = new CopyOnWriteArrayList<>();
-        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
-            @Override
-            public void onLoginChannelSuccess(String channel) {
-                events.add("joined");
-            }
-
-            @Override
-            public void onPlayQualityUpdate(String streamId, WCRLiveStreamQuality quality) {
-                playReports.add(streamId);
-            }
-        });
-        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
-        waitFor("the join", () -> events.contains("joined"));
+        List<String> playReports = joinAsStudent(engine, "class-7_uuid-7").playReports;
         Runnable teacherLeaves = teacherPublishes();
-        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+        startPlayingTheTeacher(engine);
         waitFor("the teacher's quality", () -> playReports.contains("21_class-7_2002_1"));
 
         // A second engine is made while the first is still live (as the manager does before the
@@ -282,31 +253,8 @@ public class LiveStreamTalRTCEngineTest {
     @Test
     public void playingTheTeacherBeforeTheTeacherJoinsIsReported() {
         ILiveStreamEngine engine = engineFor("class-7");
-        List<String> events = new CopyOnWriteArrayList<>();
-        engine.addLiveStreamCallBack(new AbstractLiveStreamEngine.SimpleLiveStreamCallback() {
-            @Override
-            public void onLoginChannelSuccess(String channel) {
-                events.add("joined");
-            }
-
-            @Override
-            public void onReportLogEvent(WCRLiveStreamEvent event) {
-                events.add("channel joined");
-            }
-
-            @Override
-            public void onPlaySuccess(String streamId) {
-                events.add("playing " + streamId);
-            }
-
-            @Override
-            public void onRecvRemoteVideoFirstFrame(String streamId) {
-                events.add("first frame " + streamId);
-            }
-        });
-        engine.joinChannel("class-7_uuid-7", "1001", "rtc-token");
-        waitFor("the join", () -> events.contains("joined"));
-        engine.startPlay("21_class-7_2002_1", new TextureView(RuntimeEnvironment.getApplication()), 1, null, "teacher");
+        List<String> events = joinAsStudent(engine, "class-7_uuid-7").events;
+        startPlayingTheTeacher(engine);
         waitFor("the play's channel", () -> events.contains("channel joined"));
 
         Runnable teacherLeaves = teacherPublishes();
@@ -314,8 +262,6 @@ public class LiveStreamTalRTCEngineTest {
         assertTrue(events.contains("playing 21_class-7_2002_1"));
 
         teacherLeaves.run();
-        List<String> destroyed = new CopyOnWriteArrayList<>();
-        LiveStreamManager.instance.destroy(() -> destroyed.add("destroyed"));
-        waitFor("the engine's release", () -> !destroyed.isEmpty());
+        releaseTheEngine();
     }
 }

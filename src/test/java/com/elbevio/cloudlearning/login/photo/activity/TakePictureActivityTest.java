@@ -18,6 +18,9 @@ import android.view.TextureView;
 import com.elbevio.cloudlearning.login.photo.manager.FileManager;
 import com.elbevio.login.R;
 
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,12 +60,9 @@ public class TakePictureActivityTest {
     public void photosTakeTheLargestJpegSizeThatTheCameraLists() throws Exception {
         addCameraWithJpegSizes();
         TakePictureActivity screen = Robolectric.buildActivity(TakePictureActivity.class, new Intent()).setup().get();
-        TextureView preview = screen.findViewById(R.id.texture_view);
-        waitFor(() -> preview.getSurfaceTextureListener() != null);
-        assertEquals(1600, FileManager.INSTANCE.getPHOTO_WIDTH());
-        assertEquals(1200, FileManager.INSTANCE.getPHOTO_HEIGHT());
-        FileManager.INSTANCE.setPHOTO_WIDTH(1280);
-        FileManager.INSTANCE.setPHOTO_HEIGHT(960);
+        assertPhotosTakeTheLargestJpegSizeOnceThePreviewWaits(screen, R.id.texture_view,
+                FileManager.INSTANCE::getPHOTO_WIDTH, FileManager.INSTANCE::getPHOTO_HEIGHT,
+                FileManager.INSTANCE::setPHOTO_WIDTH, FileManager.INSTANCE::setPHOTO_HEIGHT);
     }
 
     /** Camera "0", which lists a preview size and, under its own JPEG format (0x21), 640x480 and 1600x1200. */
@@ -72,5 +72,21 @@ public class TakePictureActivityTest {
                 .addOutputSize(new Size(1600, 1200)).addOutputSize(0x21, new Size(640, 480)).addOutputSize(0x21, new Size(1600, 1200)).build());
         CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", camera);
+    }
+
+    /**
+     * Once the camera screen waits for its preview surface (the TextureView textureViewId), its photo size (read
+     * through photoWidth and photoHeight) is 1600x1200, the largest JPEG size of addCameraWithJpegSizes; then
+     * the photo size goes back to its default 1280x960 through setPhotoWidth and setPhotoHeight.
+     */
+    public static void assertPhotosTakeTheLargestJpegSizeOnceThePreviewWaits(Activity screen, int textureViewId,
+            IntSupplier photoWidth, IntSupplier photoHeight, IntConsumer setPhotoWidth, IntConsumer setPhotoHeight)
+            throws InterruptedException {
+        TextureView preview = screen.findViewById(textureViewId);
+        waitFor(() -> preview.getSurfaceTextureListener() != null);
+        assertEquals(1600, photoWidth.getAsInt());
+        assertEquals(1200, photoHeight.getAsInt());
+        setPhotoWidth.accept(1280);
+        setPhotoHeight.accept(960);
     }
 }

@@ -1,10 +1,7 @@
 package com.elbevio.cloudlearning.subjectivequestion.photo.activity;
 
-import static com.elbevio.cloudlearning.login.activity.SplashActivityTest.waitFor;
 import static com.elbevio.cloudlearning.login.photo.activity.TakePictureActivityTest.addCameraWithJpegSizes;
-import static org.junit.Assert.assertEquals;
-
-import android.view.TextureView;
+import static com.elbevio.cloudlearning.login.photo.activity.TakePictureActivityTest.assertPhotosTakeTheLargestJpegSizeOnceThePreviewWaits;
 
 import com.elbevio.cloudlearning.hd.AgreedApplication;
 import com.elbevio.cloudlearning.subjectivequestion.R;
@@ -25,11 +22,8 @@ public class TakePictureActivityTest {
     public void photosTakeTheLargestJpegSizeThatTheCameraLists() throws Exception {
         addCameraWithJpegSizes();
         TakePictureActivity screen = Robolectric.buildActivity(TakePictureActivity.class).setup().get();
-        TextureView preview = screen.findViewById(R.id.texture_view);
-        waitFor(() -> preview.getSurfaceTextureListener() != null);
-        assertEquals(1600, FileManager.INSTANCE.getPHOTO_WIDTH());
-        assertEquals(1200, FileManager.INSTANCE.getPHOTO_HEIGHT());
-        FileManager.INSTANCE.setPHOTO_WIDTH(1280);
-        FileManager.INSTANCE.setPHOTO_HEIGHT(960);
+        assertPhotosTakeTheLargestJpegSizeOnceThePreviewWaits(screen, R.id.texture_view,
+                FileManager.INSTANCE::getPHOTO_WIDTH, FileManager.INSTANCE::getPHOTO_HEIGHT,
+                FileManager.INSTANCE::setPHOTO_WIDTH, FileManager.INSTANCE::setPHOTO_HEIGHT);
     }
 }

@@ -39,18 +39,8 @@ public class OnlineMicFragmentPadImplTest {
 
     @Test
     public void theStartPlacesAndPlaysBothPicturesAndTheStopEndsThem() {
-        TeacherInfo teacher = new TeacherInfo();
-        teacher.tutorId = "T9";
-        AppGlobal.getInstance().setmTeacherInfo(teacher);
         GroupLiveManager.getInstance().setLiveManager(null);
-        InteractHostActivity activity = InteractRoom.host(InteractEventType.ONLINE_PHONE, OnlineMicFragmentPadImpl.class);
-        ClassViewModel classVM = ViewModelProviders.of(activity).get(ClassViewModel.class);
-        classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
-        classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
-        classVM.getAttentionModeLiveData().setValue(false);
-
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        InteractHostActivity activity = roomWithTheMicStarted();
         OnlineMicFragmentPadImpl fragment = (OnlineMicFragmentPadImpl) activity.getSupportFragmentManager().getFragments().get(0);
 
         FrameLayout mine = fragment.requireView().findViewById(R.id.online_mic_my_view);
@@ -64,8 +54,7 @@ public class OnlineMicFragmentPadImplTest {
         assertTrue(live.publisher().isPublishing());
         assertTrue(mine.getChildCount() > 0);
 
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        stopTheMic(activity);
         assertEquals(View.GONE, fragment.requireView().getVisibility());
         assertFalse(live.puller().isPlaying("T9"));
     }
@@ -74,13 +63,10 @@ public class OnlineMicFragmentPadImplTest {
     public void theStopEndsThePublishingAndPreviewTheMicStarted() {
         GroupLiveManager.getInstance().setLiveManager(null);
         IStreamLiveManager live = GroupLiveManager.getInstance().liveManager();
-        InteractHostActivity activity = micRoom();
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        InteractHostActivity activity = roomWithTheMicStarted();
         assertTrue(live.publisher().isPublishing());
 
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        stopTheMic(activity);
         assertFalse(live.publisher().isPublishing());
         assertFalse(live.publisher().isPreviewing());
     }
@@ -91,20 +77,17 @@ public class OnlineMicFragmentPadImplTest {
         IStreamLiveManager live = GroupLiveManager.getInstance().liveManager();
         live.publisher().startPublish(true, false);
         live.publisher().startPreview();
-        InteractHostActivity activity = micRoom();
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        InteractHostActivity activity = roomWithTheMicStarted();
         assertTrue(live.publisher().isPublishAudio());
 
-        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        stopTheMic(activity);
         assertTrue(live.publisher().isPublishVideo());
         assertFalse(live.publisher().isPublishAudio());
         assertTrue(live.publisher().isPreviewing());
     }
 
-    /** A room hosting the online mic, with the courseware's areas set and a tutor. */
-    private static InteractHostActivity micRoom() {
+    /** A room hosting the online mic, with the courseware's areas set and a tutor, after the mic's start has run. */
+    private static InteractHostActivity roomWithTheMicStarted() {
         TeacherInfo teacher = new TeacherInfo();
         teacher.tutorId = "T9";
         AppGlobal.getInstance().setmTeacherInfo(teacher);
@@ -113,6 +96,14 @@ public class OnlineMicFragmentPadImplTest {
         classVM.getCourseWarePosLiveData().setValue(new RectF(0, 0, 1000, 560));
         classVM.getStudentAreaPosLiveData().setValue(new RectF(0, 0, 0, 0));
         classVM.getAttentionModeLiveData().setValue(false);
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.START, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The mic's stop reaches the room and has run. */
+    private static void stopTheMic(InteractHostActivity activity) {
+        activity.onMessage(InteractRoom.event(InteractEventType.ONLINE_PHONE, InteractEventState.STOP, "M1"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
