@@ -86,8 +86,9 @@ public class OnlineMicFragmentPadImplTest {
         assertTrue(live.publisher().isPreviewing());
     }
 
-    /** A room hosting the online mic, with the courseware's areas set and a tutor, after the mic's start has run. */
+    /** A room hosting the online mic, with a signed-in student, the courseware's areas set and a tutor, after the mic's start has run. */
     private static InteractHostActivity roomWithTheMicStarted() {
+        InteractRoom.signIn(null, false);
         TeacherInfo teacher = new TeacherInfo();
         teacher.tutorId = "T9";
         AppGlobal.getInstance().setmTeacherInfo(teacher);
