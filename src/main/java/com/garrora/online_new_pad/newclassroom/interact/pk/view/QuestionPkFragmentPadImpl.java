@@ -167,7 +167,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
 
                     // stop
                     case 2:
-                        mPkView.revertPkStop(revertModel.myStatusBean, revertModel.mRivalStatusBean, revertModel.mQuestionBean);
+                        mPkView.revertPkStop(revertModel.revertMap, revertModel.myStatusBean, revertModel.mRivalStatusBean, revertModel.mQuestionBean);
                         break;
                     // finish
                     case 3:
@@ -177,13 +177,13 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
                     case 4:
                         // Shows the PK view but not the root, unlike type 6.
                         mPkView.setVisibility(View.VISIBLE);
-                        mPkView.revertPkAnswerResult(revertModel.myStatusBean, revertModel.mRivalStatusBean, revertModel.mQuestionBean);
+                        mPkView.revertPkAnswerResult(revertModel.revertMap, revertModel.myStatusBean, revertModel.mRivalStatusBean, revertModel.mQuestionBean);
                         revertShowTrack(revertModel.myStatusBean);
                         break;
                     // answering
                     case 5:
                         mPkView.setVisibility(View.VISIBLE);
-                        mPkView.revertPkAnsweringStatus(revertModel.myStatusBean, revertModel.mQuestionBean, revertModel.mRivalStatusBean);
+                        mPkView.revertPkAnsweringStatus(revertModel.revertMap, revertModel.myStatusBean, revertModel.mQuestionBean, revertModel.mRivalStatusBean);
                         revertShowTrack(revertModel.myStatusBean);
                         try {
                             JSONObject jsonParams = new JSONObject();
@@ -200,7 +200,7 @@ public class QuestionPkFragmentPadImpl extends AbstractQuestionPkFragment<Online
                         // Shows the root as well, matching a live PK command in pre.
                         mRootView.setVisibility(View.VISIBLE);
                         mPkView.setVisibility(View.VISIBLE);
-                        mPkView.revertReceiveRivalMsg(revertModel.myStatusBean, revertModel.mQuestionBean, revertModel.mRivalStatusBean);
+                        mPkView.revertReceiveRivalMsg(revertModel.revertMap, revertModel.myStatusBean, revertModel.mQuestionBean, revertModel.mRivalStatusBean);
                         revertShowTrack(revertModel.myStatusBean);
 
                         try {

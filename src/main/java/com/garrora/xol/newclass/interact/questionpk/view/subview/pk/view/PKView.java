@@ -238,8 +238,8 @@ public class PKView extends FrameLayout implements QuestionChoiceView.QuestionOn
         questionBean.currentIndex = myStatusBean.answeredNum;
     }
 
-    public void revertPkStop(PkStatusBean myStatusBean, PkStatusBean rivalStatusBean, QuestionBean bean) {
-        restore(myStatusBean, bean, rivalStatusBean);
+    public void revertPkStop(Map revertMap, PkStatusBean myStatusBean, PkStatusBean rivalStatusBean, QuestionBean bean) {
+        restore(revertMap, myStatusBean, bean, rivalStatusBean);
         showResult();
     }
 
@@ -247,24 +247,25 @@ public class PKView extends FrameLayout implements QuestionChoiceView.QuestionOn
         finishView();
     }
 
-    public void revertPkAnswerResult(PkStatusBean myStatusBean, PkStatusBean rivalStatusBean, QuestionBean bean) {
-        restore(myStatusBean, bean, rivalStatusBean);
+    public void revertPkAnswerResult(Map revertMap, PkStatusBean myStatusBean, PkStatusBean rivalStatusBean, QuestionBean bean) {
+        restore(revertMap, myStatusBean, bean, rivalStatusBean);
         showResult();
     }
 
-    public void revertPkAnsweringStatus(PkStatusBean myStatusBean, QuestionBean bean, PkStatusBean rivalStatusBean) {
-        restore(myStatusBean, bean, rivalStatusBean);
+    public void revertPkAnsweringStatus(Map revertMap, PkStatusBean myStatusBean, QuestionBean bean, PkStatusBean rivalStatusBean) {
+        restore(revertMap, myStatusBean, bean, rivalStatusBean);
         showQuestion();
     }
 
-    public void revertReceiveRivalMsg(PkStatusBean myStatusBean, QuestionBean bean, PkStatusBean rivalStatusBean) {
-        restore(myStatusBean, bean, rivalStatusBean);
+    public void revertReceiveRivalMsg(Map revertMap, PkStatusBean myStatusBean, QuestionBean bean, PkStatusBean rivalStatusBean) {
+        restore(revertMap, myStatusBean, bean, rivalStatusBean);
         matchView.show();
         matchView.setRivalMsg(rivalStatus.avatar, rivalStatus.name);
         showQuestion();
     }
 
-    private void restore(PkStatusBean my, QuestionBean bean, PkStatusBean rival) {
+    private void restore(Map revertMap, PkStatusBean my, QuestionBean bean, PkStatusBean rival) {
+        begin(revertMap, bean.mQuestionBundlesList, my);
         questionBean = bean;
         myStatus = my;
         rivalStatus = rival;
