@@ -21,6 +21,7 @@ import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Environment;
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,6 +44,7 @@ import com.garrora.xol.base.business.databus.LiveDataBus;
 import com.garrora.xol.base.business.global.AppGlobal;
 import com.garrora.xol.base.business.pomelo.TeacherPomeloManager;
 import com.garrora.xol.newclass.business.classroom.submodules.customerservice.view.subview.CustomerContainerView;
+import com.garrora.xol.newclass.interact.base.model.InteractStatus;
 import com.garrora.xol.newclass.interact.subjective.subjectbox.view.TakePhotoPreView;
 import com.garrora.xol.newclass.newclassroom.navigation.DeviceAlertManager;
 import com.garrora.xol.newclass.newclassroom.capture.ScreenRecorderService;
@@ -82,7 +84,8 @@ import java.util.stream.Collectors;
  * the customer-service button shows the QR code of the service page for this student and live,
  * and the subject box lists the subjective questions, takes a photo for a wrong one, uploads it and
  * offers it for sending once the channel says the photo passed the check; the more panel's
- * classmates switch hides the right column (seats and chat) and shows it again.
+ * classmates switch hides the right column (seats and chat) and shows it again, and its attention
+ * switch, tapped during an interaction, says why it can't change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AgreedApplication.class)
@@ -256,6 +259,24 @@ public class SplitClassTopBarToolsTest {
                 assertEquals(visibility, activity.findViewById(id).getVisibility());
             }
         }
+    }
+
+    @Test
+    public void theAttentionSwitchTappedDuringAnInteractionSaysWhyItCannotChange() {
+        Activity activity = screen.get();
+        activity.findViewById(R.id.iv_more).performClick();
+        idle(1000);
+        ViewModelProviders.of((FragmentActivity) activity).get(ClassViewModel.class).interactStatusLiveData.setValue(new InteractStatus(true, "5", "vote"));
+        idle(10);
+        View attention = activity.findViewById(R.id.online_business_more_attention_switch);
+        boolean attentive = attention.isSelected();
+
+        attention.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        attention.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle(10);
+        String why = activity.getString(R.string.online_xolsc_not_change_interacting);
+        assertNotNull(find(activity.getWindow().getDecorView(), v -> v instanceof TextView && why.equals(((TextView) v).getText().toString())));
+        assertEquals(attentive, attention.isSelected());
     }
 
     @Test

@@ -24,8 +24,8 @@ import com.garrora.xol.newclass.splitclassroom.layer.system.vm.NavigationViewMod
  * The first page of the top navigation's "more" panel: classmates and attention mode switches,
  * screen casting, eye protection, camera settings, the lecture lines and graffiti channels to
  * choose from, and the student's way out of (and back into) a running interaction. The switches
- * tell the MoreSettingsListener; the attention switch is disabled while any cause (its
- * cool-down, an interaction, a private chat) holds it.
+ * tell the MoreSettingsListener; the attention switch is dimmed and, tapped, says why it can't
+ * change while any cause (its cool-down, an interaction, a private chat) holds it.
  */
 public abstract class AbNavigationMoreView extends FrameLayout {
     public static final String BUS_GRAFFITI_CHANNEL = "navigation_change_graffiti_channel";
@@ -168,7 +168,7 @@ public abstract class AbNavigationMoreView extends FrameLayout {
             if (enable != null) {
                 attentionDisabled[enable.type.ordinal()] = enable.disenable;
                 if (attentionSwitch != null) {
-                    attentionSwitch.setEnabled(!isAttentionDisabled());
+                    attentionSwitch.setAlpha(isAttentionDisabled() ? 0.4f : 1f);
                 }
             }
         });

@@ -404,6 +404,7 @@ public abstract class BaseNavigationViewController<T extends ViewBinding> extend
         mInteractMessageManager = mBaseLayerInteractionVM.getMessageManager();
 
         navigationMoreContainer.setNavigationNewViewModel(mNavigationViewModel);
+        navigationMoreContainer.setSystemHintManager(mSystemHintManager);
         navigationMoreContainer.setMoreSettingsListener(new MoreSettingsListener() {
             @Override
             public void onMiracast() {
